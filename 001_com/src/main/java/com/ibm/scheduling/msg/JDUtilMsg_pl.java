@@ -1,0 +1,127 @@
+package com.ibm.scheduling.msg;
+
+import java.util.ListResourceBundle;
+
+public class JDUtilMsg_pl extends ListResourceBundle
+{
+
+  
+    public static final String CLASS_NAME = "com.ibm.scheduling.msg.JDUtilMsg_pl";   
+
+    public static final String COPYRIGHT = "[(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ " +
+		"\u0141i\u0107\u0119\u0144\u015b\u0119d M\u0105t\u0119ri\u0105\u0142\u015b - Pr\u00f3p\u0119rty \u00f3f IBM(R) 5698-W\u015aH " +
+		"(\u0106) \u0106\u00f3pyright IBM \u0106\u00f3rp. 2006, 2007. \u0104\u0142\u0142 Right\u015b R\u0119\u015b\u0119rv\u0119d U\u015a " +
+		"G\u00f3v\u0119r\u0144m\u0119\u0144t U\u015b\u0119r\u015b R\u0119\u015btri\u0107t\u0119d Right\u015b - U\u015b\u0119, dup\u0142i" +
+		"\u0107\u0105ti\u00f3\u0144, \u00f3r di\u015b\u0107\u0142\u00f3\u015bur\u0119 r\u0119\u015btri\u0107t\u0119d by G\u015a\u0104 \u0104DP " +
+		"\u015a\u0107h\u0119du\u0142\u0119 \u0106\u00f3\u0144tr\u0105\u0107t with IBM \u0106\u00f3rp. IBM i\u015b \u0105 r\u0119gi\u015bt\u0119r" +
+		"\u0119d tr\u0105d\u0119m\u0105rk \u00f3f I\u0144t\u0119r\u0144\u0105ti\u00f3\u0144\u0105\u0142 Bu\u015bi\u0144\u0119\u015b\u015b M\u0105\u0107" +
+		"hi\u0144\u0119\u015b \u0106\u00f3rp\u00f3r\u0105ti\u00f3\u0144 i\u0144 th\u0119 U\u0144it\u0119d \u015at\u0105t\u0119\u015b, \u00f3th\u0119r" +
+		" \u0107\u00f3u\u0144tri\u0119\u015b, \u00f3r b\u00f3th.]";
+    
+public static final String ERR_ACCESSING_DB_W_OPER         = "ERR_ACCESSING_DB_W_OPER";
+public static final String WARN_SENDING_CLIENT_NOTIF       = "WARN_SENDING_CLIENT_NOTIF";
+public static final String ERR_JOB_MANAGER_LOOKUP          = "ERR_JOB_MANAGER_LOOKUP";
+public static final String JDXX0001S = "JDXX0001S";
+public static final String JDXX0002W = "JDXX0002W";
+public static final String JDXX0003W = "JDXX0003W";
+public static final String ERR_ALARM_CREATE = "ERR_ALARM_CREATE";
+public static final String ERR_WS_PROXY                    = "ERR_WS_PROXY";    
+public static final String ERR_START_MGR_WORK              = "ERR_START_MGR_WORK";
+public static final String ERR_NO_RAEPR                    = "ERR_NO_RAEPR";
+public static final String JDXX0010W                       = "JDXX0010W";
+public static final String JDXX0011S                       = "JDXX0011S";
+public static final String JDXX0012S                       = "JDXX0012S";
+public static final String JDXX0013W                       = "JDXX0013W";
+public static final String JDXX0014E                       = "JDXX0014E";
+public static final String JDXX0015S                       = "JDXX0015S";
+public static final String JDXX0017W                       = "JDXX0017W";
+public static final String JDXX0018E                       = "JDXX0018E";
+public static final String JDXX0019E                       = "JDXX0019E";
+public static final String JDXX0020E                       = "JDXX0020E";
+public static final String JDXX0021E                       = "JDXX0021E";
+public static final String JDXX0021W                       = "JDXX0021W";
+public static final String ERR_JOB_RECOVERY_EXC            = "ERR_JOB_RECOVERY_EXC";
+public static final String JDXX0024E                       = "JDXX0024E";
+public static final String ERR_ACTION_PROCESSING           = "ERR_ACTION_PROCESSING";
+public static final String JDXX0028E                       = "JDXX0028E";
+public static final String ERR_JOB_NOTIFY_RECOVERY_EXC     = "ERR_JOB_NOTIFY_RECOVERY_EXC";
+public static final String ERR_NOTIFY_EPR_NOT_FOUND        = "ERR_NOTIFY_EPR_NOT_FOUND";
+public static final String ERR_QUEUE_RETRY_ALLOCATION      = "ERR_QUEUE_RETRY_ALLOCATION";   
+public static final String JDXX0034E                       = "JDXX0034E";
+public static final String ERR_ALLOCATE_WORK_EXC           = "ERR_ALLOCATE_WORK_EXC";
+public static final String JDXX0038E                       = "JDXX0038E";
+public static final String JDXX0039I                       = "JDXX0039I";
+public static final String JDXX0040I                       = "JDXX0040I";
+public static final String INF_JD_START                    = "INF_JD_START";
+public static final String INF_JD_STARTED                  = "INF_JD_STARTED";
+public static final String INF_JD_STOP                     = "INF_JD_STOP";
+public static final String INF_JD_STOPPED                  = "INF_JD_STOPPED";
+public static final String ERR_NO_WORKMANAGER              = "ERR_NO_WORKMANAGER";
+public static final String JDXX0046E                       = "JDXX0046E";
+public static final String ERR_JD_INIT                     = "ERR_JD_INIT";
+public static final String JDXX0048E                       = "JDXX0048E"; 
+public static final String JDXX0049E                       = "JDXX0049E";
+public static final String JDXX0050E                       = "JDXX0050E";
+public static final String WRN_CANCEL_ALLOCATION_REMOTE_EXC       = "WRN_CANCEL_ALLOCATION_REMOTE_EXC";
+public static final String WRN_CANCEL_ALLOCATION_UNAVAILABLE_EXC  = "WRN_CANCEL_ALLOCATION_UNAVAILABLE_EXC";
+public static final String WRN_CANCELL_ALLOCATION_UNKNOWN_EXC     = "WRN_CANCELL_ALLOCATION_UNKNOWN_EXC";
+public static final String ERR_CANCELL_ALLOCATION_INVALID_EXC     = "ERR_CANCELL_ALLOCATION_INVALID_EXC";
+public static final String ERR_CANCELL_ALLOCATION_FAILED_EXC      = "ERR_CANCELL_ALLOCATION_FAILED_EXC";
+public static final String JDXX0058E                       = "JDXX0058E";
+public static final String WRN_ALLOCATE_REMOTE_EXC         = "WRN_ALLOCATE_REMOTE_EXC";
+public static final String WRN_ALLOCATE_UNAVAILABLE_EXC    = "WRN_ALLOCATE_UNAVAILABLE_EXC";
+public static final String ERR_ALLOCATE_INVALID_EXC        = "ERR_ALLOCATE_INVALID_EXC";
+public static final String ERR_ALLOCATE_FAILED_EXC         = "ERR_ALLOCATE_FAILED_EXC";
+public static final String WRN_REALLOCATE_REMOTE_EXC       = "WRN_REALLOCATE_REMOTE_EXC";
+public static final String WRN_REALLOCATE_UNAVAILABLE_EXC  = "WRN_REALLOCATE_UNAVAILABLE_EXC";
+public static final String ERR_REALLOCATE_UNKNOWN_EXC      = "ERR_REALLOCATE_UNKNOWN_EXC";
+public static final String ERR_REALLOCATE_INVALID_EXC      = "ERR_REALLOCATE_INVALID_EXC";
+public static final String ERR_REALLOCATE_FAILED_EXC       = "ERR_REALLOCATE_FAILED_EXC";
+public static final String JDXX0072E                       = "JDXX0072E";
+public static final String JDXX0073E                       = "JDXX0073E";
+public static final String JDXX0074E                       = "JDXX0074E";
+public static final String JDXX0075E                       = "JDXX0075E";
+public static final String JDXX0076E                       = "JDXX0076E";
+public static final String ERR_GETTING_ALARM_MGR           = "ERR_GETTING_ALARM_MGR";
+public static final String Operation_UpdateJobState         = "Operation_UpdateJobState";
+public static final String Operation_QueryJobs              = "Operation_QueryJobs";
+public static final String DB_ROLLBACK_FAILED          = "DB_ROLLBACK_FAILED";
+
+public static final String AWKJDE101E                   = "AWKJDE101E";
+public static final String ERR_JOB_CREATE_FAILED        = "ERR_JOB_CREATE_FAILED";
+public static final String ERR_JOB_INVALID_XML          = "ERR_JOB_INVALID_XML";
+public static final String AWKJDE104E                   = "AWKJDE104E";
+public static final String ERR_JOB_STATUS_CHANGES       = "ERR_JOB_STATUS_CHANGES";
+public static final String ERR_JOB_QUERY_FAILED         = "ERR_JOB_QUERY_FAILED";
+public static final String ERR_JOB_NOT_FOUND            = "ERR_JOB_NOT_FOUND";
+public static final String ERR_JOB_DB_FAILED            = "ERR_JOB_DB_FAILED";
+public static final String ERR_NSS_DB_FAILED            = "ERR_NSS_DB_FAILED";
+public static final String ERR_JOB_NOT_CANCELLABLE      = "ERR_JOB_NOT_CANCELLABLE";
+public static final String ERR_SERVICE_FAILED           = "ERR_SERVICE_FAILED";
+public static final String ERR_INVOCATION_FAILED        = "ERR_INVOCATION_FAILED";
+public static final String ERR_UPDATE_STATE_FAILED      = "ERR_UPDATE_STATE_FAILED";
+public static final String ERR_NULL_TASK_EPR            = "ERR_NULL_TASK_EPR";
+public static final String ERR_TARGET_EPR_NOT_FOUND     = "ERR_TARGET_EPR_NOT_FOUND";
+public static final String ERR_UNSUPPORTED_ERROR        = "ERR_UNSUPPORTED_ERROR";
+public static final String ERR_EXECUTE_WORK_EXC         = "ERR_EXECUTE_WORK_EXC";
+public static final String INF_CURRENT_PARM_USAGE       = "INF_CURRENT_PARM_USAGE";
+public static final String ERR_WRONG_NUMBER_FORMAT_PARM  = "ERR_WRONG_NUMBER_FORMAT_PARM";
+public static final String ERR_CANNOT_MOVE_HISTORY_JOB_DATA = "ERR_CANNOT_MOVE_HISTORY_JOB_DATA";
+public static final String ERR_JOBCANCEL_INVALID_STATE  =  "ERR_JOBCANCEL_INVALID_STATE"; 
+public static final String ERR_INVALID_JOB_ID_FROM_EP   =  "ERR_INVALID_JOB_ID_FROM_EP"; 
+public static final String ERR_JOB_PARSE_ERROR_ON_EP    =  "ERR_JOB_PARSE_ERROR_ON_EP";  
+public static final String ERR_CANNOT_REACH_EP          =  "ERR_CANNOT_REACH_EP"; 
+public static final String ERR_ERROR_ON_SUBMIT_TO_EP    = "ERR_ERROR_ON_SUBMIT_TO_EP"; 
+public static final String INF_SUCCESSFULLY_SUBMITTED_TO_EP =  "INF_SUCCESSFULLY_SUBMITTED_TO_EP"; 
+public static final String ERR_CANCEL_JOB_ON_EP         =  "ERR_CANCEL_JOB_ON_EP"; 
+public static final String INF_SUCCESSFULLY_CANCELLED   =  "INF_SUCCESSFULLY_CANCELLED";
+public static final String INF_WAITING_FOR_CANCEL_ON_EP =  "INF_WAITING_FOR_CANCEL_ON_EP";  
+public static final String ERR_CANCEL_CANNOT_REACH_EP   =  "ERR_CANCEL_CANNOT_REACH_EP";  
+public static final String ERR_RETRY_CANCEL_JOB_ALLOC   =  "ERR_RETRY_CANCEL_JOB_ALLOC";  
+public static final String ERR_CANNOT_CANCEL_JOB_ALLOC   =  "ERR_CANNOT_CANCEL_JOB_ALLOC"; 
+public static final String ERR_GET_LOG_CANNOT_REACH_EP  =  "ERR_GET_LOG_CANNOT_REACH_EP"; 
+public static final String ERR_GET_LOG_ON_EP            =  "ERR_GET_LOG_ON_EP"; 
+public static final String ERR_SJD_NULL_PARM            =  "ERR_SJD_NULL_PARM";
+public static final String ERR_SJD_NULL_JOBDEF          = "ERR_SJD_NULL_JOBDEF";
+public static final String ERR_SJD_INVALID_CLIENT_EPR   =  "ERR_SJD_INVALID_CLIENT_EPR";
+}

@@ -1,0 +1,24 @@
+package com.ibm.scheduling.ws.addressing;
+
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleBeanDeserializer;
+
+/**
+ * deserializer for handling SimpleType
+ */
+public class ReplyAfterType_Deser extends SimpleBeanDeserializer {
+    public static final String COPYRIGHT = "Licensed Materials - Property of IBM \n 5724-N93\n" +
+            "Copyright IBM Corp. 2005, 2007  All Rights Reserved.\n" +
+            "US Government Users Restricted Rights - Use, duplication or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n";
+
+    /**
+     * Constructor
+     */
+
+    public ReplyAfterType_Deser(java.lang.Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        // All field mapping comes from the TypeDesc built in ReplyAfterType_Helper, so changes to
+        // field names belong there.
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

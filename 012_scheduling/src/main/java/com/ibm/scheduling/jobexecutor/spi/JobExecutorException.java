@@ -1,0 +1,72 @@
+package com.ibm.scheduling.jobexecutor.spi;
+
+import com.ibm.scheduling.exception.RootException;
+
+/**
+ * JobExecutorException is the exception for errors of a {@link JobExecutor}.
+ * 
+ */
+public class JobExecutorException extends RootException {
+
+	/**
+	 * The same license text is repeated here as in the other classes of this package.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of Examplesoft \n"
+        + " 5724-N93\n"
+        + "Copyright Examplesoft Inc. 2005, 2007  All Rights Reserved.\n"
+        + "US Government Users Restricted Rights - Use, duplication or\n"
+		+ "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Inc.\n";
+	
+	/**
+	 * Serial number.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Construct a new instance with a root {@link Throwable}
+	 * 
+	 * @param throwable
+	 *            Root throwable to be wrapped
+	 */
+	public JobExecutorException(final Throwable throwable) {
+		// This is not a subclass of JobExecutorFactoryException, so handlers for factory errors do
+		// not catch it.
+		super(throwable);
+	}
+	/**
+	 * Constructor with string argument
+	 */
+	public JobExecutorException(final String currentCatalog,
+			final String currentMessageID) {
+		// The catalog and message id are forwarded to RootException unchanged.
+		super(currentCatalog, currentMessageID);
+	}
+
+	/**
+	 * Constructor with string and throwable argument
+	 */
+	public JobExecutorException(final String currentCatalog,
+			final String currentMessageID, final Throwable throwable) {
+		super(currentCatalog, currentMessageID, throwable);
+	}
+
+	/**
+	 * Constructor with string and object array argument
+	 */
+	public JobExecutorException(final String currentCatalog, final String currentMessageID,
+            final Object[] objects) {
+		// The objects array is forwarded as given, and may be null.
+		super(currentCatalog, currentMessageID, objects);
+	}
+
+	/**
+	 * Constructor with string, object and throwable argument
+	 */
+	public JobExecutorException(final String currentCatalog,
+			final String currentMessageID, final Object[] objects,
+			final Throwable throwable) {
+		// This is the full form, with every argument forwarded in the same order.
+		super(currentCatalog, currentMessageID, objects, throwable);
+	}
+
+}

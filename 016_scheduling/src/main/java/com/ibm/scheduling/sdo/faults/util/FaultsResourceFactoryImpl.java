@@ -1,0 +1,39 @@
+package com.ibm.scheduling.sdo.faults.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+
+public class FaultsResourceFactoryImpl extends XMLResourceFactoryImpl {
+
+		protected ExtendedMetaData extendedMetaData = ExtendedMetaData.INSTANCE;
+		
+        /**
+         * Creates an instance of the resource factory.
+         * <!-- begin-user-doc -->
+         * <!-- end-user-doc -->
+         * @generated
+         */
+        public FaultsResourceFactoryImpl() {
+                super();
+        }
+
+        /**
+         * Creates an instance of the resource.
+         * <!-- begin-user-doc -->
+         * <!-- end-user-doc -->
+         */
+        public Resource createResource(URI uri) {
+        	XMLResource result = new FaultsResourceImpl(uri);
+        	result.getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+        	result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+        	result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+        	result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+ 
+        	result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+                return result;
+        }
+
+} //FaultsResourceFactoryImpl

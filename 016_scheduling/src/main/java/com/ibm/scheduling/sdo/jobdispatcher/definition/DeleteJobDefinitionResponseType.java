@@ -1,0 +1,7 @@
+package com.ibm.scheduling.sdo.jobdispatcher.definition;
+
+/**
+ * Response with no features, so it carries no data.
+ */
+public interface DeleteJobDefinitionResponseType {
+}

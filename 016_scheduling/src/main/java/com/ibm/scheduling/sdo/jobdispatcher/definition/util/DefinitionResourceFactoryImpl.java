@@ -1,0 +1,51 @@
+package com.ibm.scheduling.sdo.jobdispatcher.definition.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.ibm.scheduling.sdo.jobdispatcher.definition.util.DefinitionResourceImpl
+ * @generated
+ */
+public class DefinitionResourceFactoryImpl extends XMLResourceFactoryImpl {
+	/**
+	 * <!-- begin-user-doc -->
+	 * The <code>ExtendedMetaData</code> loader to be used for standard resource creation for this factory.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExtendedMetaData extendedMetaData = ExtendedMetaData.INSTANCE;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Creates an instance of the resource factory.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DefinitionResourceFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Creates an instance of the resource.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Resource createResource(URI uri) {
+		XMLResource result = new DefinitionResourceImpl(uri);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		return result;
+	}
+
+}

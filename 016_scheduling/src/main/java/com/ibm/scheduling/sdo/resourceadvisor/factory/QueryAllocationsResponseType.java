@@ -1,0 +1,13 @@
+package com.ibm.scheduling.sdo.resourceadvisor.factory;
+
+import java.util.List;
+
+public interface QueryAllocationsResponseType
+{
+
+   /**
+    * Raw List; this signature does not fix its element type.
+    */
+   public List getAllocationProperties();
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.scheduling.sdo.resourceadvisor.internal;
+
+/**
+ * Consumable attributes.
+ */
+public interface Consumable {
+
+}

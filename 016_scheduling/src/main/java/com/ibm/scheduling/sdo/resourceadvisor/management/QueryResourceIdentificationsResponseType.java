@@ -1,0 +1,19 @@
+package com.ibm.scheduling.sdo.resourceadvisor.management;
+
+import java.util.List;
+
+/**
+ * A representation of the model object
+ * '<em><b>Query Resource Identifications Response Type</b></em>'.
+ * 
+ */
+public interface QueryResourceIdentificationsResponseType
+{
+  /**
+   * Returns the value of the '<em><b>Resource</b></em>' containment reference list.
+   * 
+   * @return the value of the '<em>Resource</em>' containment reference list.
+   */
+  List getResource();
+
+}

@@ -1,0 +1,18 @@
+package com.ibm.scheduling.sdo.resourceadvisor.management;
+
+import java.util.List;
+
+/**
+ * A representation of the model object '<em><b>Resume Resources Type</b></em>'.
+ * 
+ */
+public interface ResumeResourcesType
+{
+  /**
+   * Returns the value of the '<em><b>Resource</b></em>' containment reference list.
+   * 
+   * @return the value of the '<em>Resource</em>' containment reference list.
+   */
+  List getResource();
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.scheduling.sdo.userinterface.resource.config;
+
+/**
+ * Resource identifier.
+ */
+public interface ResourceID {
+}

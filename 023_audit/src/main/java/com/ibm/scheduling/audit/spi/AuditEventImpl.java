@@ -1,0 +1,7 @@
+package com.ibm.scheduling.audit.spi;
+
+/**
+ * @exclude
+ */
+public abstract interface AuditEventImpl {
+}

@@ -1,0 +1,6 @@
+package com.ibm.scheduling.time.audit.schedule;
+
+/**
+ * This class declares no members.
+ */
+class ScheduleAuditEventClosure {}

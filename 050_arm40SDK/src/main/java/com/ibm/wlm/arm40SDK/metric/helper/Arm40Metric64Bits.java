@@ -1,0 +1,50 @@
+package com.ibm.wlm.arm40SDK.metric.helper;
+
+import com.ibm.wlm.arm40SDK.metric.Arm40Metric;
+
+import org.opengroup.arm40.metric.ArmMetricDefinition;
+
+/**
+ * Base for 64-bit integer metrics; the value lives in a one-element array so it can be handed out
+ * by reference.
+ */
+public class Arm40Metric64Bits extends Arm40Metric  {
+	static String copyright = "\n\n" + "(C) Copyright Example Vendor Inc. 2004.\n\n";
+  	long metricValue[];
+
+	public Arm40Metric64Bits(  ArmMetricDefinition metricDef, byte metricType) {
+		super(metricDef, metricType);
+
+		metricValue = new long[1];
+	  	    	   	  
+	}
+
+	public long get( ) {
+		resetErrorCode();
+		if (isSevereError()) {
+			processSevereError("get");
+			return 0L;
+		}
+		return metricValue[0];		  					
+	}
+		
+	/**
+	 * Returns 0 on success, or the severe error code without storing the value.
+	 */
+	public int set( long metricData) {
+		resetErrorCode();
+		if (isSevereError()) {
+			return processSevereError("set");
+		}
+    	metricValue[0] = metricData;
+		return 0;		  	  								
+	}
+	
+	/**
+	 * Returns the live array, so later set calls are visible through this reference.
+	 */
+	public Object getInternalMetricValue() {
+    	return metricValue;
+    }
+	
+}

@@ -1,0 +1,12 @@
+package com.ibm.wlm.arm40SDK.metric.helper;
+
+public interface Arm40MetricTypeCounter64 {
+	// Do nothing - class to signify what type of implementation will be used
+	static String copyright = "\n\n" + "(C) Copyright Example Vendor Inc. 2004.\n\n";
+
+	/**
+	 * Format code 2 for 64-bit counters.
+	 */
+	public final static byte FORMAT  = 2; 
+
+}
