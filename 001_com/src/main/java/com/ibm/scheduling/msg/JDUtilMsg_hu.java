@@ -2,7 +2,11 @@ package com.ibm.scheduling.msg;
 
 import java.util.ListResourceBundle;
 
-// Hungarian resource bundle; the constants below are its message keys.
+/**
+ * Hungarian resource bundle; the constants below are its message keys.
+ *
+ * Message bundle with the job dispatcher message key constants.
+ */
 public class JDUtilMsg_hu extends ListResourceBundle {
     public static final String COPYRIGHT = "[(')~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~ L\u00edc\u00e9ns\u00e9d M\u00e1t\u00e9r\u00ed\u00e1ls - Pr\u00f3p\u00e9rty \u00f3f \u00c1cm\u00e9(R) 5698-WSH (C) C\u00f3pyr\u00edght \u00c1cm\u00e9 Ltd. 2006, 2007. \u00c1ll R\u00edghts R\u00e9s\u00e9rv\u00e9d \u00daS G\u00f3v\u00e9rnm\u00e9nt \u00das\u00e9rs R\u00e9str\u00edct\u00e9d R\u00edghts - \u00das\u00e9, d\u00fapl\u00edc\u00e1t\u00ed\u00f3n, \u00f3r d\u00edscl\u00f3s\u00far\u00e9 r\u00e9str\u00edct\u00e9d by GS\u00c1 \u00c1DP Sch\u00e9d\u00fal\u00e9 C\u00f3ntr\u00e1ct w\u00edth \u00c1cm\u00e9 Ltd. \u00c1cm\u00e9 \u00eds \u00e1 r\u00e9g\u00edst\u00e9r\u00e9d tr\u00e1d\u00e9m\u00e1rk \u00f3f \u00c1cm\u00e9 L\u00edm\u00edt\u00e9d \u00edn th\u00e9 \u00dan\u00edt\u00e9d St\u00e1t\u00e9s, \u00f3th\u00e9r c\u00f3\u00fantr\u00ed\u00e9s, \u00f3r b\u00f3th.]";
 
@@ -115,4 +119,95 @@ public class JDUtilMsg_hu extends ListResourceBundle {
     public static final String ERR_SJD_NULL_JOBDEF = "ERR_SJD_NULL_JOBDEF";
     public static final String ERR_SJD_INVALID_CLIENT_EPR = "ERR_SJD_INVALID_CLIENT_EPR";
 
+
+	static public final String ERR_SN_NULL_PARM = "ERR_SN_NULL_PARM";
+	static public final String ERR_SN_NULL_JOBDEF_NAME = "ERR_SN_NULL_JOBDEF_NAME";
+	static public final String ERR_SN_INVALID_CLIENT_EPR = "ERR_SN_INVALID_CLIENT_EPR";
+	static public final String ERR_QJ_NULL_PARM = "ERR_QJ_NULL_PARM";
+	static public final String ERR_CANCEL_WORK_EXC = "ERR_CANCEL_WORK_EXC";
+	static public final String ERR_NOTIFY_MALFORMED_URL_EXC = "ERR_NOTIFY_MALFORMED_URL_EXC";
+	static public final String ERR_NOTIFY_SERVICE_EXC = "ERR_NOTIFY_SERVICE_EXC";
+	static public final String WRN_NOTIFY_REMOTE_EXC = "WRN_NOTIFY_REMOTE_EXC";
+	static public final String ERR_NOTIFY_OP_FAILED_EXC = "ERR_NOTIFY_OP_FAILED_EXC";
+	static public final String ERR_INVALID_JSDL_SUBMIT = "ERR_INVALID_JSDL_SUBMIT";
+	static public final String WRN_PROCESS_NOTIFY_EXC_RETRY = "WRN_PROCESS_NOTIFY_EXC_RETRY";
+	static public final String ERR_PROCESS_NOTIFY_EXC = "ERR_PROCESS_NOTIFY_EXC";
+	static public final String INF_START_JOB_NOTIFY_RECOVERY = "INF_START_JOB_NOTIFY_RECOVERY";
+	static public final String INF_COMPLETE_JOB_NOTIFY_RECOVERY = "INF_COMPLETE_JOB_NOTIFY_RECOVERY";
+	static public final String INF_START_JOB_RECOVERY = "INF_START_JOB_RECOVERY";
+	static public final String INF_COMPLETE_JOB_RECOVERY = "INF_COMPLETE_JOB_RECOVERY";
+	static public final String WRN_MAX_NOTIFY_RETRY = "WRN_MAX_NOTIFY_RETRY";
+	static public final String ERR_COMPLETE_WORK_EXC = "ERR_COMPLETE_WORK_EXC";
+	static public final String ERR_REALLOCATE_WORK_EXC = "ERR_REALLOCATE_WORK_EXC";
+	static public final String ERR_RECOVERY_WORK_EXC = "ERR_RECOVERY_WORK_EXC";
+	static public final String ERR_JOB_INVALID_ID = "ERR_JOB_INVALID_ID";
+	static public final String ERR_DATABASE_UNAVAILABLE = "ERR_DATABASE_UNAVAILABLE";
+	static public final String ERR_CANNOT_UPDATE_JOB_STATUS = "ERR_CANNOT_UPDATE_JOB_STATUS";
+	static public final String ERR_GET_LOG_ILLEGAL_STATE = "ERR_GET_LOG_ILLEGAL_STATE";
+	static public final String ERR_JOB_NOT_FOUND_DURING_ALLOC_NOTIF = "ERR_JOB_NOT_FOUND_DURING_ALLOC_NOTIF";
+	static public final String ERR_AFFINE_NO_TARGET = "ERR_AFFINE_NO_TARGET";
+	static public final String ERR_QUEUE_NUMBER_OUT_OF_RANGE = "ERR_QUEUE_NUMBER_OUT_OF_RANGE";
+	static public final String ERR_QUEUE_NUMBER_WRONG_NUMBER_FORMAT = "ERR_QUEUE_NUMBER_WRONG_NUMBER_FORMAT";
+	static public final String ERR_INVALID_ACTION = "ERR_INVALID_ACTION";
+	static public final String ERR_JOBDEF_NULL_PARAMS = "ERR_JOBDEF_NULL_PARAMS";
+	static public final String ERR_JOBDEF_NULL_DOCUMENT = "ERR_JOBDEF_NULL_DOCUMENT";
+	static public final String ERR_JOBDEF_CREATE_FAILED = "ERR_JOBDEF_CREATE_FAILED";
+	static public final String ERR_JOBDEF_UPDATE_FAILED = "ERR_JOBDEF_UPDATE_FAILED";
+	static public final String ERR_JOBDEF_DELETE_FAILED = "ERR_JOBDEF_DELETE_FAILED";
+	static public final String ERR_JOBDEF_GET_FAILED = "ERR_JOBDEF_GET_FAILED";
+	static public final String ERR_JOBDEF_QUERY_FAILED = "ERR_JOBDEF_QUERY_FAILED";
+	static public final String AWKJDE182E_ERR_AFF_JOBS_INVALID_STATE = "AWKJDE182E_ERR_AFF_JOBS_INVALID_STATE";
+	static public final String JobDispatcher = "JobDispatcher";
+	static public final String INF_JD_BUILD_VERSION = "INF_JD_BUILD_VERSION";
+	static public final String ERR_CANNOT_REACH_EP_SUBMIT_NETWORK_MSG = "ERR_CANNOT_REACH_EP_SUBMIT_NETWORK_MSG";
+	static public final String ERR_DECODE_EP_SUBMIT_FAULT_MSG = "ERR_DECODE_EP_SUBMIT_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_SUBMIT_FAULT_MSG = "ERR_RECOVERABLE_EP_SUBMIT_FAULT_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_SUBMIT_FAULT_MSG = "ERR_UNRECOVERABLE_EP_SUBMIT_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_SUBMIT_FAULT_NO_REASON_MSG = "ERR_RECOVERABLE_EP_SUBMIT_FAULT_NO_REASON_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_SUBMIT_FAULT_NO_REASON_MSG = "ERR_UNRECOVERABLE_EP_SUBMIT_FAULT_NO_REASON_MSG";
+	static public final String ERR_RECOVERABLE_EP_SUBMIT_FAULT_UNKNOWN_MSG = "ERR_RECOVERABLE_EP_SUBMIT_FAULT_UNKNOWN_MSG";
+	static public final String ERR_RECOVERABLE_EP_SUBMIT_NO_REASON_LOG = "ERR_RECOVERABLE_EP_SUBMIT_NO_REASON_LOG";
+	static public final String ERR_UNRECOVERABLE_EP_SUBMIT_LOG = "ERR_UNRECOVERABLE_EP_SUBMIT_LOG";
+	static public final String ERR_UNRECOVERABLE_EP_SUBMIT_NO_REASON_LOG = "ERR_UNRECOVERABLE_EP_SUBMIT_NO_REASON_LOG";
+	static public final String ERR_UNEXPECTED_EP_SUBMIT_NO_REASON_LOG = "ERR_UNEXPECTED_EP_SUBMIT_NO_REASON_LOG";
+	static public final String ERR_EP_UNREACHABLE_SUBMIT_LOG = "ERR_EP_UNREACHABLE_SUBMIT_LOG";
+	static public final String ERR_EP_UNREACHABLE_SUBMIT_NO_REASON_LOG = "ERR_EP_UNREACHABLE_SUBMIT_NO_REASON_LOG";
+	static public final String ERR_UNRECOVERABLE_EP_CANCEL_LOG = "ERR_UNRECOVERABLE_EP_CANCEL_LOG";
+	static public final String ERR_UNRECOVERABLE_EP_CANCEL_NO_REASON_LOG = "ERR_UNRECOVERABLE_EP_CANCEL_NO_REASON_LOG";
+	static public final String ERR_UNEXPECTED_EP_CANCEL_NO_REASON_LOG = "ERR_UNEXPECTED_EP_CANCEL_NO_REASON_LOG";
+	static public final String ERR_EP_UNREACHABLE_CANCEL_LOG = "ERR_EP_UNREACHABLE_CANCEL_LOG";
+	static public final String ERR_RECOVERABLE_EP_CANCEL_NO_REASON_LOG = "ERR_RECOVERABLE_EP_CANCEL_NO_REASON_LOG";
+	static public final String ERR_EP_UNREACHABLE_CANCEL_NO_REASON_LOG = "ERR_EP_UNREACHABLE_CANCEL_NO_REASON_LOG";
+	static public final String ERR_CANNOT_REACH_EP_CANCEL_NETWORK_MSG = "ERR_CANNOT_REACH_EP_CANCEL_NETWORK_MSG";
+	static public final String ERR_DECODE_EP_CANCEL_FAULT_MSG = "ERR_DECODE_EP_CANCEL_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_CANCEL_FAULT_MSG = "ERR_RECOVERABLE_EP_CANCEL_FAULT_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_CANCEL_FAULT_MSG = "ERR_UNRECOVERABLE_EP_CANCEL_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_CANCEL_FAULT_NO_REASON_MSG = "ERR_RECOVERABLE_EP_CANCEL_FAULT_NO_REASON_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_CANCEL_FAULT_NO_REASON_MSG = "ERR_UNRECOVERABLE_EP_CANCEL_FAULT_NO_REASON_MSG";
+	static public final String ERR_RECOVERABLE_EP_CANCEL_FAULT_UNKNOWN_MSG = "ERR_RECOVERABLE_EP_CANCEL_FAULT_UNKNOWN_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_OUTPAGE_LOG = "ERR_UNRECOVERABLE_EP_OUTPAGE_LOG";
+	static public final String ERR_UNRECOVERABLE_EP_OUTPAGE_NO_REASON_LOG = "ERR_UNRECOVERABLE_EP_OUTPAGE_NO_REASON_LOG";
+	static public final String ERR_UNEXPECTED_EP_OUTPAGE_NO_REASON_LOG = "ERR_UNEXPECTED_EP_OUTPAGE_NO_REASON_LOG";
+	static public final String ERR_EP_UNREACHABLE_OUTPAGE_LOG = "ERR_EP_UNREACHABLE_OUTPAGE_LOG";
+	static public final String ERR_RECOVERABLE_EP_OUTPAGE_NO_REASON_LOG = "ERR_RECOVERABLE_EP_OUTPAGE_NO_REASON_LOG";
+	static public final String ERR_EP_UNREACHABLE_OUTPAGE_NO_REASON_LOG = "ERR_EP_UNREACHABLE_OUTPAGE_NO_REASON_LOG";
+	static public final String ERR_CANNOT_REACH_EP_OUTPAGE_NETWORK_MSG = "ERR_CANNOT_REACH_EP_OUTPAGE_NETWORK_MSG";
+	static public final String ERR_DECODE_EP_OUTPAGE_FAULT_MSG = "ERR_DECODE_EP_OUTPAGE_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_OUTPAGE_FAULT_MSG = "ERR_RECOVERABLE_EP_OUTPAGE_FAULT_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_OUTPAGE_FAULT_MSG = "ERR_UNRECOVERABLE_EP_OUTPAGE_FAULT_MSG";
+	static public final String ERR_RECOVERABLE_EP_OUTPAGE_FAULT_NO_REASON_MSG = "ERR_RECOVERABLE_EP_OUTPAGE_FAULT_NO_REASON_MSG";
+	static public final String ERR_UNRECOVERABLE_EP_OUTPAGE_FAULT_NO_REASON_MSG = "ERR_UNRECOVERABLE_EP_OUTPAGE_FAULT_NO_REASON_MSG";
+	static public final String ERR_RECOVERABLE_EP_OUTPAGE_FAULT_UNKNOWN_MSG = "ERR_RECOVERABLE_EP_OUTPAGE_FAULT_UNKNOWN_MSG";
+	static public final String ERR_GET_LOG_FOR_CANCELED_JOB = "ERR_GET_LOG_FOR_CANCELED_JOB";
+
+	@Override
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
+
+    /**
+     * No translated rows exist for this locale. An empty table makes every lookup fall back to
+     * the parent bundle (the base JDUtilMsg), so the base texts are shown.
+     */
+    private static final Object[][] CONTENTS = new Object[0][];
 }

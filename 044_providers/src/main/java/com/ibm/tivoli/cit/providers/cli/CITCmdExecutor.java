@@ -7,7 +7,7 @@ import com.ibm.tivoli.cit.providers.common.CITProvidersConstants;
 import com.ibm.tivoli.cit.providers.exceptions.CITNativeScannerException;
 import com.ibm.tivoli.uim.utils.debug.Debug;
 import com.ibm.tivoli.uim.utils.platform.PlatformHelper;
-import com.ibm.tivoli.uim.utils.resources.MessageResourceBundles;
+import com.ibm.tivoli.cit.providers.resources.MessageResourceBundles;
 
 import java.io.BufferedReader;
 import java.io.File;

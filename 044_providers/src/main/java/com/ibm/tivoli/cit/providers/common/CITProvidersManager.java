@@ -8,7 +8,7 @@ import com.ibm.tivoli.cit.providers.exceptions.CITNativeScannerException;
 import com.ibm.tivoli.cit.providers.exceptions.CITProviderException;
 import com.ibm.tivoli.uim.utils.debug.Debug;
 import com.ibm.tivoli.uim.utils.install.CCEIniFile;
-import com.ibm.tivoli.uim.utils.resources.MessageResourceBundles;
+import com.ibm.tivoli.cit.providers.resources.MessageResourceBundles;
 
 import java.io.File;
 import java.io.FileNotFoundException;

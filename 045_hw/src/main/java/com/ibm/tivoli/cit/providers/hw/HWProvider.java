@@ -24,7 +24,7 @@ import com.ibm.tivoli.uim.model.UIMTypeMismatchException;
 import com.ibm.tivoli.uim.operations.UIMProviderOperations;
 import com.ibm.tivoli.uim.provider.UIMInstanceProvider;
 import com.ibm.tivoli.uim.utils.debug.Debug;
-import com.ibm.tivoli.uim.utils.resources.MessageResourceBundles;
+import com.ibm.tivoli.cit.providers.resources.MessageResourceBundles;
 
 import java.util.Date;
 

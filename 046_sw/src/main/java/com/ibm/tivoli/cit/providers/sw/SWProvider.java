@@ -31,7 +31,7 @@ import com.ibm.tivoli.uim.provider.UIMInstanceProvider;
 import com.ibm.tivoli.uim.provider.UIMProviderObjective;
 import com.ibm.tivoli.uim.provider.UIMProviderPlan;
 import com.ibm.tivoli.uim.utils.debug.Debug;
-import com.ibm.tivoli.uim.utils.resources.MessageResourceBundles;
+import com.ibm.tivoli.cit.providers.resources.MessageResourceBundles;
 
 import java.io.FileNotFoundException;
 import java.util.Hashtable;

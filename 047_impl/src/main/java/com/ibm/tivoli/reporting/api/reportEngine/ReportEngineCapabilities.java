@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.api.reportEngine;
+
+public class ReportEngineCapabilities  {
+}

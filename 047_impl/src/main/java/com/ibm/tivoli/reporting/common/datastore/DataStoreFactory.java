@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.common.datastore;
+
+public class DataStoreFactory  {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.common.scheduler;
+
+public class SchedulerFactory  {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.exception;
+
+public class CascadingGroupNotFoundException extends ReportingException {
+}

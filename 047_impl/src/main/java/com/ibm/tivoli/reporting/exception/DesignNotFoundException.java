@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.exception;
+
+public class DesignNotFoundException extends ReportingException {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.io;
+
+public class RandomAccessByteArray  {
+}

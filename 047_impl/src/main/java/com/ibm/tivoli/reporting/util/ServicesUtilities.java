@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.util;
+
+public class ServicesUtilities  {
+}

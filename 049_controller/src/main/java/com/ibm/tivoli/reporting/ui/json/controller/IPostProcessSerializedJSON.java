@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.ui.json.controller;
+
+public interface IPostProcessSerializedJSON  {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.ejb;
+
+public interface TivoliReportingEJBLocal  {
+}

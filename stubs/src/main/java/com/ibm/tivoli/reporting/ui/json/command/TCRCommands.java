@@ -1,0 +1,4 @@
+package com.ibm.tivoli.reporting.ui.json.command;
+
+public class TCRCommands  {
+}

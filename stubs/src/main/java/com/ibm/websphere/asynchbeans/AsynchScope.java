@@ -1,0 +1,11 @@
+// Stand-in for the application server's asynchronous beans API (com.ibm.websphere.asynchbeans.AsynchScope).
+package com.ibm.websphere.asynchbeans;
+
+/**
+ * A named scope holding an alarm manager.
+ */
+public interface AsynchScope {
+	String getName();
+
+	AlarmManager getAlarmManager();
+}

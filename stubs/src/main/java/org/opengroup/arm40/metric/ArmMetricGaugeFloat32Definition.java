@@ -1,0 +1,9 @@
+package org.opengroup.arm40.metric;
+
+/**
+ * Stand-in for the ARM 4.0 Java binding interface ArmMetricGaugeFloat32Definition (The Open Group), which no
+ * served artifact holds; members are those called through this type.
+ */
+public interface ArmMetricGaugeFloat32Definition extends ArmMetricDefinition
+{
+}

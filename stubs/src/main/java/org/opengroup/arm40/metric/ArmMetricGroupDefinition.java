@@ -1,0 +1,11 @@
+package org.opengroup.arm40.metric;
+
+import org.opengroup.arm40.transaction.ArmInterface;
+
+/**
+ * Stand-in for the ARM 4.0 Java binding interface ArmMetricGroupDefinition (The Open Group), which no
+ * served artifact holds; members are those called through this type.
+ */
+public interface ArmMetricGroupDefinition extends ArmInterface
+{
+}

@@ -1,0 +1,10 @@
+package org.opengroup.arm40.transaction;
+
+/**
+ * Stand-in for the ARM 4.0 Java binding interface ArmErrorCallback (The Open Group), which no
+ * served artifact holds; members are those called through this type.
+ */
+public interface ArmErrorCallback
+{
+	void errorCodeSet(ArmInterface errorObject, String interfaceName, String methodName);
+}

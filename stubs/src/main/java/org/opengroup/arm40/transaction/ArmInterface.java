@@ -1,0 +1,12 @@
+package org.opengroup.arm40.transaction;
+
+/**
+ * Stand-in for the ARM 4.0 Java binding interface ArmInterface (The Open Group), which no
+ * served artifact holds; members are those called through this type.
+ */
+public interface ArmInterface
+{
+	int getErrorCode();
+	int setErrorCode(int errorCode);
+	String getErrorMessage(int errorCode);
+}
