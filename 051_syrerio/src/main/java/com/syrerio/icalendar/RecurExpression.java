@@ -839,6 +839,10 @@ public class RecurExpression {
 				untilDate = cal.getTime();
 			}		
 		}
+		// Past the end of the recurrence there is no next occurrence.
+		if (now != null && now.after(untilDate)) {
+			return null;
+		}
 		result = next(now, untilDate);
 		return result;
 	 }

@@ -29,6 +29,11 @@ public class Logger {
 		}
 	}
 
+	/** Logs a plain message; param is one value or an Object[] for its pattern. */
+	public void log(Level level, Class cls, String method, String message, Object params) {
+		log(level, cls, method, null, message, params);
+	}
+
 	/**
 	 * Logs the message of a key in a resource bundle; params is one value or an Object[].
 	 * A missing bundle or key logs the key itself.

@@ -8,4 +8,7 @@ public interface AsynchScope {
 	String getName();
 
 	AlarmManager getAlarmManager();
+
+	/** Cancels the alarms of the scope and removes it from its work manager. */
+	void destroy();
 }

@@ -46,7 +46,7 @@ public class ThreadWorkManager implements WorkManager {
 		if (scopes.containsKey(name)) {
 			throw new DuplicateKeyException(name);
 		}
-		AsynchScope scope = new TimerScope(name);
+		AsynchScope scope = new TimerScope(this, name);
 		scopes.put(name, scope);
 		return scope;
 	}
@@ -104,10 +104,12 @@ public class ThreadWorkManager implements WorkManager {
 	}
 
 	private static class TimerScope implements AsynchScope, AlarmManager {
+		private final ThreadWorkManager owner;
 		private final String name;
 		private final Timer timer;
 
-		TimerScope(String name) {
+		TimerScope(ThreadWorkManager owner, String name) {
+			this.owner = owner;
 			this.name = name;
 			this.timer = new Timer("AlarmManager-" + name, true);
 		}
@@ -118,6 +120,13 @@ public class ThreadWorkManager implements WorkManager {
 
 		public AlarmManager getAlarmManager() {
 			return this;
+		}
+
+		public void destroy() {
+			timer.cancel();
+			synchronized (owner) {
+				owner.scopes.remove(name);
+			}
 		}
 
 		public Alarm create(AlarmListener listener, Object context, int milliseconds) {

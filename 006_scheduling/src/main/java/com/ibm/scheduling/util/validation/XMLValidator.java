@@ -157,7 +157,7 @@ public class XMLValidator
             {
                 // Formats the message in every supported locale before passing the error on, so
                 // the caller gets localized text.
-                public void reportError(XMLLocator location, String domain, String key, Object[] arguments, short severity)
+                public String reportError(XMLLocator location, String domain, String key, Object[] arguments, short severity)
                 throws XNIException
                 {
                 	MyStandardParserConfiguration.this.valinfo.setErrorKey(key);
@@ -178,7 +178,7 @@ public class XMLValidator
                         MyStandardParserConfiguration.this.valinfo.setAllFormattedMessages(result);
                     }
                     // every reported problem is treated as fatal
-                    super.reportError(location,domain,key,arguments,XMLErrorReporter.SEVERITY_FATAL_ERROR);
+                    return super.reportError(location,domain,key,arguments,XMLErrorReporter.SEVERITY_FATAL_ERROR);
                 }
             };
             return reporter;

@@ -1,6 +1,5 @@
 package com.ibm.scheduling.util.ws;
 
-import com.ibm.misc.BASE64Encoder;
 import com.ibm.websphere.security.WSSecurityException;
 import com.ibm.websphere.security.WSSecurityHelper;
 import com.ibm.websphere.security.auth.CredentialDestroyedException;
@@ -13,6 +12,7 @@ import com.ibm.wsspi.security.token.SingleSignonToken;
 
 import java.security.AccessControlContext;
 import java.security.AccessController;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.StringTokenizer;
@@ -44,8 +44,7 @@ public class LTPATokenHelper extends AbstractWSSecTokenHelper{
      */
     private static final String bytesToBase64(byte[] data) {
         String result = ""; //$NON-NLS-1$
-        BASE64Encoder encoder = new BASE64Encoder();
-        String encoded = encoder.encode(data);
+        String encoded = Base64.getMimeEncoder().encodeToString(data);
         StringTokenizer tokenizer = new StringTokenizer(encoded);
         while (tokenizer.hasMoreTokens()) {
             result += tokenizer.nextToken();
@@ -263,10 +262,9 @@ public class LTPATokenHelper extends AbstractWSSecTokenHelper{
         if(tokenbytes != null) {
             svLogger.log(Level.FINEST, "handleRequest - generating Security Token in SOAP Message..."); //$NON-NLS-1$
 
-            BASE64Encoder encoder = new BASE64Encoder();
-            // Encoded with the encoder's default formatting, unlike bytesToBase64, so line breaks
+            // Encoded with line breaks (MIME form), unlike bytesToBase64, so line breaks
             // in its output are kept in the text node.
-            String encoded = encoder.encode(tokenbytes);
+            String encoded = Base64.getMimeEncoder().encodeToString(tokenbytes);
 
             try {
                 SOAPHeader header = sm.getSOAPHeader();

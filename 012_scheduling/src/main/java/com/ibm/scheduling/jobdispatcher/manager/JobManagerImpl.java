@@ -47,6 +47,7 @@ import com.ibm.scheduling.util.timers.TimerManager;
 import com.ibm.scheduling.util.validation.JSDLValidator;
 import com.ibm.scheduling.util.validation.XMLValidationException;
 import com.ibm.scheduling.util.work.WorkManager;
+import com.ibm.scheduling.tws.agent.ejb.TWSJobManagerLocal;
 
 import java.io.IOException;
 import java.util.Date;
@@ -61,7 +62,7 @@ import org.eclipse.emf.ecore.xml.type.internal.QName;
 import org.eclipse.emf.ecore.xml.type.internal.XMLCalendar;
 import org.eclipse.emf.ecore.xml.type.internal.XMLDuration;
 
-public class JobManagerImpl {
+public class JobManagerImpl implements TWSJobManagerLocal {
 
     static final String COMPONENT_NAME = "JobManagement";
     

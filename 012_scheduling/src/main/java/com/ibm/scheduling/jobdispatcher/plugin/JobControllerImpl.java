@@ -18,6 +18,7 @@ import com.ibm.scheduling.jobdispatcher.handlers.ExecuteJobWork;
 import com.ibm.scheduling.jobdispatcher.handlers.GetJobLogCommandHandler;
 import com.ibm.scheduling.jobdispatcher.handlers.GetJobPropertiesCommandHandler;
 import com.ibm.scheduling.jobdispatcher.handlers.HoldJobCommandHandler;
+import com.ibm.scheduling.jobdispatcher.handlers.LocalCancelJobWork;
 import com.ibm.scheduling.jobdispatcher.handlers.LocalExecuteJobWork;
 import com.ibm.scheduling.jobdispatcher.handlers.LocalNotifyClientWork;
 import com.ibm.scheduling.jobdispatcher.handlers.LocalReconnectJobWork;
@@ -95,8 +96,9 @@ public class JobControllerImpl implements Controller
         EventEngine.registerHandler("reallocateAllocation", "/allocation", new ReallocateResourcesWork());
         
         // cancel is registered on all three job scopes, each scope with its own handler instance.
+        // Jobs run in the server (local scope) are cancelled through their local executor.
         EventEngine.registerHandler("cancel", "/job", new CancelJobWork());
-        EventEngine.registerHandler("cancel", "/job/local", new CancelJobWork());
+        EventEngine.registerHandler("cancel", "/job/local", new LocalCancelJobWork());
         EventEngine.registerHandler("cancel", "/job/remote", new CancelJobWork());
         EventEngine.registerHandler("cancelAllocation", "/allocation", new CancelAllocationWork());
         EventEngine.registerHandler("cancelOrphanAllocation", "/allocation", new CancelOrphanAllocationWork());

@@ -1,5 +1,6 @@
 package com.ibm.scheduling.jobdispatcher.util;
 
+import com.ibm.scheduling.jobdispatcher.plugin.TestAllocationManagementImpl;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.ApplicationDescriptor;
 import com.ibm.scheduling.jobdispatcher.spi.AuditProvider;
@@ -184,6 +185,9 @@ public class PluginManager {
 
         // In test mode the method returns before logging its exit.
         if (testMode.booleanValue()) {
+            if (testAllocationManagementImpl == null) {
+                testAllocationManagementImpl = new TestAllocationManagementImpl();
+            }
             return testAllocationManagementImpl;
         }
          

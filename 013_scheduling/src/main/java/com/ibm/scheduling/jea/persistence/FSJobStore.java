@@ -140,8 +140,6 @@ public class FSJobStore implements JobStore {
 		
 		try {
 			
-			// File names come from generateFileName without jobDir, so they resolve against the
-			// process working directory.
 			fos = new FileOutputStream(targetFileName);
 			oos = new ObjectOutputStream(fos);
 			oos.writeObject(jobInfo);
@@ -329,7 +327,7 @@ public class FSJobStore implements JobStore {
 	}
 		
 	/**
-	 * For example, an id whose toString is "42" gives "A_42.job" or "C_42.job".
+	 * For example, an id whose toString is "42" gives "A_42.job" or "C_42.job" in the job directory.
 	 */
 	public String generateFileName(JobId jobId, boolean notificationComplete) {
 		String prefix = null;
@@ -342,7 +340,7 @@ public class FSJobStore implements JobStore {
 					.append(prefix)
 					.append(jobId.toString())
 					.append(FN_EXT).toString();	
-		return fileName;
+		return new File(this.jobDir, fileName).getPath();
 	}
 
 	public synchronized HashSet listCompletedJobs() throws IOException {
@@ -350,12 +348,7 @@ public class FSJobStore implements JobStore {
 	}
 
 	private HashSet listJobs(FilenameFilter filter) throws IOException {
-		// Listing reads user.dir, not the jobDir chosen in init.
-		String userDir = System.getProperty(USER_DIR);
-		if (userDir == null) {
-			throw new IOException("Unable to Locate User Directory");
-		}
-		File dir = new File(userDir);	
+		File dir = new File(this.jobDir);	
 		// list returns null if the directory cannot be read, which fails on the next line.
 		String[] fileNames = dir.list(filter);
 		HashSet result = new HashSet(fileNames.length);

@@ -7,7 +7,7 @@ import com.ibm.scheduling.exception.UnknownResourceException;
 import com.ibm.scheduling.jobdispatcher.manager.JobManagerImpl;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.sdo.jsdl.JobDefinitionType;
-import com.ibm.scheduling.time.dao.Guid;
+import com.ibm.scheduling.guid.Guid;
 import com.ibm.scheduling.time.dao.GuidFactory;
 import com.ibm.scheduling.time.exceptions.DAOException;
 import com.ibm.scheduling.time.exceptions.UnknownResourceDAOException;

@@ -4,8 +4,10 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.ibm.scheduling.guid.Guid;
+
 /**
- * GuidFactory can be used to create instances of {@link com.ibm.scheduling.time.dao.Guid}.
+ * GuidFactory can be used to create instances of {@link com.ibm.scheduling.guid.Guid}.
  * 
  * <p>
  * 

@@ -1,4 +1,11 @@
 package com.ibm.tivoli.reporting.configuration;
 
-public interface IConfigurationPluginImplData  {
+import java.util.Properties;
+
+/**
+ * The configuration of one implementation of a plug-in type.
+ */
+public interface IConfigurationPluginImplData {
+
+	Properties getProperties();
 }

@@ -40,6 +40,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,8 +59,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-
-import sun.misc.BASE64Encoder;
 
 public class ReportViewer extends HttpServlet implements Servlet {
 
@@ -1238,8 +1237,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
             if (agent.contains("MSIE") || agent.contains("Opera")) {
                 fileName = URLEncoder.encode(fileName, "UTF-8");
             } else {
-                BASE64Encoder enc = new BASE64Encoder();
-                String enc_file = enc.encode(fileName.getBytes("UTF-8"));
+                String enc_file = Base64.getEncoder().encodeToString(fileName.getBytes("UTF-8"));
                 enc_file = enc_file.replaceAll(System.getProperty("line.separator"), "");
                 fileName = "=?UTF-8?B?" + enc_file + "?=";
             }

@@ -1,4 +1,9 @@
 package com.ibm.tivoli.reporting.ui;
 
-public class Copyright  {
+/**
+ * Copyright text of the reporting user interface classes.
+ */
+public class Copyright {
+
+	public static final String TEXT = "";
 }

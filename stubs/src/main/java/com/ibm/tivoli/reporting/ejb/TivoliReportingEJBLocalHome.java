@@ -1,4 +1,12 @@
 package com.ibm.tivoli.reporting.ejb;
 
-public interface TivoliReportingEJBLocalHome  {
+import com.ibm.tivoli.reporting.exception.ReportingException;
+
+/**
+ * Stand-in for the reporting product's local EJB home, which the hosting program binds under
+ * java:comp/env/ejb/TivoliReportingEJB.
+ */
+public interface TivoliReportingEJBLocalHome {
+
+	TivoliReportingEJBLocal create() throws ReportingException;
 }

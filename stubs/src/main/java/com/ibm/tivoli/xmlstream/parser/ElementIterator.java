@@ -25,7 +25,7 @@ public class ElementIterator {
 		return pending != null;
 	}
 
-	public Object next() throws XMLParseException {
+	public Element next() throws XMLParseException {
 		if (!hasNext()) {
 			throw new java.util.NoSuchElementException();
 		}

@@ -669,7 +669,7 @@ public abstract class CARSAbstractEmitterImpl implements Emitter
             logger_.logMessage(Level.SEVERE, "processEvent(CommonBaseEvent)", "cbeCompleterFailure", subst);
             // The original EventException is kept as the cause. The same inserts are used for the
             // log message and the thrown exception.
-            throw new EventsException("cbeCompleterFailure", "com.ibm.cars.events.carsemittermsgs.carsemittermsgs", subst, ex2);
+            throw new EventsException("cbeCompleterFailure", "com.ibm.cars.events.carsemittermsg.carsemittermsg", subst, ex2);
         }
         
         // Check to see if the GID has been set on the CBE object.  If not,

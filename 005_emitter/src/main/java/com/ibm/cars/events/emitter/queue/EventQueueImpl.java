@@ -604,6 +604,9 @@ public class EventQueueImpl implements EventQueue {
 		CARSLoggerFactory.getCARSLogger(QueueManagerThread.class.getName());
 
 		private QueueManagerThread(EventQueueImpl q) {
+			// Daemon, so an application that ends without closing its emitter can exit; the
+			// shutdown hook then keeps what is still queued.
+			setDaemon(true);
 			q_ = q;
 			cache_ = q_.disk_cache_.getEventCacheInstance();
 		}
@@ -684,6 +687,7 @@ public class EventQueueImpl implements EventQueue {
 		private static long TIME_TO_SLEEP = 600000; // 10 minutes
 
 		private DiscardsListThread(EventQueueImpl q) {
+			setDaemon(true);
 			q_ = q;
 			cache_ = q_.disk_cache_.getEventCacheInstance();
 		}

@@ -97,6 +97,74 @@ public class JobRepositoryDAOImpl extends SessionTransaction
   private static final boolean LIKE_FALSE = false;
   private static final boolean LIKE_TRUE = true;
 
+  /**
+   * Creates the job repository tables from the DDL shipped beside this class
+   * (JobRepository.ddl) when the configured schema does not hold them yet, as on the first
+   * start with an empty database.
+   */
+  public void createTablesIfMissing() throws RDBMSTransportException, RDBMSIntegrityException, OperationFailedException {
+    final String methodName = "createTablesIfMissing"; //$NON-NLS-1$
+    logger.entering(CLASS_NAME, methodName);
+
+    verifyTransaction();
+    StringBuffer buf = new StringBuffer();
+    buf.append("select count(*) as total from SYS.SYSTABLES t, SYS.SYSSCHEMAS s"); //$NON-NLS-1$
+    buf.append(" where t.SCHEMAID = s.SCHEMAID and s.SCHEMANAME = ? and t.TABLENAME = ?"); //$NON-NLS-1$
+    try {
+      DatabaseStatement st = this.getDatabaseTransaction().prepareStatement(new SQLString(buf));
+      st.setString(JR_SCHEMA.toUpperCase());
+      st.setString("JOB_JOBS"); //$NON-NLS-1$
+      DatabaseResult res = st.executeSelect();
+      if (res.next() && res.getInt("total") > 0) { //$NON-NLS-1$
+        doConditionalCommit();
+        logger.exiting(CLASS_NAME, methodName);
+        return;
+      }
+
+      String ddl;
+      try {
+        java.io.InputStream in = JobRepositoryDAOImpl.class.getResourceAsStream("/com/ibm/scheduling/jobdispatcher/jobrepository/JobRepository.ddl"); //$NON-NLS-1$
+        if (in == null) {
+          throw new IOException("JobRepository.ddl not found"); //$NON-NLS-1$
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0;) {
+          out.write(b, 0, n);
+        }
+        in.close();
+        ddl = new String(out.toByteArray(), "UTF-8"); //$NON-NLS-1$
+      } catch (IOException e) {
+        throw new OperationFailedException(e);
+      }
+      StringBuffer text = new StringBuffer();
+      String[] lines = ddl.split("\\r?\\n"); //$NON-NLS-1$
+      for (int i = 0; i < lines.length; i++) {
+        if (!lines[i].trim().startsWith("--")) { //$NON-NLS-1$
+          text.append(lines[i]).append('\n');
+        }
+      }
+      String[] statements = text.toString().replaceAll("\\{schema\\}", JR_SCHEMA).split(";"); //$NON-NLS-1$ //$NON-NLS-2$
+      for (int i = 0; i < statements.length; i++) {
+        if (statements[i].trim().length() > 0) {
+          logger.logp(Level.FINE, CLASS_NAME, methodName, "Creating: {0}", statements[i].trim()); //$NON-NLS-1$
+          this.getDatabaseTransaction().prepareStatement(new SQLString(new StringBuffer(statements[i].trim()))).executeUpdate();
+        }
+      }
+    } catch (RDBMSTransportException te) {
+      doConditionalRollback();
+      throw te;
+    } catch (RDBMSIntegrityException ie) {
+      doConditionalRollback();
+      throw ie;
+    } catch (OperationFailedException of) {
+      doConditionalRollback();
+      throw of;
+    }
+    doConditionalCommit();
+    logger.exiting(CLASS_NAME, methodName);
+  }
+
   public JobDefinitionType getJobDefinitionInstance(Identifier jobId) throws RDBMSTransportException, OperationFailedException {
     final String methodName = "getJobDefinitionInstance"; //$NON-NLS-1$
     logger.entering(CLASS_NAME, methodName);

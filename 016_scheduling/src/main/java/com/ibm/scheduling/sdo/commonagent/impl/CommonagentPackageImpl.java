@@ -164,6 +164,8 @@ public class CommonagentPackageImpl
     // namespace URI given here. init() depends on that: it looks the package up by this same URI,
     // so the two strings must stay identical or a second, unregistered instance gets built.
     super("http://www.ibm.com/xmlns/prod/scheduling/1.0/agent-management", CommonagentFactory.eINSTANCE);
+    // The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+    ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
   }
 
   // false until init() has run once

@@ -79,6 +79,8 @@ public class FaultsPackageImpl extends EPackageImpl implements FaultsPackage {
 
 	private FaultsPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/faults", FaultsFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

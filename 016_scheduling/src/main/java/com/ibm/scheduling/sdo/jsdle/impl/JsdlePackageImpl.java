@@ -73,6 +73,8 @@ public class JsdlePackageImpl
   private JsdlePackageImpl()
   {
     super("http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdle", JsdleFactory.eINSTANCE);
+    // The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+    ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
   }
 
   public static JsdlePackage init()

@@ -77,6 +77,8 @@ public class JsdljPackageImpl extends EPackageImpl implements JsdljPackage {
 		// that initializePackageContents sets. Otherwise init() would not find the existing
 		// instance.
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdlj", JsdljFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	// This method is not an API and is for internal usage only.

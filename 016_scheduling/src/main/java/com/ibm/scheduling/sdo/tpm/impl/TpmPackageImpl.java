@@ -69,6 +69,8 @@ public class TpmPackageImpl extends EPackageImpl implements TpmPackage {
 
 	private TpmPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdltpm", TpmFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	public static TpmPackage init() {

@@ -9,6 +9,7 @@ import com.ibm.scheduling.time.sdo.calendar.FreeDayRuleType;
 import com.ibm.scheduling.time.sdo.calendar.IntervalType;
 import com.ibm.scheduling.time.sdo.calendar.RecurringRuleType;
 import com.ibm.scheduling.util.FixMessageFormat;
+import com.ibm.scheduling.util.XSDTypesHelper;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -510,11 +511,14 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 			}
 			
 			// Dates from all rules are appended in rule order. A date matched by more than one
-			// rule appears more than once.
+			// rule appears more than once. The rules list their dates from the rule start, so
+			// only those within [fromDate, toDate] are kept.
 			Iterator includeList = rule.getDatesList(ruleStartDateTime, fromDate, toDate);
 			while( includeList.hasNext() ) {
 				Date date = (Date)includeList.next();
-				inclusiveDatesList.add(date);
+				if( (fromDate == null || !date.before(fromDate)) && (toDate == null || !date.after(toDate)) ) {
+					inclusiveDatesList.add(date);
+				}
 			}
 			
 		}

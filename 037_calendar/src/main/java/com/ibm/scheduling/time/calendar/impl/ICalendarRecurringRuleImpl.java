@@ -385,20 +385,25 @@ public class ICalendarRecurringRuleImpl
 			recur = new RecurExpression(iRule,ruleStartDateTime,null,null,false);
 			
 			DateTime untildDateTime = iRule.getEndDateTime();
-			if(untildDateTime == null) {
-				// Set max date
-				iRule.setEndDateTime(new DateTime(toDateTime));
-			}
-			else {
-				if(toDateTime != null && toDateTime.before(untildDateTime.getTime()) )
-					iRule.setEndDateTime(new DateTime(toDateTime)); // use the earlier end date
+			// A rule bound by COUNT or by an UNTIL date cannot take an end date-time as well;
+			// it ends by its own bound.
+			boolean bound = iRule.getCount() > 0 || iRule.getEndDate() != null;
+			if(!bound) {
+				if(untildDateTime == null) {
+					// Set max date
+					iRule.setEndDateTime(new DateTime(toDateTime));
+				}
+				else {
+					if(toDateTime != null && toDateTime.before(untildDateTime.getTime()) )
+						iRule.setEndDateTime(new DateTime(toDateTime)); // use the earlier end date
+				}
 			}
 			datesList = recur.iterator();
 			
 			// This second assignment leaves toDateTime as the rule's end date after the call, so
 			// later calls see an end date where the rule had none before. An existing later end
 			// date that was narrowed is not restored either.
-			if(untildDateTime == null) {
+			if(untildDateTime == null && !bound) {
 				iRule.setEndDateTime(new DateTime(toDateTime));
 			}
 		} 

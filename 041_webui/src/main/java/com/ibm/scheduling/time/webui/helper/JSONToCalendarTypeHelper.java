@@ -3,7 +3,7 @@ package com.ibm.scheduling.time.webui.helper;
 import com.ibm.scheduling.time.calendar.ICalendarRecurringRule;
 import com.ibm.scheduling.time.calendar.RecurringRuleFactory;
 import com.ibm.scheduling.time.calendar.impl.CalendarEvaluatorImpl;
-import com.ibm.scheduling.time.calendar.impl.XSDTypesHelper;
+import com.ibm.scheduling.util.XSDTypesHelper;
 import com.ibm.scheduling.time.sdo.calendar.CalendarFactory;
 import com.ibm.scheduling.time.sdo.calendar.CalendarType;
 import com.ibm.scheduling.time.sdo.calendar.FreeDayRuleType;
@@ -1661,9 +1661,8 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 		for (int i=0;i<dates.length;i++) {
 			Calendar current = dates[i];
 			int year = current.get(Calendar.YEAR);
-			// The month taken from Calendar is zero-based, and it is written into the string
-			// exactly as Calendar returns it.
-			int month = current.get(Calendar.MONTH);  // months are from 0 to 11
+			// Calendar counts months from 0; the iCalendar date counts them from 1.
+			int month = current.get(Calendar.MONTH) + 1;
 			int day = current.get(Calendar.DAY_OF_MONTH);
 		
 			String monthString = ""+month;

@@ -142,8 +142,8 @@ public class SWVPDInstanceEnumerator extends SWInstanceEnumerator {
                                 }
                             }
                         }
-                        // Set after the child loop, so it replaces any InstallDate value read from
-                        // the XML with null, assuming setProperty overwrites by name.
+                        // InstallDate is set to null only when the XML gave none.
+                        if (mutableNamedInstance.getProperty("InstallDate") == null)
                         mutableNamedInstance
                                 .setProperty(new UIMMutableProperty(
                                         "InstallDate",

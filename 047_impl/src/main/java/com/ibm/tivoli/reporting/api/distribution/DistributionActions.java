@@ -1,4 +1,9 @@
 package com.ibm.tivoli.reporting.api.distribution;
 
-public class DistributionActions  {
+/**
+ * The distribution types of a scheduled report task.
+ */
+public class DistributionActions {
+
+	public static final String DISTRIBUTE_SNAPSHOT = "snapshot";
 }

@@ -1,4 +1,11 @@
 package com.ibm.tivoli.reporting.api.reportEngine;
 
-public interface IReportLogger  {
+/**
+ * Takes the log messages that report scripts write.
+ */
+public interface IReportLogger {
+
+	void trace(String message);
+
+	void trace(String methodName, String message);
 }

@@ -1,4 +1,25 @@
 package com.ibm.tivoli.reporting.api.reportEngine;
 
-public class ReportParameterSelectionItem  {
+import java.io.Serializable;
+
+/**
+ * One choice of a parameter's selection list: its label and value.
+ */
+public class ReportParameterSelectionItem implements Serializable {
+
+	private final String text;
+	private final String value;
+
+	public ReportParameterSelectionItem(String text, String value) {
+		this.text = text;
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String toString() {
+		return text + "=" + value;
+	}
 }

@@ -545,4 +545,14 @@ public class BIRTArchiveReader implements IDocArchiveReader {
 				 null);
 	}
 
+
+	/**
+	 * getInputStream
+	 * <p>
+	 * Gets a stream for a relative path, as getStream does.
+	 */
+	public RAInputStream getInputStream(String relativePath) throws IOException {
+		return this.getStream(relativePath);
+	}
+
 }

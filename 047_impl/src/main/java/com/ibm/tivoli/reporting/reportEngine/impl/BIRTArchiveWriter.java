@@ -9,11 +9,14 @@ import com.ibm.tivoli.reporting.api.UserContext;
 import com.ibm.tivoli.reporting.api.dataAdministration.UniqueID;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.eclipse.birt.core.archive.ArchiveUtil;
 import org.eclipse.birt.core.archive.IDocArchiveWriter;
 import org.eclipse.birt.core.archive.IStreamSorter;
+import org.eclipse.birt.core.archive.RAInputStream;
 import org.eclipse.birt.core.archive.RAOutputStream;
 
 /**
@@ -547,6 +550,66 @@ public class BIRTArchiveWriter implements IDocArchiveWriter {
 
 		// reeturn the updated relative path
 		return relativePath;
+	}
+
+
+	/**
+	 * createOutputStream
+	 * <p>
+	 * Creates a new stream for a relative path, as createRandomAccessStream does.
+	 */
+	public RAOutputStream createOutputStream(String relativePath) throws IOException {
+		return this.createRandomAccessStream(relativePath);
+	}
+
+	/**
+	 * getOutputStream
+	 * <p>
+	 * Opens the stream of a relative path, as openRandomAccessStream does.
+	 */
+	public RAOutputStream getOutputStream(String relativePath) throws IOException {
+		return this.openRandomAccessStream(relativePath);
+	}
+
+	/**
+	 * getInputStream
+	 * <p>
+	 * Reads back a stream this writer holds.
+	 */
+	public RAInputStream getInputStream(String relativePath) throws IOException {
+		relativePath = this.adjustRelativePath(relativePath);
+		RandomAccessByteArrayOutputStream ras = this.archives.get(relativePath);
+		if (ras == null) {
+			throw new IOException("Archive " + relativePath + " not found.");
+		}
+		return new RandomAccessByteArrayInputStream(this.context, this.snapshotID, relativePath, ras.getByteArray());
+	}
+
+	/**
+	 * listAllStreams
+	 * <p>
+	 * Returns the paths of all streams this writer holds.
+	 */
+	public List<String> listAllStreams() throws IOException {
+		return new ArrayList<String>(this.archives.keySet());
+	}
+
+	/**
+	 * listStreams
+	 * <p>
+	 * Returns the paths of the streams directly under a relative storage path.
+	 */
+	public List<String> listStreams(String relativeStoragePath) throws IOException {
+		ArrayList<String> rc = new ArrayList<String>();
+		for (String archiveName : this.archives.keySet()) {
+			if (archiveName.startsWith(relativeStoragePath) && !archiveName.equalsIgnoreCase(relativeStoragePath)) {
+				String ownName = ArchiveUtil.generateRelativePath(relativeStoragePath, archiveName);
+				if (ownName.lastIndexOf(ArchiveUtil.UNIX_SEPERATOR) == 0) {
+					rc.add(archiveName);
+				}
+			}
+		}
+		return rc;
 	}
 
 }

@@ -2051,6 +2051,7 @@ public class DiskCacheImpl {
 		private Inflater inf_ = new Inflater(true);
 
 		private CacheManagerThread(DiskCacheImpl cache) {
+			setDaemon(true);
 			cache_ = cache;
 		}
 

@@ -132,8 +132,9 @@ public class UIMCommonUtil
 	}
 
     /**
-     * The maxCacheAge value is passed to UIM as MaxDataAge, which controls how old cached data may
-     * be; the caller owns the returned enumerator and must close it.
+     * The maxCacheAge value (minutes) is passed to UIM under the key the hardware provider reads,
+     * which controls how old cached data may be; the caller owns the returned enumerator and must
+     * close it.
      */
     protected static UIMNamedInstanceEnumerator getInstanceEnumerator(String uimClass, Long maxCacheAge) throws RSSException
 	{
@@ -144,7 +145,7 @@ public class UIMCommonUtil
         
         UIMContext uc = new UIMContext();
         // A null age is passed to UIM unchanged.
-        uc.putKeyValue("MaxDataAge", maxCacheAge);
+        uc.putKeyValue(UIMScannerConstants.UIMHwScanContextDataAgeKey, maxCacheAge);
         
         UIMClientOperations uco = getOperations();
         if ( uco == null )

@@ -22,7 +22,7 @@ public class UIMScannerConstants{
    /**
     * Context key for the maximum data age passed with UIM queries.
     */
-   public final static String UIMHwScanContextDataAgeKey              = "MaxDataAge";
+   public final static String UIMHwScanContextDataAgeKey              = "maxDataAge";
    /**
     * Default maximum age for cached query results; a cached query is reused while younger than
     * this.

@@ -209,6 +209,8 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 	 */
 	private TypesPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/agent-management/types", TypesFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

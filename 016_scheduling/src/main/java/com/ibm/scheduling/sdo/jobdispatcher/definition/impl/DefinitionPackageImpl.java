@@ -109,6 +109,8 @@ public class DefinitionPackageImpl extends EPackageImpl implements DefinitionPac
 	 */
 	private DefinitionPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-definition-management", DefinitionFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

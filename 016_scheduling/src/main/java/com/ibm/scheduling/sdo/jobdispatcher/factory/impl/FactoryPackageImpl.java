@@ -147,6 +147,8 @@ public class FactoryPackageImpl extends EPackageImpl implements FactoryPackage {
 		// Passing the URI and factory to the EPackageImpl constructor registers this instance in
 		// the global registry under that URI.
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", FactoryFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

@@ -72,6 +72,8 @@ public class JobPackageImpl extends EPackageImpl implements JobPackage {
 		// 75, in setNsURI and in createResource. If one copy changes and the others do not, init
 		// stops finding the registered instance and builds a new one.
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job", JobFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	public static JobPackage init() {

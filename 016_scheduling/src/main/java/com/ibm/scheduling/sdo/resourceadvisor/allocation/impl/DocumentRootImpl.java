@@ -121,7 +121,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 					? (eStringToStringMapEntryImplClass = classForName("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl"))
 					: eStringToStringMapEntryImplClass),
 				this,
-				AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP);
+				AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		return xMLNSPrefixMap.map();
 	}
 
@@ -314,7 +314,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			switch(eDerivedStructuralFeatureID(featureID, baseClass)) {
 				case AllocationPackage.DOCUMENT_ROOT__MIXED:
 					return ((InternalEList) ((ESequence) getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-				case AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP:
+				case AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 					return ((InternalEList) ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
 				case AllocationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 					return ((InternalEList) ((EMap.InternalMapView) getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
@@ -346,7 +346,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		switch(eDerivedStructuralFeatureID(eFeature)) {
 			case AllocationPackage.DOCUMENT_ROOT__MIXED:
 				return ((ESequence) getMixed()).featureMap();
-			case AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP:
+			case AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return (((EMap.InternalMapView) getXMLNSPrefixMap()).eMap());
 			case AllocationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return (((EMap.InternalMapView) getXSISchemaLocation()).eMap());
@@ -377,7 +377,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				((ESequence) getMixed()).featureMap().clear();
 				((ESequence) getMixed()).featureMap().addAll((Collection)newValue);
 				return;
-			case AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP:
+			case AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				((EMap.InternalMapView) getXMLNSPrefixMap()).eMap().addAll((Collection)newValue);
 				return;
@@ -417,7 +417,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			case AllocationPackage.DOCUMENT_ROOT__MIXED:
 				((ESequence) getMixed()).featureMap().clear();
 				return;
-			case AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP:
+			case AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
 			case AllocationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
@@ -454,7 +454,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		switch(eDerivedStructuralFeatureID(eFeature)) {
 			case AllocationPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case AllocationPackage.DOCUMENT_ROOT__XMLN_SPREFIX_MAP:
+			case AllocationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
 			case AllocationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();

@@ -76,6 +76,8 @@ public class DataPackageImpl extends EPackageImpl implements DataPackage {
 	 */
 	private DataPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/resource-management/resource-data", DataFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	private static boolean isInited = false;

@@ -87,6 +87,8 @@ public class FactoryPackageImpl extends EPackageImpl implements FactoryPackage {
         // package up in EPackage.Registry. It must stay identical to the literal in init() and to
         // the one given to setNsURI().
         super("http://www.ibm.com/xmlns/prod/scheduling/1.0/allocation-management/allocation-factory", FactoryFactory.eINSTANCE); 
+        // The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+        ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
     } 
 
 	/** 

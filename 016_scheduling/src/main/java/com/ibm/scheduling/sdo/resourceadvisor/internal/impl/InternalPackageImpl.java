@@ -120,6 +120,8 @@ public class InternalPackageImpl extends EPackageImpl
 	 */
 	private InternalPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/resource-advisor/types", InternalFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	private static boolean isInited = false;

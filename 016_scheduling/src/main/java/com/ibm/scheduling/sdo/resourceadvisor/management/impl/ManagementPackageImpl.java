@@ -110,6 +110,8 @@ public class ManagementPackageImpl extends EPackageImpl implements ManagementPac
 		// init() and the one given to setNsURI and createResource below. If any of them drifts,
 		// the lookups stop finding this package.
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/resource-management", ManagementFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	 private static boolean isInited = false;

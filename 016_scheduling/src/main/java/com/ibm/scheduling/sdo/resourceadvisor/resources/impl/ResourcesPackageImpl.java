@@ -98,6 +98,8 @@ public class ResourcesPackageImpl extends EPackageImpl implements ResourcesPacka
 	 */
 	private ResourcesPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/resource-management/types", ResourcesFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

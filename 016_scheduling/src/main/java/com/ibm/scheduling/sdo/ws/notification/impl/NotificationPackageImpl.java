@@ -76,6 +76,8 @@ public class NotificationPackageImpl extends EPackageImpl implements Notificatio
 		// The superclass constructor registers this instance under the namespace URI. For this
 		// reason init() creates it only when the registry does not already hold one.
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/notification", NotificationFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

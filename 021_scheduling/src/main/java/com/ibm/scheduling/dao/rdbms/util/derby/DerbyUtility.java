@@ -54,7 +54,7 @@ public class DerbyUtility extends SQLUtility {
 	 */
     private static DerbyUtility instance = null;
 
-    private static final String LOCK_ROWS_CLAUSE = "with rs use and keep update locks";
+    private static final String LOCK_ROWS_CLAUSE = "for update with rs";
     private static final String UNCOMMITTED_READ_CLAUSE = "with ur";
 
 

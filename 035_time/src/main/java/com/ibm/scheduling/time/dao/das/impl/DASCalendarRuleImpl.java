@@ -1,6 +1,6 @@
 package com.ibm.scheduling.time.dao.das.impl;
 
-import com.ibm.scheduling.time.dao.Guid;
+import com.ibm.scheduling.guid.Guid;
 import com.ibm.scheduling.time.dao.GuidFactory;
 import com.ibm.scheduling.time.dao.das.DASCalendarRule;
 import com.ibm.scheduling.time.dao.das.DASUtilities;

@@ -113,6 +113,8 @@ public class JobinstancePackageImpl extends EPackageImpl implements JobinstanceP
 	 */
 	private JobinstancePackageImpl() {
 		super("http://www.ibm.com/scheduling/time/sdo/jobinstance", JobinstanceFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

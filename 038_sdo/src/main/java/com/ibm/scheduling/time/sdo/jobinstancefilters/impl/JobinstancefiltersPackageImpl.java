@@ -55,6 +55,8 @@ public class JobinstancefiltersPackageImpl extends EPackageImpl implements
 	 */
 	private JobinstancefiltersPackageImpl() {
 		super(eNS_URI, JobinstancefiltersFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	private static boolean isInited = false;

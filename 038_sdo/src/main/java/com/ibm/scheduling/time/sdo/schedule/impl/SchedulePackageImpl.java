@@ -69,6 +69,8 @@ public class SchedulePackageImpl
     private SchedulePackageImpl()
     {
         super("http://www.ibm.com/scheduling/time/sdo/schedule", ScheduleFactory.eINSTANCE);
+        // The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+        ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
     }
 
     /**

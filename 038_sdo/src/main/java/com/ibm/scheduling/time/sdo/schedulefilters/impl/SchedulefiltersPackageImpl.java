@@ -49,6 +49,8 @@ public class SchedulefiltersPackageImpl extends EPackageImpl implements Schedule
      */
     private SchedulefiltersPackageImpl() {
         super("http://www.ibm.com/scheduling/time/sdo/schedulefilters", SchedulefiltersFactory.eINSTANCE);
+        // The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+        ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
     }
 
     private static boolean isInited = false;

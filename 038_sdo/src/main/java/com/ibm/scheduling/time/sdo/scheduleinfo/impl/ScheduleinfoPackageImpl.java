@@ -47,6 +47,8 @@ public class ScheduleinfoPackageImpl extends EPackageImpl implements Scheduleinf
 		// This URI must stay identical to the one in init(), in setNsURI and in createResource.
 		// Otherwise registry lookups return a different package, or none at all.
 		super("http://www.ibm.com/scheduling/time/sdo/scheduleinfo", ScheduleinfoFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 

@@ -56,6 +56,8 @@ public class CalendarPackageImpl extends EPackageImpl implements CalendarPackage
 	 */
 	private CalendarPackageImpl() {
 		super("http://www.ibm.com/scheduling/time/sdo/calendar", CalendarFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	private static boolean isInited = false;

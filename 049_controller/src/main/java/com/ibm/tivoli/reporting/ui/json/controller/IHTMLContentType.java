@@ -1,4 +1,7 @@
 package com.ibm.tivoli.reporting.ui.json.controller;
 
-public interface IHTMLContentType  {
+/**
+ * Marks a command whose reply is sent as text/html, with the JSON in a MixedArtifact.
+ */
+public interface IHTMLContentType {
 }

@@ -1,4 +1,9 @@
 package com.ibm.tivoli.reporting.ui.json.controller;
 
-public interface IPostProcessSerializedJSON  {
+/**
+ * A command that rewrites its serialized JSON reply before it is sent.
+ */
+public interface IPostProcessSerializedJSON {
+
+	String postProcessSerializedJSON(String serialized);
 }

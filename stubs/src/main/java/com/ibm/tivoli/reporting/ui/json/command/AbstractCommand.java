@@ -1,4 +1,9 @@
 package com.ibm.tivoli.reporting.ui.json.command;
 
-public class AbstractCommand  {
+/**
+ * Stand-in for the reporting console's JSON command base: run gives a JSON artifact.
+ */
+public abstract class AbstractCommand {
+
+	public abstract Object run(CommandContext context) throws Exception;
 }

@@ -96,6 +96,8 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 
 	private ConfigPackageImpl() {
 		super("http://www.ibm.com/xmlns/prod/scheduling/1.0/user-interface/config", ConfigFactory.eINSTANCE);
+		// The classes and features are made as SDO types and properties, so the DataObject API works on the instances.
+		ecoreFactory = org.eclipse.emf.ecore.sdo.impl.SDOEcoreFactory.INSTANCE;
 	}
 
 	/**

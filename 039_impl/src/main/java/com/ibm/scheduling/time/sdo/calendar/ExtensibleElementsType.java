@@ -1,0 +1,14 @@
+package com.ibm.scheduling.time.sdo.calendar;
+
+import commonj.sdo.Sequence;
+
+/**
+ * A representation of the model object '<em><b>Extensible Elements Type</b></em>'.
+ * @see com.ibm.scheduling.time.sdo.calendar.CalendarPackage#getExtensibleElementsType()
+ */
+public interface ExtensibleElementsType {
+	Sequence getAny();
+
+	Sequence getAnyAttribute();
+
+} // ExtensibleElementsType
