@@ -205,7 +205,7 @@ public class _EJSRemoteStatelessTimeSchedulerStartupBeanHome_1aa4b94a_Tie extend
 			throw ex;
 		}
 		catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 					    } // catch block
 		// Reached for any operation name this servant does not handle.
 		throw new org.omg.CORBA.BAD_OPERATION();

@@ -23,5 +23,23 @@ public  class BaseFaultType extends  com.ibm.scheduling.ws.baseFaults.BaseFaultT
         );
     }
 
+    /**
+     * The fault types pass their originator as the SOAP element it was written to.
+     */
+    public BaseFaultType(
+           java.util.Calendar _BaseFaultType_timestamp,
+           javax.xml.soap.SOAPElement _BaseFaultType_originator,
+           java.lang.String _BaseFaultType_errorCode,
+           com.ibm.scheduling.ws.baseFaults.Description[] _BaseFaultType_description,
+           com.ibm.scheduling.ws.baseFaults.BaseFaultType[] _BaseFaultType_faultCause
+        ) {
+        super(
+        	_BaseFaultType_timestamp,
+        	_BaseFaultType_originator,
+        	_BaseFaultType_errorCode,
+        	_BaseFaultType_description,
+        	_BaseFaultType_faultCause
+        );
+    }
 
 }

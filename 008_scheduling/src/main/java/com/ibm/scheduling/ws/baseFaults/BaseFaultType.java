@@ -34,6 +34,20 @@ public class BaseFaultType extends java.lang.Exception {
        this.faultCause = faultCause;
    }
 
+   /**
+    * The fault types pass their originator as the SOAP element it was written to; it is kept as
+    * that element's endpoint reference.
+    */
+   public BaseFaultType(           java.util.Calendar timestamp,
+           javax.xml.soap.SOAPElement originator,
+           java.lang.String errorCode,
+           com.ibm.scheduling.ws.baseFaults.Description[] description,
+           com.ibm.scheduling.ws.baseFaults.BaseFaultType[] faultCause) {
+       this(timestamp, originator == null || originator instanceof com.ibm.websphere.wsaddressing.EndpointReference
+               ? (com.ibm.websphere.wsaddressing.EndpointReference) originator
+               : new com.ibm.websphere.wsaddressing.EndpointReference(originator), errorCode, description, faultCause);
+   }
+
 
 
      /**

@@ -3,6 +3,7 @@ package com.ibm.scheduling.util.variables;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
@@ -21,6 +22,9 @@ public class VariableHelper {
 
 	private static final String VAR_START = "${";
 	private static final String VAR_END = "}";
+
+	/** The form of a variable name, as the JSDL schema's variable expression types give it. */
+	private static final Pattern VAR_NAME = Pattern.compile("[a-zA-Z_]+[0-9a-zA-Z_\\.\\-]*");
 
 	private boolean throwOnVarNotFound = true;
 
@@ -53,8 +57,8 @@ public class VariableHelper {
 			if (end < 0) {
 				throw new InvalidVariableSyntaxException(text);
 			}
-			String name = text.substring(start + VAR_START.length(), end).trim();
-			if (name.length() == 0 || name.indexOf(VAR_START) >= 0) {
+			String name = text.substring(start + VAR_START.length(), end);
+			if (!VAR_NAME.matcher(name).matches()) {
 				throw new InvalidVariableSyntaxException(text);
 			}
 			result.append(text.substring(pos, start));
@@ -88,7 +92,7 @@ public class VariableHelper {
 	}
 
 	private void substitute(EObject eObject, VariableResolver resolver, Set notReplaced)
-		throws InvalidVariableSyntaxException, VariableNotFoundException {
+		throws InvalidVariableSyntaxException, InvalidNumericVariableFormat, VariableNotFoundException {
 		for (Iterator i = eObject.eClass().getEAllStructuralFeatures().iterator(); i.hasNext();) {
 			EStructuralFeature feature = (EStructuralFeature) i.next();
 			// Derived features (such as a group that only views another feature map) are skipped so
@@ -126,6 +130,7 @@ public class VariableHelper {
 					String value = (String) eObject.eGet(feature);
 					String newValue = substitute(value, resolver, notReplaced);
 					if (value != null && !value.equals(newValue)) {
+						checkNumeric(feature, newValue);
 						eObject.eSet(feature, newValue);
 					}
 				}
@@ -142,6 +147,22 @@ public class VariableHelper {
 					substitute((EObject) value, resolver, notReplaced);
 				}
 			}
+		}
+	}
+
+	/**
+	 * A numeric variable expression (a number or a variable) must be a number once its variable
+	 * is replaced.
+	 */
+	private static void checkNumeric(EStructuralFeature feature, String value) throws InvalidNumericVariableFormat {
+		String typeName = feature.getEType().getName();
+		if (value.indexOf(VAR_START) >= 0 || typeName == null) {
+			return;
+		}
+		if (typeName.startsWith("DoubleVariableExpression")) {
+			checkNumeric(value, "double");
+		} else if (typeName.startsWith("UnsignedIntVariableExpression")) {
+			checkNumeric(value, "unsignedInt");
 		}
 	}
 

@@ -334,8 +334,7 @@ public class Config
    * @throws IOException
    */
   public void reload() throws IOException{
-    // Always reloads CONFIG_FILENAME, not the name given to getInstance.
-    load(Config.CONFIG_FILENAME) ;
+    load(Config.configFilename) ;
   }
 
   /**

@@ -24,10 +24,9 @@ public class NotifyObject implements Serializable
 	 */
 	private String serverUrl = null;
 	/**
-	 * Held as a plain field, so the cached consumer is serialized with this object and must itself
-	 * be serializable or serialization fails.
+	 * Transient: the consumer is a runtime object, created again after deserialization.
 	 */
-	private Object cachedConsumer = null;
+	private transient Object cachedConsumer = null;
 
 	/**
 	 * Default constructor

@@ -271,7 +271,7 @@ public class ScheduledTaskListenerImpl implements
 		        // so no next job is scheduled
 		        schedinfo.setNextScheduledRunDateTime(null);
 		        schedinfo.setNextScheduledJobid(null);
-		        logger.log(Level.FINE, "Next Scheduled Date = null for Schedule ID {0} with job {1}", new Object[] {schedId, job.getId().toString()});
+		        logger.log(Level.FINE, "Next Scheduled Date = null for Schedule ID {0} with job {1}", new Object[] {schedId, job.getIdentifier().toString()});
 		    }
 			return nextJobId;
 

@@ -5,7 +5,7 @@ package com.ibm.scheduling.time.exceptions;
  * to read or write its data.
  * 
  */
-public class DAOException extends Exception {
+public class DAOException extends TimeSchedulerException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -94,6 +94,28 @@ public class CARSWebServiceEmitterImplTest implements ICARSEmitterProperties {
 	}
 
 	@Test
+	public void eventsBeyondTheQueueSizeAreCachedAtOnceAndNotLost() throws Exception {
+		int port = freePort();
+		Properties props = webServiceProperties(port);
+		props.setProperty(MAX_QUEUE_SIZE, "2");
+		LocalEventServer server = new LocalEventServer(port);
+		Emitter emitter = CARSEmitterFactoryFactory.getEmitterFactory(props).getEmitter();
+		try {
+			for (int i = 0; i < 5; i++) {
+				emitter.sendEvent(CARSEmitterFactoryFactoryTest.event("e" + i));
+			}
+			assertTrue("events lost", server.waitForEvents(5, 15000));
+			String all = server.getEvents().toString();
+			for (int i = 0; i < 5; i++) {
+				assertTrue(all.contains("<values>e" + i + "</values>"));
+			}
+		} finally {
+			emitter.close();
+			server.stop();
+		}
+	}
+
+	@Test
 	public void queueSizeMustBePositive() throws Exception {
 		Properties props = webServiceProperties(freePort());
 		props.setProperty(MAX_QUEUE_SIZE, "0");

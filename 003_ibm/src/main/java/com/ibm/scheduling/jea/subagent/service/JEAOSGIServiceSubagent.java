@@ -602,7 +602,7 @@ JobExecutionConfigurationService   {
 		try {
 			String jsdlString = CASSDOHelper.toXML(jsdlDocRoot);
 			String eprString = CASSDOHelper.toXML(eprDocRoot);
-			String jobid = submitJob(jsdlString, eprString,null);
+			String jobid = obtainJobIdFromProperties(submitJob(jsdlString, eprString,null));
 
 			return new String[] { TDWBL10NMsgFinder.getMessage(this, JEACAS_MESSAGE_BUNDLE, "AWKJEA004I",new Object[]{jobid}) };
 		} catch (Exception e) {

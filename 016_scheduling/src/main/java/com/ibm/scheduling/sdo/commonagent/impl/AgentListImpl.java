@@ -28,7 +28,7 @@ public class AgentListImpl extends EDataObjectImpl implements AgentList{
 		super();
 	}
 	protected EClass eStaticClass(){
-		return CommonagentPackage.Literals.AGENT_LIST;
+		return CommonagentPackage.eINSTANCE.getAgentList();
 	}
 	/**
 	 * Feature ID 0 ties the list to this object's single feature for inverse bookkeeping.

@@ -38,7 +38,7 @@ public class AgentOperationStatusImpl extends EDataObjectImpl implements AgentOp
 		super();
 	}
 	protected EClass eStaticClass(){
-		return CommonagentPackage.Literals.AGENT_OPERATION_STATUS;
+		return CommonagentPackage.eINSTANCE.getAgentOperationStatus();
 	}
 	public Agent getAgent(){
 		return agent;

@@ -28,7 +28,7 @@ public class AgentOperationStatusListImpl extends EDataObjectImpl implements Age
 		super();
 	}
 	protected EClass eStaticClass(){
-		return CommonagentPackage.Literals.AGENT_OPERATION_STATUS_LIST;
+		return CommonagentPackage.eINSTANCE.getAgentOperationStatusList();
 	}
 	public List getOperationStatus(){
 		if(operationStatus==null){

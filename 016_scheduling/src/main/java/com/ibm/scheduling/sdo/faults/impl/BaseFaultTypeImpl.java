@@ -53,8 +53,7 @@ public class BaseFaultTypeImpl
 	 * <!-- begin-user-doc -->
 	 * @generated
 	 */
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class<?> baseClass, NotificationChain msgs)
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs)
 	{
 		if ( featureID >= 0 ) 
 		{
@@ -63,9 +62,9 @@ public class BaseFaultTypeImpl
 		         case FaultsPackage.BASE_FAULT_TYPE__ORIGINATOR:
 		            return basicSetOriginator(null, msgs);
 		         case FaultsPackage.BASE_FAULT_TYPE__DESCRIPTION:
-		            return ((InternalEList<?>)getDescription()).basicRemove(otherEnd, msgs);
+		            return ((InternalEList)getDescription()).basicRemove(otherEnd, msgs);
 		         case FaultsPackage.BASE_FAULT_TYPE__FAULT_CAUSE:
-		            return ((InternalEList<?>)getFaultCause()).basicRemove(otherEnd, msgs);
+		            return ((InternalEList)getFaultCause()).basicRemove(otherEnd, msgs);
 		            
 		         default: return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 		      }

@@ -129,7 +129,7 @@ public class JobDefinitionTypeImpl extends ExtensibleElementsTypeImpl implements
 	}
 
 	protected EClass eStaticClass() {
-		return JsdlPackage.Literals.JOB_DEFINITION_TYPE;
+		return JsdlPackage.eINSTANCE.getJobDefinitionType();
 	}
 
 	public String getAnnotation() {

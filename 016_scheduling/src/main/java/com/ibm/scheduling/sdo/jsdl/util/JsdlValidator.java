@@ -42,6 +42,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeUtil;
@@ -220,139 +221,139 @@ public class JsdlValidator extends EObjectValidator {
 	}
 
 	public boolean validateAllocationRequirementType(AllocationRequirementType allocationRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(allocationRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)allocationRequirementType, diagnostics, context);
 	}
 
 	public boolean validateApplicationType(ApplicationType applicationType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(applicationType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)applicationType, diagnostics, context);
 	}
 
 	public boolean validateCandidateCPUsRequirementType(CandidateCPUsRequirementType candidateCPUsRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(candidateCPUsRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)candidateCPUsRequirementType, diagnostics, context);
 	}
 
 	public boolean validateCandidateHostsRequirementType(CandidateHostsRequirementType candidateHostsRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(candidateHostsRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)candidateHostsRequirementType, diagnostics, context);
 	}
 
 	public boolean validateCandidateResourcesRequirementType(CandidateResourcesRequirementType candidateResourcesRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(candidateResourcesRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)candidateResourcesRequirementType, diagnostics, context);
 	}
 
 	public boolean validateCPURequirementType(CPURequirementType cpuRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(cpuRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)cpuRequirementType, diagnostics, context);
 	}
 
 	public boolean validateCredentialType(CredentialType credentialType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(credentialType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)credentialType, diagnostics, context);
 	}
 
 	public boolean validateDocumentRoot(DocumentRoot documentRoot, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(documentRoot, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)documentRoot, diagnostics, context);
 	}
 
 	public boolean validateDoubleVariableType(DoubleVariableType doubleVariableType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(doubleVariableType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)doubleVariableType, diagnostics, context);
 	}
 
 	public boolean validateEWLMType(EWLMType ewlmType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(ewlmType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)ewlmType, diagnostics, context);
 	}
 
 	public boolean validateExtensibleElementsType(ExtensibleElementsType extensibleElementsType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(extensibleElementsType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)extensibleElementsType, diagnostics, context);
 	}
 
 	public boolean validateFileSystemRequirementType(FileSystemRequirementType fileSystemRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(fileSystemRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)fileSystemRequirementType, diagnostics, context);
 	}
 
 	public boolean validateGroupRequirementType(GroupRequirementType groupRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(groupRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)groupRequirementType, diagnostics, context);
 	}
 
 	public boolean validateJobDefinitionType(JobDefinitionType jobDefinitionType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(jobDefinitionType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)jobDefinitionType, diagnostics, context);
 	}
 
 	public boolean validateLogicalResourceRequirementType(LogicalResourceRequirementType logicalResourceRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(logicalResourceRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)logicalResourceRequirementType, diagnostics, context);
 	}
 
 	public boolean validateNumericRangeOnlyType(NumericRangeOnlyType numericRangeOnlyType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(numericRangeOnlyType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)numericRangeOnlyType, diagnostics, context);
 	}
 
 	public boolean validateNumericRangeType(NumericRangeType numericRangeType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(numericRangeType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)numericRangeType, diagnostics, context);
 	}
 
 	public boolean validateOperatingSystemRequirementType(OperatingSystemRequirementType operatingSystemRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(operatingSystemRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)operatingSystemRequirementType, diagnostics, context);
 	}
 
 	public boolean validateOperatingSystemsRequirementType(OperatingSystemsRequirementType operatingSystemsRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(operatingSystemsRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)operatingSystemsRequirementType, diagnostics, context);
 	}
 
 	public boolean validateOptimizationType(OptimizationType optimizationType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(optimizationType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)optimizationType, diagnostics, context);
 	}
 
 	public boolean validatePropertyObjectiveType1(PropertyObjectiveType1 propertyObjectiveType1, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(propertyObjectiveType1, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)propertyObjectiveType1, diagnostics, context);
 	}
 
 	public boolean validateRecoveryActionList(RecoveryActionList recoveryActionList, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(recoveryActionList, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)recoveryActionList, diagnostics, context);
 	}
 
 	public boolean validateRecoveryActionType(RecoveryActionType recoveryActionType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(recoveryActionType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)recoveryActionType, diagnostics, context);
 	}
 
 	public boolean validateRelatedResourceType(RelatedResourceType relatedResourceType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(relatedResourceType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)relatedResourceType, diagnostics, context);
 	}
 
 	public boolean validateRelationshipRequirementType(RelationshipRequirementType relationshipRequirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(relationshipRequirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)relationshipRequirementType, diagnostics, context);
 	}
 
 	public boolean validateRequirementCompositorType(RequirementCompositorType requirementCompositorType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(requirementCompositorType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)requirementCompositorType, diagnostics, context);
 	}
 
 	public boolean validateRequirementType(RequirementType requirementType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(requirementType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)requirementType, diagnostics, context);
 	}
 
 	public boolean validateResourceType(ResourceType resourceType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(resourceType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)resourceType, diagnostics, context);
 	}
 
 	public boolean validateSchedulingType(SchedulingType schedulingType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(schedulingType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)schedulingType, diagnostics, context);
 	}
 
 	public boolean validateStringRangeOnlyType(StringRangeOnlyType stringRangeOnlyType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(stringRangeOnlyType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)stringRangeOnlyType, diagnostics, context);
 	}
 
 	public boolean validateStringRangeType(StringRangeType stringRangeType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(stringRangeType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)stringRangeType, diagnostics, context);
 	}
 
 	public boolean validateStringVariableType(StringVariableType stringVariableType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(stringVariableType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)stringVariableType, diagnostics, context);
 	}
 
 	public boolean validateUnsignedIntVariableType(UnsignedIntVariableType unsignedIntVariableType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(unsignedIntVariableType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)unsignedIntVariableType, diagnostics, context);
 	}
 
 	public boolean validateVariablesType(VariablesType variablesType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(variablesType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)variablesType, diagnostics, context);
 	}
 
 	public boolean validateProcessorArchitectureEnumeration(Object processorArchitectureEnumeration, DiagnosticChain diagnostics, Map context) {

@@ -1,6 +1,12 @@
 package com.ibm.scheduling.sdo.jsdlj.impl;
 
+import com.ibm.scheduling.sdo.jsdlj.CredentialType;
+import com.ibm.scheduling.sdo.jsdlj.DocumentRoot;
+import com.ibm.scheduling.sdo.jsdlj.EJBActionType;
+import com.ibm.scheduling.sdo.jsdlj.InvokerType;
 import com.ibm.scheduling.sdo.jsdlj.InvokerTypeEnumeration;
+import com.ibm.scheduling.sdo.jsdlj.J2EEType;
+import com.ibm.scheduling.sdo.jsdlj.JMSActionType;
 import com.ibm.scheduling.sdo.jsdlj.JsdljFactory;
 import com.ibm.scheduling.sdo.jsdlj.JsdljPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -21,6 +27,12 @@ public class JsdljFactoryImpl extends EFactoryImpl implements JsdljFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return (EObject)createCredentialType();
+			case 1: return (EObject)createDocumentRoot();
+			case 2: return (EObject)createEJBActionType();
+			case 3: return (EObject)createInvokerType();
+			case 4: return (EObject)createJ2EEType();
+			case 5: return (EObject)createJMSActionType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -49,6 +61,36 @@ public class JsdljFactoryImpl extends EFactoryImpl implements JsdljFactory {
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public CredentialType createCredentialType() {
+		CredentialTypeImpl credentialType = new CredentialTypeImpl();
+		return credentialType;
+	}
+
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	public EJBActionType createEJBActionType() {
+		EJBActionTypeImpl eJBActionType = new EJBActionTypeImpl();
+		return eJBActionType;
+	}
+
+	public InvokerType createInvokerType() {
+		InvokerTypeImpl invokerType = new InvokerTypeImpl();
+		return invokerType;
+	}
+
+	public J2EEType createJ2EEType() {
+		J2EETypeImpl j2EEType = new J2EETypeImpl();
+		return j2EEType;
+	}
+
+	public JMSActionType createJMSActionType() {
+		JMSActionTypeImpl jMSActionType = new JMSActionTypeImpl();
+		return jMSActionType;
 	}
 
 	public InvokerTypeEnumeration createInvokerTypeEnumerationObjectFromString(EDataType eDataType, String initialValue) {

@@ -1138,15 +1138,34 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
         String methodName = "addScanner";
         logger.entering(CLASS_NAME, methodName);
         
-        // This only stops the scanner manager and returns 0 regardless; the property set is not
-        // used.
+        // The scanner manager is stopped; the scanner is recorded in the configuration, where the
+        // scanner manager finds it when it starts again.
         this.scannerManager.stop();
+        String name = sprops.getScannerName();
+        config.update(Config.SCANNER_KEY_PREFIX + "." + name, Config.RAA_SCANNER_INSTALLEDVALUE);
+        config.update(name + "." + Config.RAA_SCANNERNAMECLASS_KEY, sprops.getScannerClassName());
+        config.update(name + "." + Config.RAA_SCANNERACTIVE_KEY,
+                sprops.isActive() ? Config.RAA_SCANNER_ACTIVEVALUE : Config.RAA_SCANNER_INACTIVEVALUE);
+        config.update(name + "." + Config.RAA_SCANNERINTERVAL_KEY, String.valueOf(sprops.getScanIntervalSecs()));
+        config.update(name + "." + Config.RAA_TRANSFORMERNAMECLASS_KEY,
+                sprops.getTransformerClassName() != null ? sprops.getTransformerClassName()
+                        : Config.RAA_TRANSFORMER_NULLVALUE);
+        config.save();
+        logger.exiting(CLASS_NAME, methodName);
         return 0;
     }
 
     public int removeScanner(String scanner_name) {
         String methodName = "removeScanner";
         logger.entering(CLASS_NAME, methodName);
+        this.scannerManager.stop();
+        config.remove(Config.SCANNER_KEY_PREFIX + "." + scanner_name);
+        config.remove(scanner_name + "." + Config.RAA_SCANNERNAMECLASS_KEY);
+        config.remove(scanner_name + "." + Config.RAA_SCANNERACTIVE_KEY);
+        config.remove(scanner_name + "." + Config.RAA_SCANNERINTERVAL_KEY);
+        config.remove(scanner_name + "." + Config.RAA_TRANSFORMERNAMECLASS_KEY);
+        config.save();
+        logger.exiting(CLASS_NAME, methodName);
         return 0; 
     }
     

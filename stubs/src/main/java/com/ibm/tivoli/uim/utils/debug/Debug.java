@@ -8,9 +8,9 @@ import java.util.logging.Logger;
 
 /**
  * Stand-in for the inventory model's debug log: trace, log and entry/exit lines go to
- * java.util.logging ("uim.debug"); level 1 is FINE, 2 FINER, 3 FINEST, and log() messages
- * of type "E" are SEVERE. Support logging (writeSupport) is on when the system property
- * uim.debug.supportDir names a directory to write the support files into.
+ * java.util.logging ("uim.debug"); level 1 is FINE, 2 FINER, 3 FINEST; log() messages of type
+ * "E" are SEVERE, "W" WARNING, the others FINE. Support logging (writeSupport) is on when the
+ * system property uim.debug.supportDir names a directory to write the support files into.
  */
 public class Debug {
 
@@ -34,7 +34,7 @@ public class Debug {
 	}
 
 	public static void log(String msg, int lvl, String type) {
-		LOG.log("E".equals(type) ? Level.SEVERE : Level.INFO, msg);
+		LOG.log("E".equals(type) ? Level.SEVERE : "W".equals(type) ? Level.WARNING : Level.FINE, msg);
 	}
 
 	public static void entry(String className, String method) {

@@ -4,12 +4,11 @@ import org.eclipse.emf.ecore.sdo.EDataGraph;
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 
 /**
- * Stand-in for the EMF SDO layer's factory: data graphs are Tuscany SDO data graphs.
+ * Stand-in for the EMF SDO layer's factory: data graphs are Tuscany SDO data graphs, whose
+ * resource set and change summary are made when first asked for.
  */
 public class SDOFactoryImpl implements SDOFactory {
 	public EDataGraph createEDataGraph() {
-		EDataGraphImpl graph = new EDataGraphImpl();
-		graph.setEChangeSummary(org.apache.tuscany.sdo.SDOFactory.eINSTANCE.createChangeSummary());
-		return graph;
+		return new EDataGraphImpl();
 	}
 }

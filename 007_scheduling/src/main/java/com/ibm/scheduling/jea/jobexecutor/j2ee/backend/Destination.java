@@ -1,11 +1,15 @@
 package com.ibm.scheduling.jea.jobexecutor.j2ee.backend;
 
+import java.io.Serializable;
+
 /**
  * This class represents the connection to a JMS destination. 
  * 
  */
-public class Destination
+public class Destination implements Serializable
 {
+	private static final long serialVersionUID = 2306420338911275381L;
+
 	/**
 	 * The copyright for this file.
 	 */

@@ -2,7 +2,7 @@ package com.ibm.scheduling.jea.jobexecutor.j2ee.backend;
 
 import java.io.Serializable;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * This class represents login credentials to authenticate J2EE jobs against the security manager of an application server.
@@ -63,14 +63,14 @@ public class SecurityCredential implements Serializable
    public SecurityCredential() {
    }
    
-	// Runs the part after the {base64} prefix through a Base64 encoder; other values are returned unchanged.
+	// Decodes the Base64 text after the {base64} prefix; other values are returned unchanged.
 	private static String decode(String value)
 	{
 		// Only a value that begins exactly with {base64} is changed, and that prefix is dropped
-		// first. For example "{base64}abc" becomes the Base64 encoding of the bytes of "abc",
-		// using the platform default charset. A null value throws NullPointerException here.
+		// first. For example "{base64}cGFzcw==" becomes "pass", read in the platform default
+		// charset. A null value throws NullPointerException here.
 		return (value.startsWith(PREFIX)) ? 
-			new BASE64Encoder().encode(value.substring(PREFIX.length()).getBytes()) :
+			new String(Base64.getDecoder().decode(value.substring(PREFIX.length()))) :
 			value;
 	}
 	

@@ -38,14 +38,14 @@ public class JobFactoryImpl extends EFactoryImpl implements JobFactory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case JobPackage.CANCEL_RESPONSE_TYPE: return createCancelResponseType();
-			case JobPackage.CANCEL_TYPE: return createCancelType();
-			case JobPackage.DOCUMENT_ROOT: return createDocumentRoot();
-			case JobPackage.GET_EXECUTION_LOG_PAGE_RESPONSE_TYPE: return createGetExecutionLogPageResponseType();
-			case JobPackage.GET_EXECUTION_LOG_PAGE_TYPE: return createGetExecutionLogPageType();
-			case JobPackage.GET_PROPERTIES_RESPONSE_TYPE: return createGetPropertiesResponseType();
-			case JobPackage.GET_PROPERTIES_TYPE: return createGetPropertiesType();
-			case JobPackage.JOB_DEFINITION_DOCUMENT_TYPE: return createJobDefinitionDocumentType();
+			case JobPackage.CANCEL_RESPONSE_TYPE: return (EObject)createCancelResponseType();
+			case JobPackage.CANCEL_TYPE: return (EObject)createCancelType();
+			case JobPackage.DOCUMENT_ROOT: return (EObject)createDocumentRoot();
+			case JobPackage.GET_EXECUTION_LOG_PAGE_RESPONSE_TYPE: return (EObject)createGetExecutionLogPageResponseType();
+			case JobPackage.GET_EXECUTION_LOG_PAGE_TYPE: return (EObject)createGetExecutionLogPageType();
+			case JobPackage.GET_PROPERTIES_RESPONSE_TYPE: return (EObject)createGetPropertiesResponseType();
+			case JobPackage.GET_PROPERTIES_TYPE: return (EObject)createGetPropertiesType();
+			case JobPackage.JOB_DEFINITION_DOCUMENT_TYPE: return (EObject)createJobDefinitionDocumentType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -56,11 +56,12 @@ public class WebSphereClassLoader extends URLClassLoader {
     	
     URL[] urls = new URL[1];
     
-    String fileName = 
-        ((BundleClassLoader)WebSphereClassLoader.class.getClassLoader()).getDelegate().findLibrary(
+    // Outside a bundle class loader (classes on the host's class path) there is no library to find.
+    ClassLoader loader = WebSphereClassLoader.class.getClassLoader();
+    String fileName = !(loader instanceof BundleClassLoader) ? null :
+        ((BundleClassLoader)loader).getDelegate().findLibrary(
         "/J2EEJobExecutor4CASImpl.jar");
-    // With a resolved library path that is unreadable, the single element stays null and a null
-    // URL is passed to the superclass.
+    // With a resolved library path that is unreadable, the single element stays null.
     if (fileName != null) {
     	File f = new File(fileName);
     	if (f.canRead()) {
@@ -75,11 +76,13 @@ public class WebSphereClassLoader extends URLClassLoader {
     } else {
         Bundle myBundle = Platform.getBundle("TDWBJ2EEJobExecutor");
 	    // Falls back to the jar entry inside the bundle itself; getBundle returns null if the
-	    // bundle is not installed, which would throw here.
-	    urls[0] = myBundle.getEntry("/J2EEJobExecutor4CASImpl.jar");
+	    // bundle is not installed or no Eclipse platform runs.
+	    if (myBundle != null)
+	    	urls[0] = myBundle.getEntry("/J2EEJobExecutor4CASImpl.jar");
     }
 
-    return urls;
+    // Without the jar the executor's classes come from the parent class loader.
+    return urls[0] == null ? new URL[0] : urls;
     }
     
     /**

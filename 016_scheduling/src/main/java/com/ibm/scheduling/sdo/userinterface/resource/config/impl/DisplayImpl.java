@@ -10,13 +10,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
  * Data object holding one Displaytype containment reference (feature 0) and an int sequence
  * attribute (feature 1) that tracks whether it was explicitly set.
  */
-public class DisplayImpl extends EDataObjectImpl implements Display {
+// An EMF object without the SDO DataObject API: its sequence feature's getSequence() clashes with DataObject.getSequence().
+public class DisplayImpl extends EObjectImpl implements Display {
 	/**
 	 * The cached value of the '{@link #getDisplaytype() <em>Displaytype</em>}' containment reference.
 	 * @see #getDisplaytype()

@@ -1,0 +1,25 @@
+package com.ibm.scheduling.resources;
+
+/**
+ * A named attribute value of a resource.
+ */
+public class AttributeDefinition {
+	private String name;
+	private String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,74 @@
+package com.ibm.scheduling.audit.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.scheduling.time.audit.TimeSchedulerEventTypes;
+import com.ibm.scheduling.time.audit.schedule.ScheduleAuditEvent;
+import com.ibm.scheduling.types.Identifier;
+import com.ibm.scheduling.util.TDWBPathFinder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CommonAuditHelperTest {
+
+	private static File auditDir;
+
+	/** Puts the shipped audit.properties, with a fresh audit directory, into the configuration directory. */
+	@BeforeClass
+	public static void configure() throws Exception {
+		File config = new File(TDWBPathFinder.getTDWBConfigPath());
+		config.mkdirs();
+		auditDir = new File(config.getParentFile(), "audit-" + System.nanoTime());
+		try (InputStream in = CommonAuditHelperTest.class.getResourceAsStream("/audit.properties");
+				OutputStream out = new FileOutputStream(new File(config, "audit.properties"))) {
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) > 0;) {
+				out.write(buf, 0, n);
+			}
+			out.write(("\naudit.consumer.file.auditFileLocation=" + auditDir.getAbsolutePath().replace('\\', '/') + "\n")
+					.getBytes(StandardCharsets.ISO_8859_1));
+		}
+	}
+
+	@Test
+	public void scheduleEventLandsInTheAuditFile() throws Exception {
+		CommonAuditHelper.startup();
+		// in case another test started the helper before this configuration was written
+		CommonAuditHelper.resetProperties();
+		ScheduleAuditEvent event = (ScheduleAuditEvent) CommonAuditHelper
+				.createEvent(TimeSchedulerEventTypes.SCHEDULE_SCHEDULE_EVENT_TYPE);
+		event.setComponentId("TimeScheduler");
+		event.setUsername("alice");
+		event.setData(new Identifier("42"), "nightly", "backup", "http://example.org/jobs");
+		assertTrue(CommonAuditHelper.consumeEvent(event));
+
+		ScheduleAuditEvent failed = (ScheduleAuditEvent) CommonAuditHelper
+				.createEvent(TimeSchedulerEventTypes.SCHEDULE_DELETE_EVENT_TYPE);
+		failed.setUsername("bob");
+		failed.setOutcome(CommonEventOutcomeMapper.getOutcome(new SecurityException()));
+		assertTrue(CommonAuditHelper.consumeEvent(failed));
+
+		String name = new SimpleDateFormat("'tdwb_'yyyy-MM-dd").format(new Date()) + "_audit0.log";
+		String[] lines = new String(Files.readAllBytes(new File(auditDir, name).toPath()), StandardCharsets.UTF_8)
+				.split("\r?\n");
+		assertEquals(2, lines.length);
+		assertTrue(lines[0], lines[0].contains("<values>alice</values>"));
+		assertTrue(lines[0], lines[0].contains("<values>schedule</values>"));
+		assertTrue(lines[0], lines[0].contains("<values>nightly</values>"));
+		assertTrue(lines[0], lines[0].contains("application=\"TimeScheduler\""));
+		assertTrue(lines[1], lines[1].contains("<values>delete</values>"));
+		assertTrue(lines[1], lines[1].contains("<values>UNSUCCESSFUL</values>"));
+		assertTrue(lines[1], lines[1].contains("<values>userNotAuthorized</values>"));
+	}
+}

@@ -1,0 +1,193 @@
+package com.ibm.websphere.scheduler;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.naming.InitialContext;
+
+/**
+ * Stand-in for the application server's scheduler service (the object it
+ * binds in JNDI behind Scheduler): keeps its tasks in memory and, when a task
+ * is due, looks up the task handler home under the task's JNDI name, creates
+ * the handler and calls its process method on a timer thread. A task
+ * suspended when due fires when it is resumed.
+ */
+public class TimerScheduler implements Scheduler {
+	private static final Logger logger = Logger.getLogger(TimerScheduler.class.getName());
+
+	static final int SCHEDULED = 1, RUNNING = 2, SUSPENDED = 3, CANCELLED = 4, COMPLETE = 5;
+
+	private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(2, r -> {
+		Thread t = new Thread(r, "Scheduler");
+		t.setDaemon(true);
+		return t;
+	});
+	private final Map tasks = new LinkedHashMap();
+	private long lastId;
+
+	/** A bean task and its state. */
+	class Task implements BeanTaskInfo, TaskStatus {
+		String taskId;
+		String name;
+		Date startTime;
+		boolean autoPurge;
+		int qos;
+		String handler;
+		Date timeCreated;
+		int status;
+		ScheduledFuture future;
+
+		public String getTaskId() {
+			return taskId;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public void setName(String name) {
+			this.name = name;
+		}
+
+		public void setStartTime(Date startTime) {
+			this.startTime = startTime;
+		}
+
+		public void setAutoPurge(boolean autoPurge) {
+			this.autoPurge = autoPurge;
+		}
+
+		public void setQOS(int qos) {
+			this.qos = qos;
+		}
+
+		public void setTaskHandler(String homeJndiName) {
+			this.handler = homeJndiName;
+		}
+
+		public Date getTimeCreated() {
+			return timeCreated;
+		}
+
+		public String toString() {
+			return "Task " + taskId + " " + name + " at " + startTime + " status " + status;
+		}
+	}
+
+	public Object createTaskInfo(Class taskInfoInterface) {
+		if (!taskInfoInterface.isAssignableFrom(Task.class)) {
+			throw new IllegalArgumentException("Unsupported task type " + taskInfoInterface.getName());
+		}
+		return new Task();
+	}
+
+	public synchronized TaskStatus create(TaskInfo taskInfo) {
+		Task task = (Task) taskInfo;
+		if (task.handler == null) {
+			throw new IllegalArgumentException("The task has no task handler");
+		}
+		task.taskId = String.valueOf(++lastId);
+		task.timeCreated = new Date();
+		task.status = SCHEDULED;
+		tasks.put(task.taskId, task);
+		plan(task);
+		logger.log(Level.FINE, "Created {0}", task);
+		return task;
+	}
+
+	private void plan(final Task task) {
+		long delay = task.startTime == null ? 0 : Math.max(0, task.startTime.getTime() - System.currentTimeMillis());
+		task.future = timer.schedule(new Runnable() {
+			public void run() {
+				fire(task);
+			}
+		}, delay, TimeUnit.MILLISECONDS);
+	}
+
+	private void fire(Task task) {
+		synchronized (this) {
+			if (task.status != SCHEDULED) {
+				return;
+			}
+			task.status = RUNNING;
+		}
+		logger.log(Level.FINE, "Firing {0}", task);
+		try {
+			Object home = new InitialContext().lookup(task.handler);
+			TaskHandler handler = (TaskHandler) home.getClass().getMethod("create").invoke(home);
+			handler.process(task);
+		} catch (Exception e) {
+			logger.log(Level.SEVERE, "Task " + task.taskId + " (" + task.name + ") failed", e);
+		}
+		synchronized (this) {
+			task.status = COMPLETE;
+			if (task.autoPurge) {
+				tasks.remove(task.taskId);
+			}
+		}
+	}
+
+	public synchronized Iterator findTasksByName(String name) {
+		List found = new ArrayList();
+		for (Iterator it = tasks.values().iterator(); it.hasNext();) {
+			Task t = (Task) it.next();
+			if (name.equals(t.name)) {
+				found.add(t);
+			}
+		}
+		return found.iterator();
+	}
+
+	private Task task(String taskId) {
+		Task t = (Task) tasks.get(taskId);
+		if (t == null) {
+			throw new IllegalArgumentException("No task " + taskId);
+		}
+		return t;
+	}
+
+	public synchronized TaskStatus cancel(String taskId, boolean purgeAlso) {
+		Task t = task(taskId);
+		if (t.future != null) {
+			t.future.cancel(false);
+		}
+		t.status = CANCELLED;
+		if (purgeAlso) {
+			tasks.remove(taskId);
+		}
+		return t;
+	}
+
+	public synchronized TaskStatus suspend(String taskId) {
+		Task t = task(taskId);
+		if (t.status == SCHEDULED) {
+			t.future.cancel(false);
+			t.status = SUSPENDED;
+		}
+		return t;
+	}
+
+	public synchronized TaskStatus resume(String taskId) {
+		Task t = task(taskId);
+		if (t.status == SUSPENDED) {
+			t.status = SCHEDULED;
+			plan(t);
+		}
+		return t;
+	}
+
+	/** Stops firing tasks. */
+	public void shutdown() {
+		timer.shutdownNow();
+	}
+}
