@@ -41,5 +41,6 @@ public class XSDTypesHelperTest {
 	public void messageKeepsApostrophes() {
 		assertEquals("La r\u00e8gle X n'est pas compatible avec la fr\u00e9quence 'Y'.",
 				MessageHelper.format("La r\u00e8gle {0} n'est pas compatible avec la fr\u00e9quence ''{1}''.", new Object[] { "X", "Y" }));
+		assertEquals("Type {x} for X.", MessageHelper.format("Type '{'x'}' for {0}.", new Object[] { "X" }));
 	}
 }

@@ -8,8 +8,8 @@ package com.ibm.scheduling.util;
 public class FixMessageFormat {
 
 	/**
-	 * Doubles each single apostrophe; apostrophes that are already doubled stay as they are.
-	 * For example "n'est {0}" becomes "n''est {0}".
+	 * Doubles each single apostrophe; apostrophes that are already doubled stay as they are, and
+	 * so do quoted braces ('{' and '}'). For example "n'est {0}" becomes "n''est {0}".
 	 * @param pattern the message text, may be null
 	 * @return the pattern for MessageFormat
 	 */
@@ -20,6 +20,11 @@ public class FixMessageFormat {
 		StringBuffer sb = new StringBuffer(pattern.length() + 8);
 		for (int i = 0; i < pattern.length(); i++) {
 			char c = pattern.charAt(i);
+			if (pattern.startsWith("'{'", i) || pattern.startsWith("'}'", i)) {
+				sb.append(pattern, i, i + 3);
+				i += 2;
+				continue;
+			}
 			sb.append(c);
 			if (c == '\'') {
 				if (i + 1 < pattern.length() && pattern.charAt(i + 1) == '\'') {

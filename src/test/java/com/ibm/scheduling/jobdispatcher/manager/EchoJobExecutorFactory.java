@@ -8,7 +8,8 @@ import java.util.logging.Logger;
 
 /**
  * Test executor of the application "echo": a run ends at once, successful, with the configured
- * message as its status message; a message "fail" ends it failed with return code 3.
+ * message as its status message; a message "fail" ends it failed with return code 3; a message
+ * "wait" keeps it executing until it is cancelled.
  */
 public class EchoJobExecutorFactory implements JobExecutorFactory {
 
@@ -33,6 +34,9 @@ public class EchoJobExecutorFactory implements JobExecutorFactory {
 
 		public void execute() {
 			notifyJobStatusChanged(new JobStatusEvent(getJobId(), 5));
+			if ("wait".equals(message)) {
+				return;
+			}
 			boolean fail = "fail".equals(message);
 			JobStatusEvent end = new JobStatusEvent(getJobId(), fail ? 42 : 43);
 			end.setReturnCode(fail ? 3 : 0);
@@ -40,7 +44,13 @@ public class EchoJobExecutorFactory implements JobExecutorFactory {
 			notifyJobStatusChanged(end);
 		}
 
+		/** Ends the waiting run; as with a killed process, the end is reported by the run's thread. */
 		public void cancel() {
+			new Thread() {
+				public void run() {
+					notifyJobStatusChanged(new JobStatusEvent(getJobId(), 7));
+				}
+			}.start();
 		}
 
 		public void reconnect() {

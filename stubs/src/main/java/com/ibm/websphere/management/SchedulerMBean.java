@@ -1,8 +1,11 @@
 // Stand-in for the application server's scheduler MBean (the management view of a scheduler resource).
 package com.ibm.websphere.management;
 
+import com.ibm.websphere.naming.WsnInitialContextFactory;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Hashtable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -15,6 +18,7 @@ import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -36,14 +40,16 @@ public class SchedulerMBean implements DynamicMBean {
 	}
 
 	/**
-	 * Registers the MBean of the scheduler bound under the JNDI name, unless it is registered or
-	 * no scheduler is bound there.
+	 * Registers the MBean of the scheduler bound under the JNDI name in the server's name space,
+	 * unless it is registered or no scheduler is bound there.
 	 */
 	static synchronized void publish(MBeanServer server, String jndiName) {
 		try {
 			ObjectName name = new ObjectName("WebSphere:type=" + TYPE + ",scheduler=" + jndiName);
 			if (!server.isRegistered(name)) {
-				server.registerMBean(new SchedulerMBean(new InitialContext().lookup(jndiName)), name);
+				Hashtable env = new Hashtable();
+				env.put(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
+				server.registerMBean(new SchedulerMBean(new InitialContext(env).lookup(jndiName)), name);
 			}
 		} catch (NamingException e) {
 			logger.log(Level.FINE, "No scheduler bound under " + jndiName, e);

@@ -17,8 +17,12 @@ import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
 
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.BundleException;
+import org.osgi.framework.FrameworkEvent;
+import org.osgi.framework.FrameworkListener;
 import org.osgi.framework.ServiceRegistration;
 
 /**
@@ -27,8 +31,10 @@ import org.osgi.framework.ServiceRegistration;
  * localhost, on the port of the system property com.syrerio.agent.connector.port (9512 when
  * not set), under the names "deployer" and "endpoint". It writes that port and the agent's
  * service port to {@code <agent home>/config/endpoint.properties}, where clients read them.
+ * When the agent has come up, it starts the bundles the deployer installed that are not active,
+ * as the agent does at each start.
  */
-public class DeployerActivator implements BundleActivator {
+public class DeployerActivator implements BundleActivator, FrameworkListener {
 
 	public static final String CONNECTOR_PORT_PROPERTY = "com.syrerio.agent.connector.port";
 
@@ -45,7 +51,11 @@ public class DeployerActivator implements BundleActivator {
 	private EndpointServiceImpl endpoint;
 	private ServiceRegistration registration;
 
+	private BundleContext ctx;
+
 	public void start(BundleContext ctx) throws Exception {
+		this.ctx = ctx;
+		ctx.addFrameworkListener(this);
 		deployer = new DeployerServiceImpl(ctx);
 		endpoint = new EndpointServiceImpl(ctx);
 		registration = OSGIUtils.registerService(ctx, DeployerService.class, deployer, null, "deployer");
@@ -68,7 +78,30 @@ public class DeployerActivator implements BundleActivator {
 		}
 		UnicastRemoteObject.unexportObject(endpoint, true);
 		UnicastRemoteObject.unexportObject(deployer, true);
+		ctx.removeFrameworkListener(this);
 		registration.unregister();
+	}
+
+	/**
+	 * Once the framework has started, starts the bundles installed from the deployer's directory.
+	 */
+	public void frameworkEvent(FrameworkEvent event) {
+		if (event.getType() != FrameworkEvent.STARTED) {
+			return;
+		}
+		String plugins = new File(ConfigurationConstants.getAgentHome(), DeployerServiceImpl.INSTALLABLE_BUNDLES_SUBPATH)
+				.toURI().toString();
+		Bundle[] bundles = ctx.getBundles();
+		for (int i = 0; i < bundles.length; i++) {
+			if ((bundles[i].getState() & (Bundle.INSTALLED | Bundle.RESOLVED)) != 0
+					&& bundles[i].getLocation().startsWith(plugins)) {
+				try {
+					bundles[i].start();
+				} catch (BundleException e) {
+					System.err.println("Agent start: cannot start " + bundles[i].getSymbolicName() + ": " + e);
+				}
+			}
+		}
 	}
 
 	private static synchronized Registry getRegistry(int port) throws IOException {

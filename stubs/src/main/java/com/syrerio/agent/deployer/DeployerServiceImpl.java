@@ -25,6 +25,9 @@ import org.osgi.framework.Version;
  */
 public class DeployerServiceImpl implements DeployerService {
 
+	/** The directory of the agent's home where the agent's bundle files are kept. */
+	public static final String INSTALLABLE_BUNDLES_SUBPATH = "eclipse/plugins";
+
 	private BundleContext ctx;
 
 	public DeployerServiceImpl(BundleContext ctx) {

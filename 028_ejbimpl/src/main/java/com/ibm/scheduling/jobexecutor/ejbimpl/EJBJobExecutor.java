@@ -544,7 +544,7 @@ public class EJBJobExecutor extends JobExecutor {
             Iterator iter = argClassesList.iterator();
             int i = 0;
             while (iter.hasNext()){
-                String clazz = (String)iter.next();
+                String clazz = ((ArgumentClass)iter.next()).getText();
                 argClasses[i] = Class.forName(clazz);
                 i++;
             }

@@ -92,10 +92,10 @@ public class ScheduledTaskListenerImpl implements
             plannedRunDateTime = XSDTypesHelper.getDateFromDateTime((XMLCalendar) schedinfo.getNextScheduledRunDateTime());
             plannedJobIdToStart = schedinfo.getNextScheduledJobid();
         }
-        // A schedule missing its calendar or its schedule info cannot produce a next run. It is
-        // logged as corrupted and the call fails before any job is cancelled, notified or
-        // submitted.
-        if (cal == null || schedinfo == null) {
+        // A schedule missing its schedule info is logged as corrupted and the call fails before
+        // any job is cancelled, notified or submitted. A schedule without a calendar (execute
+        // now) runs its one job and plans no next one.
+        if (schedinfo == null) {
 
             String newMessage = MessageHelper.getFormattedMessage(
             		"com.ibm.scheduling.time.msg.TimeSchedulerMsg",

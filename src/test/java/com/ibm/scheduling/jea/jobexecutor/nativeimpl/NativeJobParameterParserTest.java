@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.ibm.scheduling.jea.jobexecutor.api.JobParameterParser;
 import com.ibm.scheduling.jea.jobexecutor.api.ParseException;
 import com.ibm.scheduling.sdo.jsdl.DocumentRoot;
+import com.ibm.scheduling.sdo.jsdl.JsdlPackage;
 import com.ibm.scheduling.util.CASSDOHelper;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ public class NativeJobParameterParserTest {
 
 	private static NativeJobParameters parse(String executable) throws Exception {
 		CASSDOHelper.init();
+		JsdlPackage.eINSTANCE.getJobDefinitionType();
 		DocumentRoot root = (DocumentRoot) CASSDOHelper.fromXML(
 				"<jsdl:jobDefinition xmlns:jsdl=\"http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdl\""
 				+ " xmlns:jsdle=\"http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdle\" name=\"job\">"

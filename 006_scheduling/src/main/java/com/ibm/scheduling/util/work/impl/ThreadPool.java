@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  */
 public class ThreadPool implements Runnable,WorkManager {
 
-  private static Logger logger = Logger.getLogger("com.ibm.scheduling.util","com.ibm.scheduling.util.SchedulerUtil");
+  private static Logger logger = Logger.getLogger("com.ibm.scheduling.util","com.ibm.scheduling.msg.SchedulerUtilMsg");
   /**
    * Resolves the class by name once and caches it in threadPoolClass; the logger uses the name as
    * the source class.

@@ -37,7 +37,7 @@ class ThreadPoolMember
   
   static
   {
-    logger = Logger.getLogger("com.ibm.scheduling.util","com.ibm.scheduling.util.SchedulerUtil");
+    logger = Logger.getLogger("com.ibm.scheduling.util","com.ibm.scheduling.msg.SchedulerUtilMsg");
   }
 
   public ThreadPoolMember(ThreadPool execPool)

@@ -8,7 +8,6 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,7 @@ public class SerializationContext {
 	private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
 
 	private final Writer writer;
-	/** One map (namespace to prefix) per open element, innermost last. */
+	/** One map (prefix to namespace) per open element, innermost last. */
 	private final ArrayList scopes = new ArrayList();
 	private final ArrayList names = new ArrayList();
 	/** Declarations made since the last start tag; they go on the next one. */
@@ -55,33 +54,67 @@ public class SerializationContext {
 	 * next start tag.
 	 */
 	public String qName2String(QName qname, boolean writeNS) {
+		return name(qname, true);
+	}
+
+	private String name(QName qname, boolean attribute) {
 		String ns = qname.getNamespaceURI();
 		if (ns == null || ns.length() == 0) {
 			return qname.getLocalPart();
 		}
-		String prefix = getPrefix(ns);
+		String prefix = getPrefix(ns, attribute);
 		if (prefix == null) {
-			prefix = qname.getPrefix() != null && qname.getPrefix().length() > 0 && !pending.containsValue(qname.getPrefix())
-					? qname.getPrefix() : "ns" + (++prefixCount);
-			pending.put(ns, prefix);
+			prefix = qname.getPrefix();
+			if (prefix == null || prefix.length() == 0 || resolve(prefix) != null) {
+				do {
+					prefix = "ns" + (++prefixCount);
+				} while (resolve(prefix) != null);
+			}
+			pending.put(prefix, ns);
 		}
-		return prefix + ":" + qname.getLocalPart();
+		return prefix.length() == 0 ? qname.getLocalPart() : prefix + ":" + qname.getLocalPart();
 	}
 
-	private String getPrefix(String ns) {
-		if (XML_NS.equals(ns)) {
-			return "xml";
+	/** The namespace the prefix stands for where the next element starts, or null. */
+	private String resolve(String prefix) {
+		if ("xml".equals(prefix)) {
+			return XML_NS;
 		}
-		if (pending.containsKey(ns)) {
-			return (String) pending.get(ns);
+		if (pending.containsKey(prefix)) {
+			return (String) pending.get(prefix);
 		}
 		for (int i = scopes.size() - 1; i >= 0; i--) {
-			String p = (String) ((Map) scopes.get(i)).get(ns);
-			if (p != null) {
-				return p;
+			Map scope = (Map) scopes.get(i);
+			if (scope.containsKey(prefix)) {
+				return (String) scope.get(prefix);
 			}
 		}
 		return null;
+	}
+
+	private String getPrefix(String ns, boolean attribute) {
+		if (XML_NS.equals(ns)) {
+			return "xml";
+		}
+		ArrayList all = new ArrayList(scopes);
+		all.add(pending);
+		for (int i = all.size() - 1; i >= 0; i--) {
+			for (Iterator it = ((Map) all.get(i)).entrySet().iterator(); it.hasNext();) {
+				Map.Entry e = (Map.Entry) it.next();
+				String p = (String) e.getKey();
+				if (ns.equals(e.getValue()) && ns.equals(resolve(p)) && !(attribute && p.length() == 0)) {
+					return p;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Declares a prefix on the next start tag unless it already stands for the namespace. */
+	void declare(String prefix, String ns) {
+		if (!ns.equals(resolve(prefix)) && !"xml".equals(prefix)) {
+			pending.put(prefix, ns);
+		}
 	}
 
 	private void closeStartTag() throws IOException {
@@ -93,7 +126,12 @@ public class SerializationContext {
 
 	public void startElement(QName qname, Attributes attributes) throws IOException {
 		closeStartTag();
-		String name = qName2String(qname, true);
+		String ns = qname.getNamespaceURI();
+		if ((ns == null || ns.length() == 0) && resolve("") != null && resolve("").length() > 0) {
+			// an unqualified element inside a default namespace
+			pending.put("", "");
+		}
+		String name = name(qname, false);
 		// attribute names may need prefixes too
 		String[] attrNames = null;
 		if (attributes != null) {
@@ -104,30 +142,25 @@ public class SerializationContext {
 				if (local == null || local.length() == 0) {
 					local = attributes.getQName(i);
 				}
-				attrNames[i] = uri == null || uri.length() == 0 ? local : qName2String(new QName(uri, local), true);
+				attrNames[i] = uri == null || uri.length() == 0 ? local : name(new QName(uri, local), true);
 			}
 		}
 		writer.write('<');
 		writer.write(name);
 		for (Iterator it = pending.entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
-			writer.write(" xmlns:" + e.getValue() + "=\"" + escape((String) e.getKey()) + "\"");
+			String p = (String) e.getKey();
+			writer.write((p.length() == 0 ? " xmlns" : " xmlns:" + p) + "=\"" + escape((String) e.getValue()) + "\"");
 		}
 		if (attrNames != null) {
 			for (int i = 0; i < attrNames.length; i++) {
 				writer.write(" " + attrNames[i] + "=\"" + escape(attributes.getValue(i)) + "\"");
 			}
 		}
-		scopes.add(new HashMap(swap(pending)));
+		scopes.add(pending);
 		pending = new LinkedHashMap();
 		names.add(name);
 		startTagOpen = true;
-	}
-
-	private static Map swap(Map m) {
-		HashMap r = new HashMap();
-		r.putAll(m);
-		return r;
 	}
 
 	public void endElement() throws IOException {
@@ -225,6 +258,8 @@ public class SerializationContext {
 			Attr a = (Attr) map.item(i);
 			String an = a.getName();
 			if (an.equals("xmlns") || an.startsWith("xmlns:")) {
+				// kept, so that prefixes in the content (QName values) still resolve
+				declare(an.equals("xmlns") ? "" : an.substring(6), a.getValue());
 				continue;
 			}
 			String aLocal = a.getLocalName() != null ? a.getLocalName() : an;

@@ -247,8 +247,11 @@ public class NativeJESubagentActivator extends BasicLifecycleActivator implement
 		return jobExecutionService;
 	}
 
+	/**
+	 * The job execution service went away: the next lookup finds its new instance.
+	 */
 	public void prereqsNotReady() {
-
+		jobExecutionService = null;
 	}
 
 	public void prereqsReady() {
