@@ -100,7 +100,7 @@ public class NotifyClientWorkTest {
 	public void statusNoticeReachesTheClientsConsumer() throws Exception {
 		final EndpointReferenceType epr = EPRHelper.createEPR(
 				"http://localhost:" + client.getAddress().getPort() + "/ClientWS/services/NotificationConsumer",
-				new QName("NotificationConsumer"), new QName("NotificationConsumerService"));
+				new QName("RemotePort"), new QName("NotificationConsumerService"));
 		Identifier id = new Identifier("4711");
 		JobProperties properties = new JobProperties();
 		properties.setIdentifier(id);

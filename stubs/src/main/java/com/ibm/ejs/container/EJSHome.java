@@ -53,8 +53,6 @@ public class EJSHome implements java.io.Serializable {
 				((EJSLocalWrapper) w).init(container, this, unused == null && !isBeanWrapper(wrapperClass));
 			}
 			return w;
-		} catch (RemoteException e) {
-			throw e;
 		} catch (Exception e) {
 			throw new CreateFailureException(e);
 		}

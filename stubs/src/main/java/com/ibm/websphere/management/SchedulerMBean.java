@@ -5,7 +5,9 @@ import com.ibm.websphere.naming.WsnInitialContextFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -33,6 +35,9 @@ public class SchedulerMBean implements DynamicMBean {
 	/** The type key of a scheduler MBean's name. */
 	public static final String TYPE = "WASScheduler";
 
+	/** The scheduler of each registered MBean, by JNDI name. */
+	private static final Map published = new HashMap();
+
 	private final Object scheduler;
 
 	public SchedulerMBean(Object scheduler) {
@@ -41,16 +46,22 @@ public class SchedulerMBean implements DynamicMBean {
 
 	/**
 	 * Registers the MBean of the scheduler bound under the JNDI name in the server's name space,
-	 * unless it is registered or no scheduler is bound there.
+	 * unless it is registered for the same scheduler or no scheduler is bound there.
 	 */
 	static synchronized void publish(MBeanServer server, String jndiName) {
 		try {
 			ObjectName name = new ObjectName("WebSphere:type=" + TYPE + ",scheduler=" + jndiName);
-			if (!server.isRegistered(name)) {
-				Hashtable env = new Hashtable();
-				env.put(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
-				server.registerMBean(new SchedulerMBean(new InitialContext(env).lookup(jndiName)), name);
+			Hashtable env = new Hashtable();
+			env.put(Context.INITIAL_CONTEXT_FACTORY, WsnInitialContextFactory.class.getName());
+			Object scheduler = new InitialContext(env).lookup(jndiName);
+			if (server.isRegistered(name)) {
+				if (published.get(jndiName) == scheduler) {
+					return;
+				}
+				server.unregisterMBean(name);
 			}
+			server.registerMBean(new SchedulerMBean(scheduler), name);
+			published.put(jndiName, scheduler);
 		} catch (NamingException e) {
 			logger.log(Level.FINE, "No scheduler bound under " + jndiName, e);
 		} catch (Exception e) {

@@ -63,7 +63,7 @@ public class Server {
 	private void bind() throws Exception {
 		Context ctx = new InitialContext();
 		EmbeddedDataSource ds = new EmbeddedDataSource();
-		ds.setDatabaseName(ServerNames.DATABASE_NAME);
+		ds.setDatabaseName(System.getProperty(ServerNames.DATABASE_NAME_PROPERTY, ServerNames.DATABASE_NAME));
 		ds.setCreateDatabase("create");
 		createTables(ds);
 		ctx.rebind(ServerNames.DATASOURCE, ds);

@@ -15,6 +15,8 @@ public class ServerNames {
 	/** The time scheduler's database (embedded Derby, relative to derby.system.home). */
 	public static final String DATASOURCE = "java:comp/env/ttssdb";
 	public static final String DATABASE_NAME = "ttssdb";
+	/** The system property that names another Derby database (such as memory:ttss). */
+	public static final String DATABASE_NAME_PROPERTY = "ttss.database";
 	/** The schema of the time scheduler's tables, created on first start. */
 	public static final String DDL_RESOURCE = "/com/ibm/scheduling/time/dao/ttssdb.ddl";
 

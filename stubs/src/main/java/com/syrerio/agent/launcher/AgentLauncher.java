@@ -39,6 +39,8 @@ public class AgentLauncher {
 
 	/** The subagents started when none are named. */
 	private static final String[] DEFAULT_BUNDLES = {
+		"AgentLogManager=com.syrerio.agent.log.LogMgrActivator",
+		"AgentDeployer=com.syrerio.agent.deployer.DeployerActivator",
 		"TDWBJobExecutionAgent=com.ibm.scheduling.jea.subagent.JEASubagentActivator",
 		"TDWBNativeJobExecutor=com.ibm.scheduling.jea.jobexecutor.nativeimpl.subagent.NativeJESubagentActivator"
 	};

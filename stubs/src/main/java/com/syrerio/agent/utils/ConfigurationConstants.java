@@ -24,4 +24,11 @@ public class ConfigurationConstants {
 	public static String getSubagentsDirectory() {
 		return getAgentHome() + File.separator + "subagents";
 	}
+
+	/**
+	 * Returns the agent's key store file: {@code <home>/cert/agentKeys.jks}.
+	 */
+	public static String getKeystoreFile() {
+		return getAgentHome() + File.separator + "cert" + File.separator + "agentKeys.jks";
+	}
 }

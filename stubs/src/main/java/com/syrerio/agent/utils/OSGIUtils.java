@@ -4,7 +4,10 @@ import java.util.Dictionary;
 import java.util.Hashtable;
 
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 import org.osgi.framework.ServiceRegistration;
+
+import com.syrerio.agent.log.LogMgrService;
 
 /**
  * Stand-in for the agent runtime's OSGi helpers.
@@ -39,5 +42,13 @@ public class OSGIUtils {
 			props.put(SERVICE_NAME, name);
 		}
 		return ctx.registerService(clazz.getName(), service, props);
+	}
+
+	/**
+	 * Returns the agent's registered log manager service, or null when none is registered.
+	 */
+	public static LogMgrService getLogMgrService(BundleContext ctx) {
+		ServiceReference ref = ctx.getServiceReference(LogMgrService.class.getName());
+		return ref == null ? null : (LogMgrService) ctx.getService(ref);
 	}
 }

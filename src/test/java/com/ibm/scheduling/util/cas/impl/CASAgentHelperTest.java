@@ -8,6 +8,7 @@ import com.ibm.scheduling.sdo.commonagent.types.AgentFeatureInstallationState;
 import com.ibm.scheduling.sdo.commonagent.types.AgentFeatureInstallationStateEnumeration;
 import com.ibm.scheduling.sdo.commonagent.types.TypesFactory;
 import com.ibm.scheduling.sdo.commonagent.types.TypesPackage;
+import com.ibm.scheduling.util.cas.AgentProxy;
 import com.ibm.scheduling.util.cas.BundleStoreException;
 import com.ibm.scheduling.util.cas.FeatureConfigurationException;
 import com.ibm.scheduling.util.cas.FeatureMappingException;
@@ -121,6 +122,6 @@ public class CASAgentHelperTest implements CASFeatureMapperLocator, CASFeatureCo
 				feature("Base", AgentFeatureInstallationStateEnumeration.FEAT_NOTINSTALLED_LITERAL)), null);
 		assertFalse(bundles(), bundles().contains("test.base"));
 		assertFalse(installed.exists());
-		assertTrue(ap.getServiceState(ap.AGENT_SVC_DEPLOYER) == 0);
+		assertTrue(ap.getServiceState(AgentProxy.AGENT_SVC_DEPLOYER) == 0);
 	}
 }

@@ -26,10 +26,6 @@ public class ServiceContext {
 		return serviceName;
 	}
 
-	public void setServiceName(QName serviceName) {
-		this.serviceName = serviceName;
-	}
-
 	public String getLocatorName() {
 		return locatorName;
 	}
@@ -41,9 +37,5 @@ public class ServiceContext {
 	/** Endpoint address by port name, or null. */
 	public Map getOverriddingEndpointURIs() {
 		return overriddingEndpointURIs;
-	}
-
-	public void setOverriddingEndpointURIs(Map overriddingEndpointURIs) {
-		this.overriddingEndpointURIs = overriddingEndpointURIs;
 	}
 }

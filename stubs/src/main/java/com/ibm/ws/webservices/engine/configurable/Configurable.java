@@ -7,6 +7,4 @@ package com.ibm.ws.webservices.engine.configurable;
 public interface Configurable {
 
 	void setOption(String name, Object value);
-
-	Object getOption(String name);
 }

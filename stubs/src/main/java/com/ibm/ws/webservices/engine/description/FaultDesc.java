@@ -30,14 +30,6 @@ public class FaultDesc extends Options {
 		this.xmlType = xmlType;
 	}
 
-	public QName getQName() {
-		return qname;
-	}
-
-	public QName getMessageQName() {
-		return messageQName;
-	}
-
 	public String getClassName() {
 		return className;
 	}

@@ -15,7 +15,6 @@ public class FieldDesc {
 	private QName xmlType;
 	private boolean minOccursIs0;
 	private boolean maxOccurs;
-	private boolean nillable;
 	private final boolean element;
 
 	protected FieldDesc(boolean element) {
@@ -67,11 +66,4 @@ public class FieldDesc {
 		this.maxOccurs = maxOccurs;
 	}
 
-	public boolean isNillable() {
-		return nillable;
-	}
-
-	public void setNillable(boolean nillable) {
-		this.nillable = nillable;
-	}
 }

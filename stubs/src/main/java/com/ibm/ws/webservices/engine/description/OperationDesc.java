@@ -63,10 +63,6 @@ public class OperationDesc extends Options {
 		this.style = style;
 	}
 
-	public Use getUse() {
-		return use;
-	}
-
 	public void setUse(Use use) {
 		this.use = use;
 	}

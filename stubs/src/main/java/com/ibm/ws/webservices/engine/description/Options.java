@@ -16,8 +16,4 @@ public class Options implements Configurable, java.io.Serializable {
 	public void setOption(String name, Object value) {
 		options.put(name, value);
 	}
-
-	public Object getOption(String name) {
-		return options.get(name);
-	}
 }

@@ -17,8 +17,6 @@ public class ParameterDesc extends Options {
 	private final byte mode;
 	private final QName typeQName;
 	private final Class javaType;
-	private final boolean inHeader;
-	private final boolean outHeader;
 
 	/**
 	 * @param qname element name of the part
@@ -32,8 +30,6 @@ public class ParameterDesc extends Options {
 		this.mode = mode;
 		this.typeQName = typeQName;
 		this.javaType = javaType;
-		this.inHeader = inHeader;
-		this.outHeader = outHeader;
 	}
 
 	public QName getQName() {
@@ -50,13 +46,5 @@ public class ParameterDesc extends Options {
 
 	public Class getJavaType() {
 		return javaType;
-	}
-
-	public boolean isInHeader() {
-		return inHeader;
-	}
-
-	public boolean isOutHeader() {
-		return outHeader;
 	}
 }

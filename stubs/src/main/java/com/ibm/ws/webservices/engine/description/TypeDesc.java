@@ -22,10 +22,6 @@ public class TypeDesc extends Options {
 		this.javaClass = javaClass;
 	}
 
-	public TypeDesc(Class javaClass, boolean canSearchParents) {
-		this(javaClass);
-	}
-
 	public Class getJavaClass() {
 		return javaClass;
 	}

@@ -64,7 +64,7 @@ public class BeanSerializer implements Serializer {
 		for (int i = 0; i < fields.length; i++) {
 			if (fields[i].isElement()) {
 				serializeChild(fields[i].getXmlName(), null, getProperty(value, fields[i].getFieldName()), fields[i].getXmlType(),
-						fields[i].isNillable(), null, context);
+						false, null, context);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ package com.ibm.ws.webservices.engine.encoding.ser;
 import java.math.BigInteger;
 import java.util.Calendar;
 
-
 /**
  * Parses xsd values.
  */
