@@ -14,14 +14,16 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the resource advisor's notification consumer on the scheduling server
- * (RABaseNotifyServiceWS/services/BaseNotifyConsumer): listens on localhost, prints a summary
- * line of each Notify it receives (full or delta, and the resources with their actions) and
- * answers with an empty SOAP response. Usage: NotificationReceiver [port] (default 9080); with
- * -v each document is printed as well.
+ * (RABaseNotifyServiceWS/services/BaseNotifyConsumer): listens on localhost, prints one line for
+ * each Notify it receives (full or delta) and one line for each resource in it (action, type,
+ * display name), and answers with an empty SOAP response. Usage: NotificationReceiver [port]
+ * [-v] (default port 9080); with -v each document is printed as well.
  */
 public class NotificationReceiver implements HttpHandler {
 
-	private static final Pattern IS_DELTA = Pattern.compile("isDelta=\"(true|false)\"");
+	private static final Pattern IS_DELTA = Pattern.compile("IsDelta>(true|false)<");
+	private static final Pattern RESOURCE = Pattern.compile(
+			"Resource>.*?Type>([^<]*)<.*?DisplayName>([^<]*)<.*?Action>([A-Z]+)<", Pattern.DOTALL);
 
 	private final boolean verbose;
 	private int count;
@@ -55,23 +57,13 @@ public class NotificationReceiver implements HttpHandler {
 		}
 		String doc = b.toString("UTF-8");
 		Matcher d = IS_DELTA.matcher(doc);
-		String kind = d.find() ? ("true".equals(d.group(1)) ? "delta" : "full") : "unknown";
-		StringBuffer actions = new StringBuffer();
-		Matcher a = Pattern.compile("action=\"([A-Z]+)\"").matcher(doc);
-		int add = 0, update = 0, delete = 0;
-		while (a.find()) {
-			String act = a.group(1);
-			if (act.equals("ADD")) {
-				add++;
-			} else if (act.equals("UPDATE")) {
-				update++;
-			} else if (act.equals("DELETE")) {
-				delete++;
-			}
-		}
-		actions.append("ADD ").append(add).append(", UPDATE ").append(update).append(", DELETE ").append(delete);
+		String kind = d.find() ? ("true".equals(d.group(1)) ? "changes only" : "full") : "no resource group";
 		count++;
-		System.out.println("notice " + count + ": " + kind + ", " + actions + ", " + doc.length() + " bytes");
+		StringBuffer out = new StringBuffer("notice " + count + " (" + kind + ", " + doc.length() + " bytes)\n");
+		for (Matcher r = RESOURCE.matcher(doc); r.find();) {
+			out.append("  ").append(r.group(3)).append(' ').append(r.group(1)).append(' ').append(r.group(2)).append('\n');
+		}
+		System.out.print(out);
 		if (verbose) {
 			System.out.println(doc);
 		}
@@ -81,8 +73,8 @@ public class NotificationReceiver implements HttpHandler {
 				.getBytes("UTF-8");
 		ex.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
 		ex.sendResponseHeaders(200, resp.length);
-		OutputStream out = ex.getResponseBody();
-		out.write(resp);
-		out.close();
+		OutputStream o = ex.getResponseBody();
+		o.write(resp);
+		o.close();
 	}
 }

@@ -1032,7 +1032,8 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 		String input = "calendar = "+calendar+" schedId = "+scheduleId+" dasSched  = "+dasSched+" graph = "+graph+".";
 		logger.entering(CLASS_NAME, sourceMethod, input);
 
-		if (dasSched == null || scheduleId == null
+		// A schedule without a calendar (execute now) has no calendar to update.
+		if (calendar == null || dasSched == null || scheduleId == null
 				|| scheduleId.getValue() == null) {
 			logger.exiting(CLASS_NAME, sourceMethod, null);
 			return;
@@ -1040,8 +1041,6 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 
 		DASCalendar dasCal = dasSched.getCalendar();
 
-		// The incoming calendar and the stored calendar are both dereferenced without a null
-		// check, so an update requires a schedule that has a calendar on both sides.
 		dasCal.setName(calendar.getName());
 		dasCal.setDescription(calendar.getDescription());
 		dasCal.setTimezoneID(calendar.getTimezoneID());
