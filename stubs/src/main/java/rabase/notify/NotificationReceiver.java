@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the resource advisor's notification consumer on the scheduling server
  * (RABaseNotifyServiceWS/services/BaseNotifyConsumer): listens on localhost, prints one line for
- * each Notify it receives (full or delta) and one line for each resource in it (action, type,
- * display name), and answers with an empty SOAP response. Usage: NotificationReceiver [port]
+ * each Notify it receives (time, full or delta) and one line for each resource in it (action,
+ * type, display name), and answers with an empty SOAP response. Usage: NotificationReceiver [port]
  * [-v] (default port 9080); with -v each document is printed as well.
  */
 public class NotificationReceiver implements HttpHandler {
@@ -59,7 +59,8 @@ public class NotificationReceiver implements HttpHandler {
 		Matcher d = IS_DELTA.matcher(doc);
 		String kind = d.find() ? ("true".equals(d.group(1)) ? "changes only" : "full") : "no resource group";
 		count++;
-		StringBuffer out = new StringBuffer("notice " + count + " (" + kind + ", " + doc.length() + " bytes)\n");
+		String time = new java.text.SimpleDateFormat("HH:mm:ss").format(new java.util.Date());
+		StringBuffer out = new StringBuffer(time + " notice " + count + " (" + kind + ", " + doc.length() + " bytes)\n");
 		for (Matcher r = RESOURCE.matcher(doc); r.find();) {
 			out.append("  ").append(r.group(3)).append(' ').append(r.group(1)).append(' ').append(r.group(2)).append('\n');
 		}

@@ -17,4 +17,6 @@ public interface TaskInfo {
 	public void setAutoPurge(boolean autoPurge);
 
 	public void setQOS(int qos);
+
+	public void setAuthenticationAlias(String alias);
 }

@@ -7,6 +7,10 @@ import java.util.Date;
  */
 public interface TaskStatus {
 
+	public static final int INVALID = 1, SCHEDULED = 2, CANCELLED = 3, COMPLETE = 4, SUSPENDED = 5;
+
+	public int getStatus();
+
 	public String getTaskId();
 
 	public String getName();

@@ -25,7 +25,7 @@ import javax.naming.InitialContext;
 public class TimerScheduler implements Scheduler {
 	private static final Logger logger = Logger.getLogger(TimerScheduler.class.getName());
 
-	static final int SCHEDULED = 1, RUNNING = 2, SUSPENDED = 3, CANCELLED = 4, COMPLETE = 5;
+	static final int SCHEDULED = TaskStatus.SCHEDULED, RUNNING = 6, SUSPENDED = TaskStatus.SUSPENDED, CANCELLED = TaskStatus.CANCELLED, COMPLETE = TaskStatus.COMPLETE;
 
 	private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(2, r -> {
 		Thread t = new Thread(r, "Scheduler");
@@ -36,13 +36,14 @@ public class TimerScheduler implements Scheduler {
 	private long lastId;
 
 	/** A bean task and its state. */
-	class Task implements BeanTaskInfo, TaskStatus {
+	class Task implements BeanTaskInfo, MessageTaskInfo, TaskStatus {
 		String taskId;
 		String name;
 		Date startTime;
 		boolean autoPurge;
 		int qos;
 		String handler;
+		String connectionFactory, destination, messageData;
 		Date timeCreated;
 		int status;
 		ScheduledFuture future;
@@ -75,6 +76,25 @@ public class TimerScheduler implements Scheduler {
 			this.handler = homeJndiName;
 		}
 
+		public void setConnectionFactoryJndiName(String name) {
+			connectionFactory = name;
+		}
+
+		public void setDestinationJndiName(String name) {
+			destination = name;
+		}
+
+		public void setMessageData(String text) {
+			messageData = text;
+		}
+
+		public void setAuthenticationAlias(String alias) {
+		}
+
+		public int getStatus() {
+			return status == RUNNING ? SCHEDULED : status;
+		}
+
 		public Date getTimeCreated() {
 			return timeCreated;
 		}
@@ -93,8 +113,8 @@ public class TimerScheduler implements Scheduler {
 
 	public synchronized TaskStatus create(TaskInfo taskInfo) {
 		Task task = (Task) taskInfo;
-		if (task.handler == null) {
-			throw new IllegalArgumentException("The task has no task handler");
+		if (task.handler == null && (task.connectionFactory == null || task.destination == null)) {
+			throw new IllegalArgumentException("The task has no task handler or destination");
 		}
 		task.taskId = String.valueOf(++lastId);
 		task.timeCreated = new Date();
@@ -123,9 +143,20 @@ public class TimerScheduler implements Scheduler {
 		}
 		logger.log(Level.FINE, "Firing {0}", task);
 		try {
+			if (task.handler == null) {
+				InitialContext ctx = new InitialContext();
+				javax.jms.Connection con = ((javax.jms.ConnectionFactory) ctx.lookup(task.connectionFactory)).createConnection();
+				try {
+					javax.jms.Session session = con.createSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
+					session.createProducer((javax.jms.Destination) ctx.lookup(task.destination)).send(session.createTextMessage(task.messageData));
+				} finally {
+					con.close();
+				}
+			} else {
 			Object home = new InitialContext().lookup(task.handler);
 			TaskHandler handler = (TaskHandler) home.getClass().getMethod("create").invoke(home);
 			handler.process(task);
+			}
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, "Task " + task.taskId + " (" + task.name + ") failed", e);
 		}
@@ -184,6 +215,14 @@ public class TimerScheduler implements Scheduler {
 			plan(t);
 		}
 		return t;
+	}
+
+	public synchronized TaskStatus getStatus(String taskId) {
+		return task(taskId);
+	}
+
+	public synchronized TaskStatus purge(String taskId) {
+		return (TaskStatus) tasks.remove(taskId);
 	}
 
 	/** Stops firing tasks. */

@@ -42,7 +42,8 @@ public class AgentLauncher {
 		"AgentLogManager=com.syrerio.agent.log.LogMgrActivator",
 		"AgentDeployer=com.syrerio.agent.deployer.DeployerActivator",
 		"TDWBJobExecutionAgent=com.ibm.scheduling.jea.subagent.JEASubagentActivator",
-		"TDWBNativeJobExecutor=com.ibm.scheduling.jea.jobexecutor.nativeimpl.subagent.NativeJESubagentActivator"
+		"TDWBNativeJobExecutor=com.ibm.scheduling.jea.jobexecutor.nativeimpl.subagent.NativeJESubagentActivator",
+		"TDWBJ2EEJobExecutor=com.ibm.scheduling.jea.jobexecutor.j2ee.subagent.J2EEJESubagentActivator"
 	};
 
 	/** System property naming the OSGi framework factory class; Apache Felix when not set. */
