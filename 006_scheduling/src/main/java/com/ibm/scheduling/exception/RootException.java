@@ -73,7 +73,7 @@ public abstract class RootException extends Exception {
   /**
    * The loader to use for loading the properties file
    */
-  private ClassLoader classLoader;
+  private transient ClassLoader classLoader;
 
   /**
    * The constructor for the RootException.  This constructor sets the

@@ -24,8 +24,9 @@ import com.ibm.websphere.scheduler.TimerScheduler;
  * Stand-in for the application server hosting the time scheduler: binds the
  * Derby DataSource (creating the tables on first start), the work managers,
  * the scheduler and the session bean homes of {@link ServerNames} in the name
- * space, then runs the startup bean's start(); stop() runs the startup bean's
- * stop() and releases all of it.
+ * space, then runs the startup bean's start() and serves the remote homes to
+ * clients in other processes (RemoteHomeServer); stop() runs the startup
+ * bean's stop() and releases all of it.
  */
 public class Server {
 	private static final Logger logger = Logger.getLogger(Server.class.getName());
@@ -36,6 +37,7 @@ public class Server {
 	private final ThreadWorkManager jobDispatcherWorkManager = new ThreadWorkManager();
 	private final TimerScheduler scheduler = new TimerScheduler();
 	private Object startupBean;
+	private final RemoteHomeServer remoteHomes = new RemoteHomeServer(ServerNames.PORT);
 
 	private Server() {
 	}
@@ -52,7 +54,9 @@ public class Server {
 		server.bind();
 		running = server;
 		try {
+			NotificationEndpoint.start();
 			server.startApplication();
+			server.remoteHomes.start(new InitialContext(), ServerNames.REMOTE_HOMES);
 		} catch (Exception e) {
 			server.stop();
 			throw e;
@@ -126,6 +130,8 @@ public class Server {
 
 	/** Stops the application and releases the server's resources. */
 	public synchronized void stop() {
+		remoteHomes.stop();
+		NotificationEndpoint.stop();
 		try {
 			if (startupBean != null) {
 				startupBean.getClass().getMethod("stop").invoke(startupBean);

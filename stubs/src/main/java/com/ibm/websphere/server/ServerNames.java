@@ -26,6 +26,8 @@ public class ServerNames {
 
 	/** The remote home of the TimeScheduler bean, as the command line looks it up. */
 	public static final String TIMESCHEDULER_HOME = "ejb/com/ibm/scheduling/time/timescheduler/TimeSchedulerHome";
+	/** The homes served to clients in other processes (on HOST:PORT). */
+	public static final String[] REMOTE_HOMES = { TIMESCHEDULER_HOME };
 	/** The task handler home the scheduler's bean tasks name. */
 	public static final String TASKHANDLER_HOME = "ejb/com/ibm/scheduling/time/schedulerWAS/WASTaskHandlerHome";
 

@@ -41,9 +41,17 @@ public class AgentLauncher {
 	private static final String[] DEFAULT_BUNDLES = {
 		"AgentLogManager=com.syrerio.agent.log.LogMgrActivator",
 		"AgentDeployer=com.syrerio.agent.deployer.DeployerActivator",
+		"AgentID=com.syrerio.agent.id.IDActivator",
+		"AgentConnector=com.syrerio.agent.connector.server.ConnectorActivator",
 		"TDWBJobExecutionAgent=com.ibm.scheduling.jea.subagent.JEASubagentActivator",
 		"TDWBNativeJobExecutor=com.ibm.scheduling.jea.jobexecutor.nativeimpl.subagent.NativeJESubagentActivator",
-		"TDWBJ2EEJobExecutor=com.ibm.scheduling.jea.jobexecutor.j2ee.subagent.J2EEJESubagentActivator"
+		"TDWBJ2EEJobExecutor=com.ibm.scheduling.jea.jobexecutor.j2ee.subagent.J2EEJESubagentActivator",
+		"com.ibm.tivoli.uim.bundle.engine.UIMEngine=com.ibm.tivoli.uim.engine.UIMEngineActivator",
+		"com.ibm.tivoli.cit.providers.bundle.CITProviders=com.ibm.tivoli.cit.providers.common.CITProvidersActivator",
+		"com.ibm.tivoli.cit.agent.CitSubagent=com.ibm.tivoli.cit.agent.CitSubagentActivator",
+		"TDWBResourceAdvisorAgent=com.ibm.scheduling.raa.subagent.RAASubagentActivator",
+		"TDWBRAASystemScanners=com.ibm.scheduling.raa.common.scanner.subagent.RAAScannerActivator",
+		"TDWBL10NAgent=com.ibm.scheduling.serviceability.subagent.TDWBL10NAgentActivator"
 	};
 
 	/** System property naming the OSGi framework factory class; Apache Felix when not set. */

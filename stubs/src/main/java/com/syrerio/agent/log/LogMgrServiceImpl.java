@@ -109,6 +109,10 @@ public class LogMgrServiceImpl implements LogMgrService {
 			trace(10, className, methodName, "ENTRY");
 		}
 
+		public void traceEntry(String className, String methodName, Object[] params) {
+			trace(10, className, methodName, "ENTRY", params);
+		}
+
 		public void traceExit(String className, String methodName) {
 			trace(10, className, methodName, "EXIT");
 		}

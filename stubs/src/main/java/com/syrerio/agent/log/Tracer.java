@@ -16,6 +16,8 @@ public interface Tracer {
 
 	void traceEntry(String className, String methodName);
 
+	void traceEntry(String className, String methodName, Object[] params);
+
 	void traceExit(String className, String methodName);
 
 	void traceException(String className, String methodName, Throwable t);

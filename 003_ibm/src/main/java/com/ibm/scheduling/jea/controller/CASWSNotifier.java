@@ -10,6 +10,7 @@ import com.ibm.scheduling.jea.jobspec.NotifyObject;
 import com.ibm.scheduling.jea.subagent.service.CASConstants;
 import com.ibm.scheduling.sdo.jobdispatcher.types.DocumentRoot;
 import com.ibm.scheduling.sdo.jobdispatcher.types.JobStateEnumeration;
+import com.ibm.scheduling.sdo.jobdispatcher.types.JobStatusMessageType;
 import com.ibm.scheduling.sdo.jobdispatcher.types.JobUsageMetricsType;
 import com.ibm.scheduling.sdo.jobdispatcher.types.NotifyJobStatusChangeType;
 import com.ibm.scheduling.sdo.jobdispatcher.types.TypesFactory;
@@ -42,6 +43,7 @@ import java.util.logging.Logger;
 import javax.xml.rpc.JAXRPCException;
 
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.internal.QName;
 import org.eclipse.emf.ecore.xml.type.internal.XMLCalendar;
 
@@ -99,7 +101,7 @@ public class CASWSNotifier implements Notifier, CASConstants
         return send(jobInfo.getJobId(), jobInfo.getNotifyObject(), jobInfo.getJobStatus());
     } // send()
 
-    private String createStatusNotification(JobStatus jobStatus) throws IOException, JEException
+    private String createStatusNotification(JobStatus jobStatus, String xmlEpr) throws IOException, JEException
     {
         TypesPackage jobPkg = TypesPackage.eINSTANCE;
         TypesFactory jobFactory = jobPkg.getTypesFactory();
@@ -129,7 +131,9 @@ public class CASWSNotifier implements Notifier, CASConstants
             break;
         }
 
-        DocumentRoot jdr = jobFactory.createDocumentRoot();
+        // The message is typed as a job status message: a document root written as a message's
+        // content carries an xsi:type that no reader resolves.
+        JobStatusMessageType jdr = jobFactory.createJobStatusMessageType();
         jdr.setNotifyJobStatusChange(notifyJSCT);
 
         NotificationFactory notifFactory = NotificationFactory.eINSTANCE;
@@ -140,7 +144,14 @@ public class CASWSNotifier implements Notifier, CASConstants
 
         notifyMsg.setMessage(jdr);
 
-        notifyMsg.setProducerReference(producerEPR);
+        // The producer reference carries the job identifier of the notify EPR, by which the
+        // consumer finds its job.
+        EndpointReferenceType producer = (EndpointReferenceType) EcoreUtil.copy((org.eclipse.emf.ecore.EObject) producerEPR);
+        String notifyJobId = CASEPRHelper.getJobId(CASEPRHelper.eprFromXMLString(xmlEpr));
+        if (notifyJobId != null) {
+            CASEPRHelper.addReferenceParameter(producer, jobPkg.getDocumentRoot_JobIdentifier(), notifyJobId);
+        }
+        notifyMsg.setProducerReference(producer);
 
         NotifyType notify = notifFactory.createNotifyType();
         notify.getNotificationMessage().add(notifyMsg);
@@ -351,7 +362,7 @@ public class CASWSNotifier implements Notifier, CASConstants
                     // created or sent.
                     if (result == 0) { // only notify if the consumer could be created
                         try {
-                            String notifyMessage = createStatusNotification(status);
+                            String notifyMessage = createStatusNotification(status, xmlEpr);
                             notificationConsumer.notify(xmlEpr, notifyMessage);
                         } catch (JAXRPCException je) {
                             Throwable lc = je.getLinkedCause();

@@ -82,10 +82,11 @@ public class JobContext extends Context
 	public static final String EVENT_SCOPE_JOB_REMOTE		= EVENT_SCOPE_JOB + "/remote";
 	public static final String EVENT_SCOPE_JOB_LOCAL		= EVENT_SCOPE_JOB + "/local";
 
-	/** Endpoint references of the job, persisted with the EPR types 1 (allocation), 2 (target) and 3 (target job) */
-	private EndpointReferenceType	allocationEPR		= null; /* The allocation endpoint reference */
-	private EndpointReferenceType	targetEPR			= null; /* The target endpoint reference; if set, the job has the remote scope */
-	private EndpointReferenceType	targetJobEPR        = null; /* The endpoint reference of the corresponding target job */
+	/** Endpoint references of the job, persisted with the EPR types 1 (allocation), 2 (target) and 3 (target job);
+	 *  without initializers, so what the superclass constructor's load() reads stays */
+	private EndpointReferenceType	allocationEPR; /* The allocation endpoint reference */
+	private EndpointReferenceType	targetEPR; /* The target endpoint reference; if set, the job has the remote scope */
+	private EndpointReferenceType	targetJobEPR; /* The endpoint reference of the corresponding target job */
 	
 	private JobDefinitionType 		jobDefinition;
 	private List 			        targetResources;

@@ -31,14 +31,19 @@ import com.ibm.websphere.security.auth.WSSubject;
 import java.io.FileNotFoundException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.security.auth.Subject;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.internal.QName;
 
 /**
@@ -65,6 +70,13 @@ public class AllocationManagementImpl implements AllocationManagement {
     private WorkManager workManager;
     private TimerManager timerManager;
     private TimerListener tl;
+
+    /**
+     * The endpoint each waiting activity runs on, by job id: the first candidate resource of its
+     * JSDL, handed on as the resource EPR of its ALLOCATED notice; kept with the activity caches,
+     * which are shared too.
+     */
+    private static final Map targetEPRs = Collections.synchronizedMap(new HashMap());
 
     
     /**
@@ -351,6 +363,10 @@ public class AllocationManagementImpl implements AllocationManagement {
         // The activity is put in the activity cache before the resource queue. Expiry and cancel
         // look it up by jobid in that cache.
         ActivityInformation activity = new ActivityInformation (subj, jsdl, jobid, resName);
+        if (jsdl.getResources() != null && jsdl.getResources().getCandidateResources() != null
+                && !jsdl.getResources().getCandidateResources().getEndpointReference().isEmpty()) {
+            targetEPRs.put(jobid, EcoreUtil.copy((EObject) jsdl.getResources().getCandidateResources().getEndpointReference().get(0)));
+        }
         ActivityCache.getCache().addActivity(activity);
 
         // find the resource and add the activity there 
@@ -381,6 +397,7 @@ public class AllocationManagementImpl implements AllocationManagement {
 
         // An unknown jobid, such as one already cancelled or failed, makes this a no-op. That lets
         // handleAllocFailed call cancel without checking first.
+        targetEPRs.remove(jobid);
         ActivityInformation activity = ActivityCache.getCache().getActivity(jobid);
         if (activity != null) { 
             // The activity is removed from the cache before its resource is released. The release
@@ -490,6 +507,10 @@ public class AllocationManagementImpl implements AllocationManagement {
         ri.setType("Job");
         ri.setDisplayName(resName);
         rd.setResourceID(ri);
+        EndpointReferenceType target = (EndpointReferenceType) targetEPRs.remove(jobid);
+        if (target != null) {
+            rd.setResourceEPR(target);
+        }
         rg.setResource(rd);
         // The resource group carries the resource name as both name and display name, with the
         // type set to "Job".

@@ -142,6 +142,7 @@ public void stop() throws OperationFailedException{
 	try {
 
 		JobManagerHelper.cleanupAndStop() ;
+		jobManager = null;
 		
 	}catch( BaseException ex ) {
 		logger.log(Level.SEVERE, "Unable to stop TimeScheduler, reason=" + ex.getMessage()) ;

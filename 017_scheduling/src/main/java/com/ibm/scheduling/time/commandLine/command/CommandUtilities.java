@@ -101,26 +101,27 @@ public class CommandUtilities {
 		// Silence console output while connecting to the server
 		PrintStream stdOut = System.out;
 		PrintStream stdErr = System.err;
-		// Output is discarded until the streams are restored below; if a lookup or create throws,
-		// that restore is skipped and output stays discarded.
+		// Output is discarded until the streams are restored, also when a lookup or create throws.
 		System.setOut(new PrintStream( new ByteArrayOutputStream()));
 		System.setErr(new PrintStream( new ByteArrayOutputStream()));
 		
 		Object mainRef = null;
 		
-		// The EJB is created once per instance and reused; user and password matter only on the
-		// first call.
-		if (this.ejb == null) {
+		try {
+			// The EJB is created once per instance and reused; user and password matter only on
+			// the first call.
+			if (this.ejb == null) {
 
-			// Connect to JNDI context of server
-			mainRef = getJNDIContext(user,password).lookup(getEJBJNDI());
-			TimeSchedulerHome tsHome = null;
-			tsHome = (TimeSchedulerHome) PortableRemoteObject.narrow(mainRef,TimeSchedulerHome.class);
-			ejb = tsHome.create();
+				// Connect to JNDI context of server
+				mainRef = getJNDIContext(user,password).lookup(getEJBJNDI());
+				TimeSchedulerHome tsHome = null;
+				tsHome = (TimeSchedulerHome) PortableRemoteObject.narrow(mainRef,TimeSchedulerHome.class);
+				ejb = tsHome.create();
+			}
+		} finally {
+			System.setErr(stdErr);
+			System.setOut(stdOut);
 		}
-
-		System.setErr(stdErr);
-		System.setOut(stdOut);
 		
 		logger.exiting( sourceClass,
 				sourceMethod,

@@ -1,6 +1,8 @@
 package com.ibm.scheduling.time.commandLine.command.impl;
 
 import com.ibm.scheduling.exception.BaseException;
+import com.ibm.scheduling.exception.OperationFailedException;
+import com.ibm.scheduling.exception.UnknownResourceException;
 import com.ibm.scheduling.time.commandLine.CommandResult;
 import com.ibm.scheduling.time.commandLine.ResourceUtilities;
 import com.ibm.scheduling.time.commandLine.command.AbstractCommand;
@@ -22,8 +24,8 @@ import javax.naming.NamingException;
 
 /**
  * Command-line command registered under the name "cancel". It reads a schedule identifier and
- * optional credentials, then looks up the TimeScheduler EJB with those credentials. Each lookup
- * failure is reported both through setResult and as a thrown BaseException.
+ * optional credentials, looks up the TimeScheduler EJB with those credentials and cancels the
+ * schedule. Each failure is reported both through setResult and as a thrown BaseException.
  */
 public class CancelCommand extends AbstractCommand {
     /** The copyright. */
@@ -154,6 +156,7 @@ public class CancelCommand extends AbstractCommand {
 			// user and password may be null here when the optional flags were omitted; they are
 			// passed on unchanged.
 			ejb = commandUtils.getEJB(user, password);
+			ejb.cancelSchedule(schedule);
 		} catch (CreateException e) {
             // Creation and remote failures both map to the same connection-failed message and key,
             // so the user cannot tell the two apart.
@@ -200,10 +203,32 @@ public class CancelCommand extends AbstractCommand {
             }
             logger.throwing(CLASS_NAME, sourceMethod, tse);
             throw tse;
+		} catch (OperationFailedException e) {
+            String output = ResourceUtilities.getString("com.ibm.scheduling.time.commandLine.nl.msgs.CommandLineMessages", Locale.getDefault(), "GENERAL_SCHEDULING_EXCEPTION", "An unexpected exception has occurred.", new Object[0]); //$NON-NLS-1$ //$NON-NLS-2$
+            cr = new CommandResult(output, 1);
+            setResult(cr);
+            logger.log(Level.SEVERE, output, e);
+            throw e;
+		} catch (com.ibm.scheduling.exception.SecurityException e) {
+            String output = ResourceUtilities.getString("com.ibm.scheduling.time.commandLine.nl.msgs.CommandLineMessages", Locale.getDefault(), "TCSS_CONN_FAILED_EXCEPTION", "Failed to connect to the Tivoli Common Scheduling Service Infrastructure", new Object[0]); //$NON-NLS-1$ //$NON-NLS-2$
+            cr = new CommandResult(output, 1);
+            setResult(cr);
+            logger.log(Level.SEVERE, output, e);
+            BaseException tse = new BaseException("com.ibm.scheduling.time.commandLine.nl.msgs.CommandLineMessages", "TCSS_CONN_FAILED_EXCEPTION", e); //$NON-NLS-1$ //$NON-NLS-2$
+            logger.throwing(CLASS_NAME, sourceMethod, tse);
+            throw tse;
+		} catch (UnknownResourceException e) {
+            String output = ResourceUtilities.getString("com.ibm.scheduling.time.commandLine.nl.msgs.CommandLineMessages", Locale.getDefault(), "TCSS_CONN_FAILED_EXCEPTION", "Failed to connect to the Tivoli Common Scheduling Service Infrastructure", new Object[0]); //$NON-NLS-1$ //$NON-NLS-2$
+            cr = new CommandResult(output, 1);
+            setResult(cr);
+            logger.log(Level.SEVERE, output, e);
+            BaseException tse = new BaseException("com.ibm.scheduling.time.commandLine.nl.msgs.CommandLineMessages", "TCSS_CONN_FAILED_EXCEPTION", e); //$NON-NLS-1$ //$NON-NLS-2$
+            logger.throwing(CLASS_NAME, sourceMethod, tse);
+            throw tse;
 		}
 		
-		// cr is still null here on every path that reaches this point, because every catch block
-		// above throws.
+		// cr is still null here on every path that reaches this point (success), because every
+		// catch block above throws.
 		if (cr == null) {
 			cr = new CommandResult(null, 1);
 		}

@@ -154,7 +154,8 @@ extends AbstractCommand
 		String description = null;
 		String calendar = null;
 		String startTime = null;
-		String numRepeats = null;
+		// Without the numrepeats flag the schedule repeats indefinitely, as in the create command.
+		String numRepeats = "-1";
 		String owner = null;
 		String ownerGroup = null;
 		String throttlingLimit = null;
