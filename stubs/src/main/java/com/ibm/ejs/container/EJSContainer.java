@@ -59,7 +59,7 @@ public class EJSContainer {
 		try {
 			Object bean = beanClass.newInstance();
 			if (bean instanceof javax.ejb.SessionBean) {
-				((javax.ejb.SessionBean) bean).setSessionContext(sessionContext());
+				((javax.ejb.SessionBean) bean).setSessionContext(com.ibm.websphere.server.SessionBeanContainer.sessionContext());
 			}
 			try {
 				Method create = beanClass.getMethod("ejbCreate", new Class[0]);
@@ -73,40 +73,5 @@ public class EJSContainer {
 		} catch (Exception e) {
 			throw new CreateFailureException(e);
 		}
-	}
-
-	/**
-	 * The session context of a stateless bean: environment and JNDI look-ups; it has no caller
-	 * identity, and what needs a remote reference or a transaction is refused.
-	 */
-	private static javax.ejb.SessionContext sessionContext() {
-		final boolean[] rollbackOnly = new boolean[1];
-		return (javax.ejb.SessionContext) java.lang.reflect.Proxy.newProxyInstance(EJSContainer.class.getClassLoader(),
-				new Class[] { javax.ejb.SessionContext.class }, new java.lang.reflect.InvocationHandler() {
-					public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
-						String n = m.getName();
-						if (n.equals("getEnvironment")) {
-							return new java.util.Properties();
-						} else if (n.equals("lookup")) {
-							return new javax.naming.InitialContext().lookup((String) args[0]);
-						} else if (n.equals("setRollbackOnly")) {
-							rollbackOnly[0] = true;
-							return null;
-						} else if (n.equals("getRollbackOnly")) {
-							return Boolean.valueOf(rollbackOnly[0]);
-						} else if (n.equals("isCallerInRole")) {
-							return Boolean.FALSE;
-						} else if (n.equals("getCallerPrincipal") || n.equals("getCallerIdentity") || n.equals("getMessageContext")) {
-							return null;
-						} else if (n.equals("hashCode")) {
-							return Integer.valueOf(System.identityHashCode(proxy));
-						} else if (n.equals("equals")) {
-							return Boolean.valueOf(proxy == args[0]);
-						} else if (n.equals("toString")) {
-							return "SessionContext";
-						}
-						throw new IllegalStateException(n + " is not supported by this container");
-					}
-				});
 	}
 }

@@ -21,6 +21,7 @@ public class EJSHome implements java.io.Serializable {
 	private transient Class remoteWrapper;
 	private transient Class localWrapper;
 	private transient Object bean;
+	private transient javax.ejb.EJBObject remoteObject;
 
 	public EJSHome() throws RemoteException {
 	}
@@ -62,10 +63,26 @@ public class EJSHome implements java.io.Serializable {
 		return wrapperClass == remoteWrapper || wrapperClass == localWrapper;
 	}
 
-	/** Makes the remote wrapper of a bean. */
-	public javax.ejb.EJBObject createWrapper(BeanO beanO) throws javax.ejb.CreateException, RemoteException {
+	/**
+	 * The remote wrapper of the bean, exported on first use so that it can be sent over IIOP (the
+	 * ORB serves it through its generated tie); the calls share one wrapper as they share the bean.
+	 */
+	public synchronized javax.ejb.EJBObject createWrapper(BeanO beanO) throws javax.ejb.CreateException, RemoteException {
 		getBean();
-		return (javax.ejb.EJBObject) wrap(remoteWrapper, null);
+		if (remoteObject == null) {
+			javax.ejb.EJBObject w = (javax.ejb.EJBObject) wrap(remoteWrapper, null);
+			javax.rmi.PortableRemoteObject.exportObject(w);
+			remoteObject = w;
+		}
+		return remoteObject;
+	}
+
+	/** Withdraws the exported remote wrapper of the bean, if any. */
+	public synchronized void unexport() throws java.rmi.NoSuchObjectException {
+		if (remoteObject != null) {
+			javax.rmi.PortableRemoteObject.unexportObject(remoteObject);
+			remoteObject = null;
+		}
 	}
 
 	/** Makes the local wrapper of a bean. */

@@ -1,9 +1,6 @@
 package com.ibm.websphere.naming;
 
 import java.net.URI;
-import java.rmi.NotBoundException;
-import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
 import java.util.Hashtable;
 
 import javax.naming.CommunicationException;
@@ -11,6 +8,12 @@ import javax.naming.InvalidNameException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.UserException;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.CosNaming.NamingContextPackage.NotFound;
 import org.apache.tuscany.sdo.helper.HelperContextImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
@@ -21,12 +24,15 @@ import commonj.sdo.impl.HelperProvider;
 /**
  * Stand-in for the application server's name space as a client reaches it
  * through a provider URL (iiop://host:port): a name is looked up in the
- * server's registry of remote homes on that host and port; a name it does not
+ * server's CORBA name service on that host and port, and the client gets the
+ * IIOP reference (narrowed by the caller to its stub); a name it does not
  * hold is looked up in this process's own name space. The EMF models this
  * process has loaded are made known to the SDO runtime, so that SDO objects
  * passed to and from the server's beans can be read.
  */
 public class ProviderContext extends NameSpaceContext {
+
+	private static ORB orb;
 
 	private final String host;
 	private final int port;
@@ -48,10 +54,12 @@ public class ProviderContext extends NameSpaceContext {
 	public Object lookup(String name) throws NamingException {
 		registerModels();
 		try {
-			return LocateRegistry.getRegistry(host, port).lookup(name);
-		} catch (NotBoundException e) {
+			NamingContextExt root = NamingContextExtHelper.narrow(
+					orb().string_to_object("corbaloc:iiop:1.2@" + host + ":" + port + "/NameService"));
+			return root.resolve_str(name);
+		} catch (NotFound e) {
 			return super.lookup(name);
-		} catch (RemoteException e) {
+		} catch (UserException | SystemException e) {
 			try {
 				return super.lookup(name);
 			} catch (NameNotFoundException notLocal) {
@@ -59,6 +67,28 @@ public class ProviderContext extends NameSpaceContext {
 				ce.setRootCause(e);
 				throw ce;
 			}
+		}
+	}
+
+	/** The ORB of this process's clients, made on first use. */
+	private static synchronized ORB orb() {
+		if (orb == null) {
+			useGeneratedStubs();
+			java.util.Properties props = new java.util.Properties();
+			// a name service that is not there is reported within about a second (initial:max:backoff ms)
+			props.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "100:1000:100");
+			orb = ORB.init(new String[0], props);
+		}
+		return orb;
+	}
+
+	/**
+	 * Has the ORB use the application's generated RMI-IIOP stubs and ties (_..._Stub, _..._Tie)
+	 * rather than making its own; to be called before an ORB is first made in this process.
+	 */
+	public static void useGeneratedStubs() {
+		if (System.getProperty("com.sun.corba.ee.ORBUseDynamicStub") == null) {
+			System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
 		}
 	}
 

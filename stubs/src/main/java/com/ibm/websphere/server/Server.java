@@ -56,7 +56,7 @@ public class Server {
 		try {
 			NotificationEndpoint.start();
 			server.startApplication();
-			server.remoteHomes.start(new InitialContext(), ServerNames.REMOTE_HOMES);
+			server.remoteHomes.start(ServerNames.REMOTE_HOMES);
 		} catch (Exception e) {
 			server.stop();
 			throw e;

@@ -26,8 +26,15 @@ public class ServerNames {
 
 	/** The remote home of the TimeScheduler bean, as the command line looks it up. */
 	public static final String TIMESCHEDULER_HOME = "ejb/com/ibm/scheduling/time/timescheduler/TimeSchedulerHome";
-	/** The homes served to clients in other processes (on HOST:PORT). */
-	public static final String[] REMOTE_HOMES = { TIMESCHEDULER_HOME };
+	/**
+	 * The homes served to clients in other processes over IIOP (on HOST:PORT): JNDI name, the
+	 * generated home bean, remote home wrapper and remote bean wrapper, and the bean class.
+	 */
+	public static final String[][] REMOTE_HOMES = { { TIMESCHEDULER_HOME,
+			"com.ibm.scheduling.time.timescheduler.EJSStatelessTimeSchedulerHomeBean_01d71cf2",
+			"com.ibm.scheduling.time.timescheduler.EJSRemoteStatelessTimeSchedulerHome_01d71cf2",
+			"com.ibm.scheduling.time.timescheduler.EJSRemoteStatelessTimeScheduler_01d71cf2",
+			"com.ibm.scheduling.time.timescheduler.TimeSchedulerBean" } };
 	/** The task handler home the scheduler's bean tasks name. */
 	public static final String TASKHANDLER_HOME = "ejb/com/ibm/scheduling/time/schedulerWAS/WASTaskHandlerHome";
 

@@ -80,7 +80,8 @@ public class SessionBeanContainer {
 		throw new UnsupportedOperationException(m.getName() + " is not served by this container");
 	}
 
-	private static SessionContext sessionContext() {
+	/** The session context of a bean this server's containers make. */
+	public static SessionContext sessionContext() {
 		return (SessionContext) Proxy.newProxyInstance(SessionContext.class.getClassLoader(),
 				new Class[] { SessionContext.class }, new InvocationHandler() {
 					public Object invoke(Object proxy, Method m, Object[] args) {
