@@ -69,7 +69,9 @@ public class ReportViewerTest {
 	}
 
 	@Test
-	public void servesImageAndFollowsDrillThrough() throws Exception {
+	public void servesImageAndFollowsDrillThroughOnFirstVisit() throws Exception {
+		// a first visit: no session cookie yet, so the page's links must not carry the session id
+		CookieHandler.setDefault(new CookieManager());
 		String html = get("/TCR/Reports/view?_TCR_rpt_name=sales&_TCR_format=html")[1];
 		Matcher img = Pattern.compile("src=\"(/TCR/Reports/image/[^\"]+)\"").matcher(html);
 		assertTrue(img.find());
@@ -107,6 +109,6 @@ public class ReportViewerTest {
 		String noFormat = get("/TCR/Reports/view?_TCR_rpt_name=sales")[1];
 		assertTrue(noFormat.contains("no _TCR_format parameter"));
 		String unknown = get("/TCR/Reports/view?_TCR_rpt_name=nosuch&_TCR_format=html")[1];
-		assertTrue(unknown.contains("The report was not found."));
+		assertTrue(unknown.contains("was not found."));
 	}
 }

@@ -65,6 +65,8 @@ public class ReportingHost {
 		context.addServlet(new ServletHolder(new ReportViewer()), "/Reports/*");
 		context.addServlet(new ServletHolder(new TCRController()), "/json/*");
 		context.getSessionHandler().addEventListener(new ViewerListener());
+		// the session id travels in the cookie only: the viewer parses plain paths, no ;jsessionid
+		context.getSessionHandler().getSessionManager().setSessionIdPathParameterName("none");
 		server.setHandler(context);
 		server.start();
 		return server;
