@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.scheduling.jea.arm.ArmJobReporter;
 import com.ibm.scheduling.jea.common.Config;
 import com.ibm.scheduling.jea.jobexecutor.api.JobId;
 import com.ibm.scheduling.jea.jobexecutor.api.JobStatus;
@@ -15,6 +16,8 @@ import com.syrerio.agent.utils.ConfigurationConstants;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Date;
 import java.util.UUID;
 
@@ -24,7 +27,8 @@ import org.junit.Test;
 
 /**
  * The job manager's rules: notifications are retried until delivered or until the maximum of
- * retries, and completed jobs are removed once older than their maximum age.
+ * retries, completed jobs are removed once older than their maximum age, and with ARM on each job
+ * is reported as an ARM transaction.
  */
 public class JobManagerTest {
 
@@ -73,6 +77,13 @@ public class JobManagerTest {
 				+ "jobexecutorfactory.impl.executable=com.ibm.scheduling.jea.jobexecutor.nativeimpl.NativeJobExecutorFactory\n");
 		w.close();
 		Config.getInstance(config.getPath());
+		// the ARM reporter is made once for the agent's only job manager: each test's manager gets its own
+		Field reporter = ArmJobReporter.class.getDeclaredField("theInstance");
+		Field initialized = ArmJobReporter.class.getDeclaredField("initialized");
+		reporter.setAccessible(true);
+		initialized.setAccessible(true);
+		reporter.set(null, null);
+		initialized.setBoolean(null, false);
 		store = new FSJobStore();
 		store.init(new File(base, "jobstore").getPath(), true);
 	}
@@ -114,6 +125,22 @@ public class JobManagerTest {
 			} catch (java.io.IOException e) {
 				// still being written
 			}
+		}
+		return null;
+	}
+
+	/** Waits for the line of the ARM record (arm40.log in the agent's home) that holds text. */
+	private String armRecord(String text) throws Exception {
+		File record = new File(System.getProperty(ConfigurationConstants.AGENT_HOME_PROPERTY), "arm40.log");
+		for (int i = 0; i < 100; i++) {
+			if (record.exists()) {
+				for (String line : Files.readAllLines(record.toPath())) {
+					if (line.contains(text)) {
+						return line;
+					}
+				}
+			}
+			Thread.sleep(100);
 		}
 		return null;
 	}
@@ -169,5 +196,30 @@ public class JobManagerTest {
 		assertTrue("a successful job is kept 24 hours", !succeededFile.exists());
 		assertEquals("a failed job is kept 72 hours", JobStatus.FAILED_EXECUTION,
 				store.query(failed.getJobId()).getJobStatus().getStatus());
+	}
+
+	@Test
+	public void eachJobIsReportedAsAnArmTransactionWithItsStatus() throws Exception {
+		Config.getInstance().update("arm.enabled", "true");
+		manager = new JobManager(base.getPath());
+		manager.start();
+		JobInfo ok = echoJob(UUID.randomUUID().toString());
+		JobInfo missing = echoJob(UUID.randomUUID().toString());
+		((NativeJobParameters) missing.getJobParameters()).setPath("/no/such/program");
+		JobInfo cancelled = echoJob(UUID.randomUUID().toString());
+		((NativeJobParameters) cancelled.getJobParameters()).setPath("/bin/sleep");
+		((NativeJobParameters) cancelled.getJobParameters()).setArguments(new String[] {"30"});
+		JobInfo[] jobs = {ok, missing, cancelled};
+		for (int i = 0; i < jobs.length; i++) {
+			jobs[i].getIdentity().setName(jobs[i].getJobId().toString());
+			manager.addJob(jobs[i]);
+		}
+		assertNotNull(armRecord("JobName=" + cancelled.getJobId() + " start"));
+		manager.removeJob(cancelled.getJobId());
+		String[] stops = {" stop status 0 GOOD", " stop status 2 FAILED", " stop status 1 ABORTED"};
+		for (int i = 0; i < jobs.length; i++) {
+			assertNotNull(armRecord("JobName=" + jobs[i].getJobId() + " start"));
+			assertNotNull(armRecord("JobName=" + jobs[i].getJobId() + stops[i]));
+		}
 	}
 }

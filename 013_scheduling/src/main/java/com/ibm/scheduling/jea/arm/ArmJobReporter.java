@@ -287,9 +287,13 @@ public class ArmJobReporter implements JobStatusListener, ArmErrorCallback
 	private void doArmStop(JobId jobID, int arm_status) {
 		final String methodName = "doArmStop";
 		logger.entering(CLASS_NAME, methodName, jobID.getUuid() + " - Status:" + arm_status);
-		// Removing the entry here means a second stop for the same job finds null and throws at
-		// jti.getArmTransaction().
 		JobTransactionInfo jti = armTransactionCache.remove(jobID);
+		// A job that ends without having run (failed or canceled before it started) has no
+		// transaction yet: it is started here so that the stop is reported.
+		if (jti == null) {
+			doArmStart(jobID);
+			jti = armTransactionCache.remove(jobID);
+		}
 		logger.logp(Level.FINE, CLASS_NAME, methodName,
 			"JobTransactionInfo: '" + jti + "'");
 		logger.logp(Level.FINE, CLASS_NAME, methodName,
