@@ -110,6 +110,7 @@ public class AgentLauncher {
 			Attributes main = mf.getMainAttributes();
 			main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
 			main.putValue("Bundle-ManifestVersion", "2");
+			main.putValue("Bundle-Name", name);
 			main.putValue("Bundle-SymbolicName", name);
 			main.putValue("Bundle-Version", "1.0.0");
 			main.putValue("Bundle-Activator", spec.substring(eq + 1));

@@ -1,5 +1,6 @@
 package com.ibm.scheduling.util.cas.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -105,6 +106,12 @@ public class CASAgentHelperTest implements CASFeatureMapperLocator, CASFeatureCo
 
 	private static String bundles() throws Exception {
 		return Arrays.asList(agent.run(new String[] {"bundles"})).toString();
+	}
+
+	@Test
+	public void readsTheAgentsOwnBundles() throws Exception {
+		CASBundleFile f = new CASBundleFile(new File(home, "bundles/AgentDeployer.jar").toURI().toString(), "AgentDeployer.jar", false, null);
+		assertEquals("AgentDeployer", f.getName());
 	}
 
 	@Test
