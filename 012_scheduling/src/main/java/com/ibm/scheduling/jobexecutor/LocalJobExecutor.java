@@ -421,8 +421,7 @@ public class LocalJobExecutor {
 				case 44:
 				case 45:
 				case 46:
-					// If the running state was never seen, startTime here is null and the duration
-					// computation below throws NullPointerException.
+					// A job that ends before it ran has no start time and no duration.
 					if (event.getStartTime()==null) {
 						event.setStartTime(startTime);
 					}
@@ -430,7 +429,9 @@ public class LocalJobExecutor {
 						event.setEndTime(new Date());
 						// Duration is in milliseconds and is set only when the listener supplies
 						// the end time itself.
-						event.setDuration(event.getEndTime().getTime()-event.getStartTime().getTime());
+						if (event.getStartTime()!=null) {
+							event.setDuration(event.getEndTime().getTime()-event.getStartTime().getTime());
+						}
 					}
 
 					// Lookup relies on Identifier equality matching the identifier used in

@@ -2,6 +2,7 @@ package com.ibm.scheduling.jobdispatcher.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.scheduling.dao.rdbms.util.CommonHandler;
@@ -19,6 +20,7 @@ import com.ibm.scheduling.jobdispatcher.plugin.BasicTimeScheduler;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
+import com.ibm.scheduling.jobexecutor.ejbimpl.EJBApplicationDescriptor;
 import com.ibm.scheduling.sdo.jobdispatcher.definition.DefinitionFactory;
 import com.ibm.scheduling.sdo.jobdispatcher.definition.QueryJobDefinitionsType;
 import com.ibm.scheduling.sdo.jobdispatcher.factory.FactoryFactory;
@@ -41,6 +43,7 @@ import com.ibm.scheduling.util.EPRHelper;
 import com.ibm.scheduling.util.SDOHelper;
 import com.ibm.scheduling.util.TDWBPathFinder;
 import com.ibm.scheduling.util.timers.impl.ThreadTimerManager;
+import com.ibm.scheduling.util.validation.JSDLValidator;
 import com.ibm.scheduling.util.work.impl.WMWorkManager;
 import com.ibm.websphere.asynchbeans.ThreadWorkManager;
 
@@ -56,6 +59,7 @@ import java.util.Hashtable;
 import java.util.List;
 
 import javax.naming.Context;
+import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
 import javax.xml.soap.SOAPElement;
 
@@ -76,11 +80,19 @@ public class JobManagerImplTest {
 
 	static final ThreadWorkManager WM = new ThreadWorkManager();
 
-	/** JNDI whose lookups all answer the work manager. */
+	/** JNDI whose lookups all answer the work manager; no EJB home is bound. */
 	public static class Factory implements InitialContextFactory {
 		public Context getInitialContext(Hashtable env) {
 			return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] { Context.class },
-					(proxy, method, args) -> method.getName().equals("lookup") ? WM : null);
+					(proxy, method, args) -> {
+						if (!method.getName().equals("lookup")) {
+							return null;
+						}
+						if (String.valueOf(args[0]).startsWith("ejb/")) {
+							throw new NameNotFoundException(String.valueOf(args[0]));
+						}
+						return WM;
+					});
 		}
 	}
 
@@ -189,6 +201,22 @@ public class JobManagerImplTest {
 		Identifier id = manager.submitJob(jsdl("failJob", "fail"), "fail", null, null, null, null);
 		Job job = waitForState(id, 42);
 		assertEquals(3, job.getReturnCode());
+	}
+
+	@Test
+	public void ejbJobWithAnUnboundHomeEndsWithTheExecutorsMessage() throws Exception {
+		DocumentRoot root = (DocumentRoot) SDOHelper.fromXML(
+				"<jsdl:jobDefinition xmlns:jsdl=\"http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdl\""
+				+ " xmlns:ejb=\"http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdlejb\" name=\"ejbJob\">"
+				+ "<jsdl:application name=\"ejb\"><ejb:ejb><ejb:ejbToInvoke><ejb:homeJndiName>ejb/test/NoSuchHome</ejb:homeJndiName>"
+				+ "<ejb:ejbMethod><ejb:methodName>greet</ejb:methodName></ejb:ejbMethod></ejb:ejbToInvoke></ejb:ejb>"
+				+ "</jsdl:application></jsdl:jobDefinition>");
+		// the dispatcher registers an application with the validator only when it is the first one looked up
+		EJBApplicationDescriptor ejb = new EJBApplicationDescriptor();
+		JSDLValidator.registerApplication(ejb.getApplication(), ejb.getNamespace(), ejb.getXsdResourceName());
+		Identifier id = manager.submitJob(root.getJobDefinition(), "ejb", null, null, null, null);
+		String message = waitForState(id, 46).getLastStatusMessage();
+		assertTrue(message, message.contains("ejb/test/NoSuchHome"));
 	}
 
 	@Test

@@ -12,10 +12,14 @@ import com.ibm.websphere.server.ServerNames;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.naming.Context;
+import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -116,6 +120,18 @@ public class SchedulerCLITest {
 
 		assertEquals(0, run(new String[] { "-delete", "-schedule", id }).getStatus());
 		assertEquals(null, id("nightly"));
+	}
+
+	@Test
+	public void startTimeAfterNoon() throws Exception {
+		String day = (Calendar.getInstance().get(Calendar.YEAR) + 1) + "1213";
+		run(new String[] { "-create", "-schedule", "halfPast", "-jobdefxml", resource("backup.xml"), "-calendar", "30 * * * *",
+				"-starttime", day + " 12:30" });
+		// the first run is the first half hour after the start
+		String next = line(display("halfPast"), "Next Scheduled Run:").substring("Next Scheduled Run: ".length());
+		run(new String[] { "-delete", "-schedule", id("halfPast") });
+		Date date = DatatypeFactory.newInstance().newXMLGregorianCalendar(next).toGregorianCalendar().getTime();
+		assertEquals(day + " 13:30", new SimpleDateFormat("yyyyMMdd HH:mm").format(date));
 	}
 
 	@Test

@@ -284,7 +284,7 @@ public class CommandUtilities {
 	
 	/**
 	 * Utility method for parsing Date objects from input string. Format of input
-	 * string is yyyyMMdd hh:mm
+	 * string is yyyyMMdd HH:mm
 	 * 
 	 * @param dateString string to be parsed into date objects
 	 * @return date object for given dateString
@@ -297,9 +297,7 @@ public class CommandUtilities {
 		
 		Date retVal = null;
 		
-		// hh is the 1 to 12 hour field with no AM/PM marker in the pattern, so 12:30 parses as
-		// 00:30; lenient parsing accepts values outside those ranges.
-		SimpleDateFormat sdf = new SimpleDateFormat( "yyyyMMdd hh:mm" );
+		SimpleDateFormat sdf = new SimpleDateFormat( "yyyyMMdd HH:mm" );
 		retVal = sdf.parse( dateString );
 		
 		logger.exiting( CLASS_NAME, sourceMethod, retVal );

@@ -324,6 +324,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 			    	ji.setPlannedStartDateTime(XSDTypesHelper.getDateTimeFromDate(job.getPlannedStartTime()));
 			    	ji.setScheduleId(job.getAlias());
 			    	ji.setStatus(mapJobStatus(job.getState()));
+			    	ji.setJobOutput(job.getLastStatusMessage());
 			    	JobInstanceModifyInfoType modInfo = (JobInstanceModifyInfoType)JobinstanceFactory.eINSTANCE.createJobInstanceModifyInfoType();
 			    	modInfo.setCreatingUser(job.getSubmitter());
 			    	modInfo.setCreationTime((XMLCalendar)null);
