@@ -41,7 +41,7 @@ import org.junit.Test;
  * The time scheduler's jobs through the TimeScheduler bean the server launcher serves: a
  * schedule's due task fires, its job runs in the dispatcher and the next run is planned until
  * the calendar ends and the schedule completes; a suspended due schedule runs when resumed; a malformed schedule document is refused; the
- * schedule queries filter by name, job name and status.
+ * schedule queries filter by name, job name and status; schedules keep their tasks and state across a server restart.
  */
 public class TimeSchedulerServerTest {
 
@@ -184,6 +184,30 @@ public class TimeSchedulerServerTest {
 		info = waitForRuns(id, 1);
 		assertEquals(ScheduleStatusType.COMPLETED_LITERAL, info.getStatus());
 		ts.deleteSchedule(new Identifier(id));
+	}
+
+	@Test
+	public void schedulesFireAndStaySuspendedAcrossARestart() throws Exception {
+		String id = ts.schedule(jsdl("kept"), calendar(new Date[] { inSeconds(4) }), info("kept"));
+		String held = ts.schedule(jsdl("kept"), calendar(new Date[] { inSeconds(4) }), info("kept-held"));
+		ts.suspendSchedule(new Identifier(held));
+		Identifier heldJob = new Identifier(ts.getScheduleInfo(new Identifier(held)).getNextScheduledJobid());
+		server.stop();
+		server = Server.start();
+		ts = ((TimeSchedulerHome) new InitialContext().lookup(ServerNames.TIMESCHEDULER_HOME)).create();
+
+		assertEquals(ScheduleStatusType.COMPLETED_LITERAL, waitForRuns(id, 1).getStatus());
+		ScheduleInfoType info = ts.getScheduleInfo(new Identifier(held));
+		assertEquals(ScheduleStatusType.SUSPENDED_LITERAL, info.getStatus());
+		assertTrue("a suspended schedule ran", info.getSummaryRunInfo() == null
+				|| info.getSummaryRunInfo().getJobTotalNumberOfRuns() == 0);
+		ts.resumeSchedule(new Identifier(held));
+		for (int i = 0; i < 300 && ts.getJobInstance(heldJob).getStatus() != JobStatusType.SUCCEEDED_EXECUTION_LITERAL; i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(JobStatusType.SUCCEEDED_EXECUTION_LITERAL, ts.getJobInstance(heldJob).getStatus());
+		ts.deleteSchedule(new Identifier(id));
+		ts.deleteSchedule(new Identifier(held));
 	}
 
 	@Test

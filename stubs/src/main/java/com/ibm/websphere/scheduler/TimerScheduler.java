@@ -1,5 +1,11 @@
 package com.ibm.websphere.scheduler;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -14,13 +20,15 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.InitialContext;
+import javax.sql.DataSource;
 
 /**
  * Stand-in for the application server's scheduler service (the object it
- * binds in JNDI behind Scheduler): keeps its tasks in memory and, when a task
- * is due, looks up the task handler home under the task's JNDI name, creates
- * the handler and calls its process method on a timer thread. A task
- * suspended when due fires when it is resumed.
+ * binds in JNDI behind Scheduler): keeps its tasks in memory, and in the
+ * SCHEDULER_TASK table of a DataSource when given one, and, when a task is
+ * due, looks up the task handler home under the task's JNDI name, creates the
+ * handler and calls its process method on a timer thread. A task suspended
+ * when due fires when it is resumed.
  */
 public class TimerScheduler implements Scheduler {
 	private static final Logger logger = Logger.getLogger(TimerScheduler.class.getName());
@@ -34,6 +42,100 @@ public class TimerScheduler implements Scheduler {
 	});
 	private final Map tasks = new LinkedHashMap();
 	private long lastId;
+	private final DataSource ds;
+
+	/** A scheduler whose tasks live in memory only. */
+	public TimerScheduler() {
+		ds = null;
+	}
+
+	/**
+	 * A scheduler whose tasks are kept in the DataSource's SCHEDULER_TASK table
+	 * (created if absent): loads them with their state and numbers new tasks
+	 * after the highest id; start() plans those still scheduled.
+	 */
+	public TimerScheduler(DataSource ds) throws SQLException {
+		this.ds = ds;
+		Connection con = ds.getConnection();
+		try {
+			Statement st = con.createStatement();
+			try {
+				st.execute("CREATE TABLE SCHEDULER_TASK (TASK_ID BIGINT NOT NULL PRIMARY KEY, NAME VARCHAR(254), START_TIME TIMESTAMP,"
+						+ " AUTO_PURGE BOOLEAN NOT NULL, QOS INTEGER NOT NULL, HANDLER VARCHAR(254), CONNECTION_FACTORY VARCHAR(254),"
+						+ " DESTINATION VARCHAR(254), MESSAGE_DATA VARCHAR(32672), TIME_CREATED TIMESTAMP, STATUS INTEGER NOT NULL)");
+			} catch (SQLException e) {
+				// X0Y32: the table exists
+				if (!"X0Y32".equals(e.getSQLState())) {
+					throw e;
+				}
+			}
+			ResultSet rs = st.executeQuery("SELECT TASK_ID, NAME, START_TIME, AUTO_PURGE, QOS, HANDLER, CONNECTION_FACTORY,"
+					+ " DESTINATION, MESSAGE_DATA, TIME_CREATED, STATUS FROM SCHEDULER_TASK ORDER BY TASK_ID");
+			while (rs.next()) {
+				Task t = new Task();
+				lastId = rs.getLong(1);
+				t.taskId = String.valueOf(lastId);
+				t.name = rs.getString(2);
+				t.startTime = rs.getTimestamp(3);
+				t.autoPurge = rs.getBoolean(4);
+				t.qos = rs.getInt(5);
+				t.handler = rs.getString(6);
+				t.connectionFactory = rs.getString(7);
+				t.destination = rs.getString(8);
+				t.messageData = rs.getString(9);
+				t.timeCreated = rs.getTimestamp(10);
+				t.status = rs.getInt(11);
+				tasks.put(t.taskId, t);
+			}
+			st.close();
+		} finally {
+			con.close();
+		}
+	}
+
+	/** Plans the loaded tasks still scheduled; one whose time has passed fires at once. */
+	public synchronized void start() {
+		for (Iterator it = tasks.values().iterator(); it.hasNext();) {
+			Task t = (Task) it.next();
+			if (t.status == SCHEDULED && t.future == null) {
+				plan(t);
+			}
+		}
+	}
+
+	/** Runs an INSERT, UPDATE or DELETE of SCHEDULER_TASK with the values, when the tasks are kept. */
+	private void write(String sql, Object[] values) {
+		if (ds == null) {
+			return;
+		}
+		try {
+			Connection con = ds.getConnection();
+			try {
+				PreparedStatement ps = con.prepareStatement(sql);
+				for (int i = 0; i < values.length; i++) {
+					ps.setObject(i + 1, values[i]);
+				}
+				ps.executeUpdate();
+				ps.close();
+			} finally {
+				con.close();
+			}
+		} catch (SQLException e) {
+			throw new IllegalStateException("Cannot store the task: " + e, e);
+		}
+	}
+
+	private void writeStatus(Task t) {
+		write("UPDATE SCHEDULER_TASK SET STATUS = ? WHERE TASK_ID = ?", new Object[] { Integer.valueOf(t.status), Long.valueOf(t.taskId) });
+	}
+
+	private void delete(String taskId) {
+		write("DELETE FROM SCHEDULER_TASK WHERE TASK_ID = ?", new Object[] { Long.valueOf(taskId) });
+	}
+
+	private static Timestamp timestamp(Date d) {
+		return d == null ? null : new Timestamp(d.getTime());
+	}
 
 	/** A bean task and its state. */
 	class Task implements BeanTaskInfo, MessageTaskInfo, TaskStatus {
@@ -119,6 +221,10 @@ public class TimerScheduler implements Scheduler {
 		task.taskId = String.valueOf(++lastId);
 		task.timeCreated = new Date();
 		task.status = SCHEDULED;
+		write("INSERT INTO SCHEDULER_TASK (TASK_ID, NAME, START_TIME, AUTO_PURGE, QOS, HANDLER, CONNECTION_FACTORY, DESTINATION,"
+				+ " MESSAGE_DATA, TIME_CREATED, STATUS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { Long.valueOf(lastId),
+				task.name, timestamp(task.startTime), Boolean.valueOf(task.autoPurge), Integer.valueOf(task.qos), task.handler,
+				task.connectionFactory, task.destination, task.messageData, timestamp(task.timeCreated), Integer.valueOf(SCHEDULED) });
 		tasks.put(task.taskId, task);
 		plan(task);
 		logger.log(Level.FINE, "Created {0}", task);
@@ -161,9 +267,16 @@ public class TimerScheduler implements Scheduler {
 			logger.log(Level.SEVERE, "Task " + task.taskId + " (" + task.name + ") failed", e);
 		}
 		synchronized (this) {
+			// stopped while running (RUNNING is not stored): the stored task stays due
+			if (timer.isShutdown()) {
+				return;
+			}
 			task.status = COMPLETE;
 			if (task.autoPurge) {
 				tasks.remove(task.taskId);
+				delete(task.taskId);
+			} else {
+				writeStatus(task);
 			}
 		}
 	}
@@ -195,6 +308,9 @@ public class TimerScheduler implements Scheduler {
 		t.status = CANCELLED;
 		if (purgeAlso) {
 			tasks.remove(taskId);
+			delete(taskId);
+		} else {
+			writeStatus(t);
 		}
 		return t;
 	}
@@ -204,6 +320,7 @@ public class TimerScheduler implements Scheduler {
 		if (t.status == SCHEDULED) {
 			t.future.cancel(false);
 			t.status = SUSPENDED;
+			writeStatus(t);
 		}
 		return t;
 	}
@@ -212,6 +329,7 @@ public class TimerScheduler implements Scheduler {
 		Task t = task(taskId);
 		if (t.status == SUSPENDED) {
 			t.status = SCHEDULED;
+			writeStatus(t);
 			plan(t);
 		}
 		return t;
@@ -222,6 +340,7 @@ public class TimerScheduler implements Scheduler {
 	}
 
 	public synchronized TaskStatus purge(String taskId) {
+		delete(taskId);
 		return (TaskStatus) tasks.remove(taskId);
 	}
 

@@ -23,8 +23,9 @@ import com.ibm.websphere.scheduler.TimerScheduler;
 /**
  * Stand-in for the application server hosting the time scheduler: binds the
  * Derby DataSource (creating the tables on first start), the work managers,
- * the scheduler and the session bean homes of {@link ServerNames} in the name
- * space, then runs the startup bean's start() and serves the remote homes to
+ * the scheduler (its tasks kept in the DataSource) and the session bean homes
+ * of {@link ServerNames} in the name space, then runs the startup bean's
+ * start(), plans the scheduler's stored tasks and serves the remote homes to
  * clients in other processes (RemoteHomeServer); stop() runs the startup
  * bean's stop() and releases all of it.
  */
@@ -35,7 +36,7 @@ public class Server {
 
 	private final ThreadWorkManager ttssWorkManager = new ThreadWorkManager();
 	private final ThreadWorkManager jobDispatcherWorkManager = new ThreadWorkManager();
-	private final TimerScheduler scheduler = new TimerScheduler();
+	private TimerScheduler scheduler;
 	private Object startupBean;
 	private final RemoteHomeServer remoteHomes = new RemoteHomeServer(ServerNames.PORT);
 
@@ -56,6 +57,7 @@ public class Server {
 		try {
 			NotificationEndpoint.start();
 			server.startApplication();
+			server.scheduler.start();
 			server.remoteHomes.start(ServerNames.REMOTE_HOMES);
 		} catch (Exception e) {
 			server.stop();
@@ -70,6 +72,7 @@ public class Server {
 		ds.setDatabaseName(System.getProperty(ServerNames.DATABASE_NAME_PROPERTY, ServerNames.DATABASE_NAME));
 		ds.setCreateDatabase("create");
 		createTables(ds);
+		scheduler = new TimerScheduler(ds);
 		ctx.rebind(ServerNames.DATASOURCE, ds);
 		ctx.rebind(ServerNames.TTSS_WORKMANAGER, ttssWorkManager);
 		ctx.rebind(ServerNames.JOBDISPATCHER_WORKMANAGER, jobDispatcherWorkManager);
