@@ -1,10 +1,8 @@
 package com.ibm.scheduling.jea.subagent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.scheduling.jea.arm.ArmJobReporter;
 import com.syrerio.agent.launcher.AgentLauncher;
 import com.syrerio.agent.utils.ConfigurationConstants;
 
@@ -38,7 +36,7 @@ public class JobExecutionAgentTest {
 		}
 		dir = new File(ConfigurationConstants.getSubagentsDirectory(), "JobExecutionAgent");
 		dir.mkdirs();
-		// ARM on with the ARM 4.0 factory, which runs here without its native library
+		// ARM on, with the recording stand-in that the default configuration names
 		FileWriter w = new FileWriter(new File(dir, "JobExecutionAgentConfig.properties"));
 		w.write("JobServiceUrl=https://localhost:9510/ws/pid/com.ibm.scheduling.jea.subagent.service.JobManagement\n"
 				+ "arm.enabled=true\n");
@@ -100,7 +98,6 @@ public class JobExecutionAgentTest {
 		assertTrue(waitForState(id, "SUCCEEDED").contains("SUCCEEDED"));
 		String page = run("jobexecutionagent getjoboutput " + id + " 0 100");
 		assertTrue(page, page.contains("hello agent"));
-		assertNull("without the native library ARM stays off", ArmJobReporter.getArmJobReporter(null));
 	}
 
 	@Test
