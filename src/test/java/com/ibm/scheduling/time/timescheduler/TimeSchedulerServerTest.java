@@ -40,7 +40,7 @@ import org.junit.Test;
 /**
  * The time scheduler's jobs through the TimeScheduler bean the server launcher serves: a
  * schedule's due task fires, its job runs in the dispatcher and the next run is planned until
- * the calendar ends and the schedule completes; a suspended due schedule runs when resumed; a malformed schedule document is refused; the
+ * the calendar ends and the schedule completes; a suspended due schedule runs when resumed and is active again; a malformed schedule document is refused; the
  * schedule queries filter by name, job name and status; schedules keep their tasks and state across a server restart.
  */
 public class TimeSchedulerServerTest {
@@ -172,7 +172,7 @@ public class TimeSchedulerServerTest {
 
 	@Test
 	public void suspendedDueScheduleRunsWhenResumed() throws Exception {
-		String id = ts.schedule(jsdl("held"), calendar(new Date[] { inSeconds(3) }), info("held"));
+		String id = ts.schedule(jsdl("held"), calendar(new Date[] { inSeconds(3), inSeconds(3600) }), info("held"));
 		ts.suspendSchedule(new Identifier(id));
 		assertEquals(ScheduleStatusType.SUSPENDED_LITERAL, ts.getScheduleInfo(new Identifier(id)).getStatus());
 		Thread.sleep(4500);
@@ -182,7 +182,7 @@ public class TimeSchedulerServerTest {
 
 		ts.resumeSchedule(new Identifier(id));
 		info = waitForRuns(id, 1);
-		assertEquals(ScheduleStatusType.COMPLETED_LITERAL, info.getStatus());
+		assertEquals(ScheduleStatusType.ACTIVE_LITERAL, info.getStatus());
 		ts.deleteSchedule(new Identifier(id));
 	}
 

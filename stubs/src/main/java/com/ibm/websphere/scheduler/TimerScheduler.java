@@ -28,12 +28,15 @@ import javax.sql.DataSource;
  * SCHEDULER_TASK table of a DataSource when given one, and, when a task is
  * due, looks up the task handler home under the task's JNDI name, creates the
  * handler and calls its process method on a timer thread. A task suspended
- * when due fires when it is resumed.
+ * when due fires on the poll after it is resumed.
  */
 public class TimerScheduler implements Scheduler {
 	private static final Logger logger = Logger.getLogger(TimerScheduler.class.getName());
 
 	static final int SCHEDULED = TaskStatus.SCHEDULED, RUNNING = 6, SUSPENDED = TaskStatus.SUSPENDED, CANCELLED = TaskStatus.CANCELLED, COMPLETE = TaskStatus.COMPLETE;
+
+	/** The poll interval: a resumed task that is due fires this long after the resume, once the resuming call is over. */
+	static final long POLL_MILLIS = 5000;
 
 	private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(2, r -> {
 		Thread t = new Thread(r, "Scheduler");
@@ -98,7 +101,7 @@ public class TimerScheduler implements Scheduler {
 		for (Iterator it = tasks.values().iterator(); it.hasNext();) {
 			Task t = (Task) it.next();
 			if (t.status == SCHEDULED && t.future == null) {
-				plan(t);
+				plan(t, 0);
 			}
 		}
 	}
@@ -226,13 +229,13 @@ public class TimerScheduler implements Scheduler {
 				task.name, timestamp(task.startTime), Boolean.valueOf(task.autoPurge), Integer.valueOf(task.qos), task.handler,
 				task.connectionFactory, task.destination, task.messageData, timestamp(task.timeCreated), Integer.valueOf(SCHEDULED) });
 		tasks.put(task.taskId, task);
-		plan(task);
+		plan(task, 0);
 		logger.log(Level.FINE, "Created {0}", task);
 		return task;
 	}
 
-	private void plan(final Task task) {
-		long delay = task.startTime == null ? 0 : Math.max(0, task.startTime.getTime() - System.currentTimeMillis());
+	private void plan(final Task task, long leastDelay) {
+		long delay = task.startTime == null ? leastDelay : Math.max(leastDelay, task.startTime.getTime() - System.currentTimeMillis());
 		task.future = timer.schedule(new Runnable() {
 			public void run() {
 				fire(task);
@@ -330,7 +333,7 @@ public class TimerScheduler implements Scheduler {
 		if (t.status == SUSPENDED) {
 			t.status = SCHEDULED;
 			writeStatus(t);
-			plan(t);
+			plan(t, POLL_MILLIS);
 		}
 		return t;
 	}
