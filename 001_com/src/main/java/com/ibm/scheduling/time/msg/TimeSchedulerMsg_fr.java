@@ -301,10 +301,10 @@ public class TimeSchedulerMsg_fr extends ListResourceBundle {
       "AWKTSS057E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la mise \u00e0 jour de la base de donn\u00e9es. L'erreur est \"{1}\" " },
 
     { AWKTSS058E_SCHED_SUSPEND_RESUME_JOB,
-      "AWKTSS058E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de reprise du travail \"{1}\". L'erreur est \"{1}\" " },
+      "AWKTSS058E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de reprise du travail \"{1}\". L'erreur est \"{2}\" " },
 
     { AWKTSS059E_SCHED_SUSPEND_HOLD_JOB,
-      "AWKTSS059E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de mise en attente du travail \"{1}\". L'erreur est \"{1}\" " },
+      "AWKTSS059E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de mise en attente du travail \"{1}\". L'erreur est \"{2}\" " },
 
     { AWKTSS060E_SCHED_NOT_PRESENT_IN_RESUME,
       "AWKTSS060E Impossible de reprendre le planning \"{0}\" car celui-ci n'existe pas" },
@@ -316,7 +316,7 @@ public class TimeSchedulerMsg_fr extends ListResourceBundle {
       "AWKTSS062E L'op\u00e9ration de reprise a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la mise \u00e0 jour de la base de donn\u00e9es. L'erreur est \"{1}\" " },
 
     { AWKTSS063E_SCHED_RESUME_HOLD_JOB,
-      "AWKTSS063E L'op\u00e9ration de reprise a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de mise en attente du travail \"{1}\". L'erreur est \"{1}\" " },
+      "AWKTSS063E L'op\u00e9ration de reprise a \u00e9chou\u00e9 pour le planning \"{0}\" pendant la tentative de mise en attente du travail \"{1}\". L'erreur est \"{2}\" " },
 
     { AWKTSS064E_SCHED_RESUME_FAILED,
       "AWKTSS064E L'op\u00e9ration de reprise a \u00e9chou\u00e9 pour le planning \"{0}\". L'erreur est \"{1}\" " },
