@@ -34,8 +34,7 @@ public class LogBaseNotifyConsumer implements BaseNotifyConsumer {
                         }
                 } catch (FileNotFoundException e) {
                         e.printStackTrace();
-                        RemoteException remExc = new RemoteException();
-                        remExc.initCause(e);
+                        RemoteException remExc = new RemoteException(e.getMessage(), e);
                         throw remExc;
                 }
                 
@@ -45,8 +44,7 @@ public class LogBaseNotifyConsumer implements BaseNotifyConsumer {
                         os.write(notificationMessage.getBytes());
                 } catch (IOException e) {
                         e.printStackTrace();
-                        RemoteException remExc = new RemoteException();
-                        remExc.initCause(e);
+                        RemoteException remExc = new RemoteException(e.getMessage(), e);
                         throw remExc;
                 }
         }
