@@ -4,6 +4,7 @@ import com.ibm.cars.events.emitter.logging.CARSLogger;
 import com.ibm.events.EventsException;
 
 import java.text.MessageFormat;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
@@ -177,7 +178,14 @@ public class CARSException extends EventsException
 	        {
 	            // ResourceBundle.getString throws MissingResourceException for an unknown key
 	            // rather than returning null.
-	            message = bundle.getString(msgKey_);
+	            try
+	            {
+	                message = bundle.getString(msgKey_);
+	            }
+	            catch (MissingResourceException e)
+	            {
+	                message = null;
+	            }
 	        }
 	        
 	        // If we found a message, get it now.
