@@ -518,8 +518,10 @@ public class DiskCacheImpl
 													log.trace(FINEST, "cacheMsg",
 															"No need to wait, space is avaliable.  Try again.");
 												}
-												// Space was freed since the limit was hit, so the
-												// loop retries at once.
+												// No file limit is flagged, so wait for space to be
+												// signalled within the remaining budget, then retry.
+												fileDeleted_.wait(config_.getTempStorageFullTimeout() - timeOnSpaceWait);
+												timeOnSpaceWait = new Date().getTime() - timeStart;
 												continue;
 											}
 										}
@@ -547,6 +549,7 @@ public class DiskCacheImpl
 									written = writeCacheRecord(info, baos, availabilityProtection);
 									if (!written) // this means an IO exception or lack of disk
 									{
+										deleteCacheFile(info);
 										break;
 									}
 								}
