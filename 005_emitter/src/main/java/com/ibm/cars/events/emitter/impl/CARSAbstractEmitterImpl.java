@@ -51,7 +51,7 @@ public abstract class CARSAbstractEmitterImpl implements Emitter
     private int m_defaultSynchronizationMode = 0;
 
     /** Default transaction mode */
-    private int m_defaultTransactionMode;
+    private int m_defaultTransactionMode = 11;
     
     /** Current event sequence number */
     private int m_sequenceNumber;
