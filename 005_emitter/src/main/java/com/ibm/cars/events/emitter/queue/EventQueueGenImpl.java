@@ -134,13 +134,14 @@ public class EventQueueGenImpl implements EventQueue
             throw new CARSException(log, "enqueueEvent", "cba_cc_err_shutdown", null); //$NON-NLS-1$ //$NON-NLS-2$
       }
       
-      // Inline mode: each event goes straight to the auto cache. A failed write here is not added
-      // to the discards list.
+      // Inline mode: each event goes straight to the auto cache. If that write fails, the event is
+      // kept on the discards list for a later retry.
       if (this.transferSize_ == 1) // Process inline work auto-cache
       {
          QueueElement events[] = new QueueElement[1];
          events[0] = new QueueElement(evt);
-         processQueue(this.auto_cache_,events, true, false);
+         if (!processQueue(this.auto_cache_,events, true, false))
+            addEventsToDiscardsList(events);
          return;
       }
       
