@@ -467,6 +467,7 @@ public class DiskCacheImpl {
 							continue;
 					}
 
+					deleteCacheFile(cfi);
 					break;
 				} // while(!cached)
 
@@ -687,6 +688,8 @@ public class DiskCacheImpl {
 							} catch (Exception rIx) {
 								cfi = null;
 							}
+						} else {
+							cfi = null;
 						}
 					} // synchronized cfi
 				} // for loop
