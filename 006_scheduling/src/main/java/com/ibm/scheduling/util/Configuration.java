@@ -141,9 +141,8 @@ public abstract class Configuration {
         logger.entering(CLASS_NAME, methodName);
 
         final boolean result = saveUserConfigProperties(prop,directoryPath,filename);
-        // Moved forward even when the save fails, so a reload will skip the file unless it is
-        // modified again after this point.
-        lastLoad = new Date();
+        // Cleared so that the next reload reads the file regardless of its timestamp.
+        lastLoad = null;
 
         logger.exiting(CLASS_NAME, methodName);
 
