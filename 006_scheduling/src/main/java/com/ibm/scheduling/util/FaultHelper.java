@@ -100,7 +100,7 @@ public class FaultHelper {
 		bf.setOriginator(originator);
 		
 		bf.setErrorCode(e.getMessageID());
-		bf.getDescription().add(descs);
+		bf.getDescription().addAll(descs);
 		return bf;
 	}
 
