@@ -195,13 +195,14 @@ public class JAXRPCHelper {
 			// available, adds no header.
 			if (token1 != null) {
 				String ltpaTokenCookie = new StringBuffer().append("LtpaToken=").append(token1).append("; Path=/").toString(); 
-				// LtpaToken goes under the "Cookie2" key and LtpaToken2 under "Cookie", so both
-				// fit in the one map without replacing each other.
-				table.put("Cookie2",ltpaTokenCookie);
+				// LtpaToken and LtpaToken2 both go under the "Cookie" key; the second is appended
+				// to the first so neither replaces the other.
+				table.put("Cookie",ltpaTokenCookie);
 			}
 			if (token2 != null) {
 				String ltpaToken2Cookie = new StringBuffer().append("LtpaToken2=").append(token2).append("; Path=/").toString(); 
-				table.put("Cookie", ltpaToken2Cookie);
+				String existingCookie = (String) table.get("Cookie");
+				table.put("Cookie", existingCookie == null ? ltpaToken2Cookie : existingCookie + "; " + ltpaToken2Cookie);
 			}
 			// The transport property is set only when at least one cookie was built, so an
 			// existing property is not replaced by an empty map.
