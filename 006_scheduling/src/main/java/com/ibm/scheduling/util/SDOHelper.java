@@ -14,10 +14,12 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.sdo.SDOPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
@@ -238,9 +240,9 @@ public final class SDOHelper {
 	    XMLResource xr = (XMLResource)r;
 	 	xr.getDefaultSaveOptions().putAll(saveOptions);
 	    xr.setEncoding("UTF-8");
-	 	// Adding the object to this new resource's contents moves it out of any resource it
-	 	// belonged to before.
-	 	r.getContents().add(dataObject);
+	 	// A copy is added to this new resource's contents, so the object stays in any resource
+	 	// or container it belongs to.
+	 	r.getContents().add(EcoreUtil.copy((EObject)dataObject));
 	 	// Null options leave only the default save options set above.
 	 	r.save(os,options);
     }
