@@ -288,9 +288,14 @@ public class XmlUtils {
         StringBuffer sb = new StringBuffer();
 
         String nodeName = element.getNodeName();
-        // Comment nodes are printed as tags named "#comment" here, since only "#text" takes the
+        // Comment nodes are printed with comment markers; only "#text" takes the
         // raw-value branch.
-        if (!nodeName.equals("#text")) {
+        if (nodeName.equals("#comment")) {
+            sb.append("<!--");
+            sb.append(element.getNodeValue());
+            sb.append("-->");
+        }
+        else if (!nodeName.equals("#text")) {
             sb.append('<');
             sb.append(nodeName);
             NamedNodeMap attributes = element.getAttributes();
