@@ -70,9 +70,8 @@ public class TimerExecutorPool {
      * 
      * @return the single serialized non concurrent executor
      */
-    public TimerSerializerExecutor getSerializedExecutor() {
-        // Not synchronized, so two threads arriving at the same time could each create and start a
-        // serializer.
+    public synchronized TimerSerializerExecutor getSerializedExecutor() {
+        // Synchronized, so only one serializer is created and started.
         if (serializer == null) {
             TimerExecutorPool.logger.logp(Level.FINEST, TimerExecutorPool.CLASS_NAME,
                     "getSerializedExecutor - " + Thread.currentThread().getName(), "Creating new timer serializer");
@@ -93,10 +92,12 @@ public class TimerExecutorPool {
             TimerExecutorPool.logger.logp(Level.FINEST, TimerExecutorPool.CLASS_NAME,
                     "getConcurrentExecutor - " + Thread.currentThread().getName(), "Concurrent Timer Executor not found, waiting");
             try {
-                // Waits for releaseConcurrentExecutor to call notify, then tries only once more;
-                // an interrupt or a failed retry returns null.
-                wait();
-                exec = findConcurrentExecutor();
+                // Waits for releaseConcurrentExecutor to call notify, then retries until an executor
+                // is found; an interrupt returns null.
+                while (exec == null) {
+                    wait();
+                    exec = findConcurrentExecutor();
+                }
             } catch (InterruptedException e) {}
         }
         return exec;
