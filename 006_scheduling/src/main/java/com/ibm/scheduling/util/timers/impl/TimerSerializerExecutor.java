@@ -46,9 +46,9 @@ public class TimerSerializerExecutor extends Thread {
                 ScheduledItem item = null;
                 boolean execAgain;
                 synchronized (this) {
-                    // A single if rather than a loop: on a spurious wakeup with an empty list,
-                    // remove(0) throws ArrayIndexOutOfBoundsException, which is not caught here.
-                    if (items.isEmpty()) {
+                    // A loop rather than a single if: on a spurious wakeup with an empty list,
+                    // the thread waits again instead of calling remove(0).
+                    while (items.isEmpty()) {
                         wait();
                     }
                     item = (ScheduledItem) items.remove(0);
