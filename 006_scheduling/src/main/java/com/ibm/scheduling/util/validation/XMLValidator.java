@@ -4,6 +4,7 @@ import com.ibm.scheduling.util.MessageHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -206,10 +207,17 @@ public class XMLValidator
                         resource = uriResolver.resolve(resourceIdentifier.getBaseSystemId(), id, 
                                 resourceIdentifier.getLiteralSystemId());
                     }
-                    // if we found it, return it, otherwise let the default processing handle it
+                    // if we found it, return it; an unknown location is not fetched and gets an
+                    // empty entity, otherwise let the default processing handle it
                     if (resource != null)
                     {
                         return resource;
+                    }
+                    else if (resourceIdentifier.getLiteralSystemId() != null)
+                    {
+                        return new XMLInputSource(resourceIdentifier.getPublicId(),
+                                resourceIdentifier.getLiteralSystemId(),
+                                resourceIdentifier.getBaseSystemId(), new StringReader(""), null);
                     }
                     else
                     {
