@@ -136,9 +136,9 @@ public class ThreadPool implements Runnable,WorkManager {
       ThreadWorkItem wi;
       synchronized( this.queue )
       {
-        // Waits only when the queue is empty; each schedule() adds one item before it notifies, so
-        // after waking the queue holds at least one.
-        if (this.queue.isEmpty()) {
+        // Waits while the queue is empty; the queue is checked again after every wakeup, so
+        // it holds at least one item once the loop ends.
+        while (this.queue.isEmpty()) {
           do
           {
             try {
