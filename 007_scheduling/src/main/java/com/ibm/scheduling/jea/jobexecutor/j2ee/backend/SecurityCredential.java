@@ -3,6 +3,7 @@ package com.ibm.scheduling.jea.jobexecutor.j2ee.backend;
 import java.io.Serializable;
 
 import java.util.Base64;
+import java.util.Objects;
 
 /**
  * This class represents login credentials to authenticate J2EE jobs against the security manager of an application server.
@@ -34,6 +35,7 @@ public class SecurityCredential implements Serializable
 	*/
    public void setCredential(String credential) {
 	   this.credential = credential;
+	   updateHash();
    }
    
 	/**
@@ -42,6 +44,7 @@ public class SecurityCredential implements Serializable
 	*/
    public void setPrincipal(String principal) {
 	   this.principal = principal;
+	   updateHash();
    }
 
    /**
@@ -58,6 +61,7 @@ public class SecurityCredential implements Serializable
 	*/
    public void setAuthenticationAlias(String authenticationAlias) {
 	   this.authenticationAlias = authenticationAlias;
+	   updateHash();
    }
    
    public SecurityCredential() {
@@ -75,9 +79,8 @@ public class SecurityCredential implements Serializable
 	}
 	
 	/**
-	 * The hash is computed only in the constructors. The setters do not call this, so after a
-	 * setter call hashCode no longer follows the fields, and a credential stored in a hash set can
-	 * no longer be found.
+	 * The hash is computed in the constructors and in the setters, so hashCode follows the
+	 * fields.
 	 */
 	private void updateHash() 
 	{
@@ -152,10 +155,10 @@ public class SecurityCredential implements Serializable
 		if (getClass().equals(obj.getClass()) == false)
 			return false;
 		SecurityCredential obj2 = (SecurityCredential) obj;
-		// Equality uses only principal and credential, but the hash also covers the alias. Two
-		// objects that differ only in alias can be equal and still hash differently. A null
-		// principal or credential on this side throws NullPointerException.
-		return this.principal.equals(obj2.principal) && this.credential.equals(obj2.credential);
+		// Equality uses principal, credential and alias, the same fields as the hash. Null
+		// fields are compared without throwing.
+		return Objects.equals(this.principal, obj2.principal) && Objects.equals(this.credential, obj2.credential)
+				&& Objects.equals(this.authenticationAlias, obj2.authenticationAlias);
 	}
 	
 	public int hashCode()
