@@ -232,9 +232,9 @@ public class JobRepositoryDAOImpl extends SessionTransaction
         buf.append(" and (( JOD_NAMESPACE is null ) and (JOD_NAME > ?))"); //$NON-NLS-1$
         whereParameters.add(new Attribute(9, name));
       } else {
-        // The namespace is bound twice because it appears in both halves of the or: a later
-        // namespace, or the same namespace with a later name.
-        buf.append(" and (( JOD_NAMESPACE > ? ) or (( JOD_NAMESPACE = ? ) and (JOD_NAME > ?)))"); //$NON-NLS-1$
+        // The namespace is bound twice because it appears in two parts of the or: no namespace
+        // (those sort last), a later namespace, or the same namespace with a later name.
+        buf.append(" and (( JOD_NAMESPACE is null ) or ( JOD_NAMESPACE > ? ) or (( JOD_NAMESPACE = ? ) and (JOD_NAME > ?)))"); //$NON-NLS-1$
         whereParameters.add(new Attribute(9, namespace));
         whereParameters.add(new Attribute(9, namespace));
         whereParameters.add(new Attribute(9, name));
