@@ -96,11 +96,12 @@ public class UIMOperatingSystemUtil extends UIMCommonUtil {
       addAttributeOrSkip("OSUpdateVersion",
               osUpdVersion, rs);
       // Allowed fluctuation, as a percentage (delta) of the total memory size.
-      double deltaForPhysical = (Double.parseDouble(totalPhysicalMemorySize) * delta.doubleValue())/100;
-      // Example: total virtual 2000000 with delta 10 gives 2000000 * 10 / 100 = 200000. Both
-      // totals must be set here: a null total makes parseDouble throw a NullPointerException,
-      // which the catch below does not handle.
-      double deltaForVirtual = (Double.parseDouble(totalVirtualMemorySize) * delta.doubleValue())/100;
+      double deltaForPhysical = (totalPhysicalMemorySize == null) ? 0 :
+          (Double.parseDouble(totalPhysicalMemorySize) * delta.doubleValue())/100;
+      // Example: total virtual 2000000 with delta 10 gives 2000000 * 10 / 100 = 200000. A null
+      // total gives a delta of 0, and its total attribute is skipped.
+      double deltaForVirtual = (totalVirtualMemorySize == null) ? 0 :
+          (Double.parseDouble(totalVirtualMemorySize) * delta.doubleValue())/100;
 
       addNonNegativeAttributeOrSkip("TotalPhysicalMemory",
                  totalPhysicalMemorySize,
