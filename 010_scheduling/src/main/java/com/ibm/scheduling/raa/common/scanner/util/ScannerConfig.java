@@ -198,9 +198,8 @@ public class ScannerConfig {
 	public String[] getVectorialProperty(String name) {
 
 		String[] vectProp = null;
-		// containsKey looks only at the user's own entries, not at the default resource. A key
-		// present only in the defaults returns null here, although getProperty would find it.
-		if (props.containsKey(name)) {
+		// getProperty looks at the user's own entries and then at the default resource.
+		if (props.getProperty(name) != null) {
 
 			String prop = props.getProperty(name);
 			// Empty items are dropped. For example "a,,b" gives ["a","b"], and a value of ","
