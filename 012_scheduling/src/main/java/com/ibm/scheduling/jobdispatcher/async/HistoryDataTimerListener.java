@@ -114,15 +114,16 @@ public class HistoryDataTimerListener implements TimerListener {
 				 logger.log(Level.SEVERE, "ERR_CANNOT_MOVE_HISTORY_JOB_DATA", te.getLocalizedMessage());
 				 logger.logp(Level.FINE, CLASS_NAME, methodName, "Unexpected RDBMSTransportException while moving job history data: {0}", te.getMessage());
 				 // A rollback failure here is caught by the outer handler; jrDAO is still null if
-				 // the factory call failed, and the rollback call then throws
-				 // NullPointerException.
-				 jrDAO.rollbackTransaction();
+				 // the factory call failed, and no rollback is attempted then.
+				 if (jrDAO != null)
+					 jrDAO.rollbackTransaction();
 			 }
 			 
 			 catch (Exception e){
 				logger.log(Level.SEVERE, "ERR_CANNOT_MOVE_HISTORY_JOB_DATA", e.getLocalizedMessage());
 				logger.logp(Level.FINE, CLASS_NAME, methodName, "Unexpected RunTime exception while moving job history data: {0}", e.getMessage());
-				jrDAO.rollbackTransaction();
+				if (jrDAO != null)
+					jrDAO.rollbackTransaction();
 			 }
 		}
 		 catch (RDBMSTransportException te )
