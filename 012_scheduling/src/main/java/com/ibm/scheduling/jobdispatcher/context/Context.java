@@ -470,6 +470,9 @@ public abstract class Context {
         if (message != null) {
             this.lastStatusMessage = message;
         }
+        if (submitTime != null) {
+            this.submitTime = submitTime;
+        }
         if (startTime != null) {
             this.startTime = startTime;
         }
