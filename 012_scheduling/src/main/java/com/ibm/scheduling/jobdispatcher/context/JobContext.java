@@ -141,11 +141,31 @@ public class JobContext extends Context
 					  List   xAffinityResources,
 					  Identifier xParent) throws OperationFailedException 
 	{
+		this(xAlias, xJobDefinition, xState, xPlannedStartTime, xSubmitter, xSubmitterType, xClientNotifyEPR, xAffinityResources, xParent, true);
+	}
+	
+	/**
+	 * This Constructor is used to construct a Job request.
+	 * Name, namespace and application are taken from the job definition.
+	 * The method provides options to store the job persistent or not. 
+	 * 
+	 * @throws OperationFailedException
+	 */
+	public JobContext(String xAlias,
+					  JobDefinitionType xJobDefinition,
+					  int xState,
+					  Date xPlannedStartTime,
+					  String xSubmitter,
+					  String xSubmitterType,
+					  EndpointReferenceType xClientNotifyEPR,
+					  List   xAffinityResources,
+					  Identifier xParent,
+					  boolean xPersistent) throws OperationFailedException 
+	{
 		final String methodName = "JobContext";
 		logger.entering(CLASS_NAME, methodName);
 		
-		// Always persistent, so create() writes the job to the repository.
-		this.persistent = true;
+		this.persistent = xPersistent;
 		if (xJobDefinition != null)
 		{
 	 	    this.name        = xJobDefinition.getName();
@@ -161,6 +181,7 @@ public class JobContext extends Context
 			}
 		}
 		this.type        = TYPE_JOB;
+		this.submitterType = xSubmitterType;
 		this.alias       = xAlias;
  	    this.state 			 = xState;
  	    this.lastStatusMessage = null;
@@ -245,6 +266,7 @@ public class JobContext extends Context
 		this.persistent = xPersistent;
 		
 		this.type        = TYPE_JOB;
+		this.submitterType = xSubmitterType;
 		this.name        = xName;
  	    this.namespace   = xNamespace;
 		this.alias       = xAlias;
@@ -527,6 +549,14 @@ public class JobContext extends Context
 				if (localTransaction) {
 					doRollback(methodName);
 				}
+			}
+		} else {
+			try {
+				super.deactivate();
+			} catch (RDBMSTransportException e) {
+				throw new OperationFailedException(e);
+			} catch (RDBMSIntegrityException e) {
+				throw new OperationFailedException(e);
 			}
 		}
 		
