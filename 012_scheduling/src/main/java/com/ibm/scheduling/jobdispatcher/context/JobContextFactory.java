@@ -163,7 +163,7 @@ public class JobContextFactory {
 		// No look-up by id here. Each call builds a new context and stores it under whatever
 		// identifier that context reports.
 		if ( activeContexts != null ) {  // activeContexts is null while the factory is stopped
-			context = new JobContext(alias, jobDefinition, state, plannedStartTime, callerId, submitterType, clientNotifyEPR, affinityResources, null);
+			context = new JobContext(alias, jobDefinition, state, plannedStartTime, callerId, submitterType, clientNotifyEPR, affinityResources, parent, persistent);
 			storeContext(context);
 		}
 		
