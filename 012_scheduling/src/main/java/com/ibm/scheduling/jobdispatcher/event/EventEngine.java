@@ -223,7 +223,7 @@ public class EventEngine
 	 * @param   handlerScope - scope of the handler
 	 * @param   handler - handler which will be invoked for that event and scope
 	 */
-	public static void registerHandler(String eventName, String handlerScope, Handler handler) {
+	public static synchronized void registerHandler(String eventName, String handlerScope, Handler handler) {
 		String methodName = "registerHandler";
 		logger.entering(CLASS_NAME, methodName);
 
@@ -252,7 +252,7 @@ public class EventEngine
 	 * @param   eventName - event name
 	 * @param   handlerScope - scope of the handler
 	 */
-	public static void unregisterHandler(String eventName, String handlerScope) {
+	public static synchronized void unregisterHandler(String eventName, String handlerScope) {
 		String methodName = "unregisterHandler";
 		logger.entering(CLASS_NAME, methodName);
 
@@ -394,7 +394,7 @@ public class EventEngine
 	 * 
 	 * @return Handler that matches.
 	 */
-	private static Handler getMatchingHandler(String eventName, String eventScope) {
+	private static synchronized Handler getMatchingHandler(String eventName, String eventScope) {
 		List list = (List)handlersRegistry.get(eventName);
 		if ( list != null ) {
 			Iterator i = list.iterator();
