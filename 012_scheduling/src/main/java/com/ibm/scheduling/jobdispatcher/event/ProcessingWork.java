@@ -21,7 +21,7 @@ public class ProcessingWork implements Work
 	 * Set to false when the loop ends for any reason. The queue then treats this slot as finished
 	 * and replaces the worker.
 	 */
-	private boolean running = true;
+	private volatile boolean running = true;
 	private WorkManagerProcessingQueue queue = null;
 	//  Get access to the logger. 
 	static final Logger logger = Logger.getLogger(
@@ -57,6 +57,12 @@ public class ProcessingWork implements Work
 					disp = queue.remove();
 					if (disp == null) {
 						running = false;
+						disp = queue.remove();
+						if (disp != null) {
+							running = true;
+						}
+					}
+					if (disp == null) {
 						if (logger.isLoggable(Level.FINEST)) {
 							logger.logp(Level.FINEST, CLASS_NAME, methodName,
 									"ProcessingWork is leaving the run loop");
