@@ -47,7 +47,7 @@ public class WorkManagerProcessingQueue extends ProcessingQueue
 	/* (non-Javadoc)
 	 * @see com.ibm.scheduling.jobdispatcher.event.ProcessingQueue#add(com.ibm.scheduling.jobdispatcher.event.Dispatcher)
 	 */
-	public void add(Dispatcher disp) 
+	public synchronized void add(Dispatcher disp) 
 			throws IllegalArgumentException
 	{
 		String methodName = "addActionToQueue";
@@ -222,12 +222,14 @@ public class WorkManagerProcessingQueue extends ProcessingQueue
                             "Start JDManager " + i + " on processing worker");
                 }
                 try {
-                    // A failed schedule is logged only. The slot keeps the unstarted worker, whose
-                    // running flag stays true, so it counts as running on later passes.
+                    // A failed schedule is logged and the slot is freed, so the unstarted worker
+                    // is not counted as running on later passes.
                     PluginManager.getWorkManager().schedule(jdMgr[i]);
                 } catch (Exception e) {
                     logger.log(Level.SEVERE, "ERR_START_MGR_WORK",
                                      new Object[] {e.getLocalizedMessage()});
+                    jdMgr[i].release();
+                    jdMgr[i] = null;
                     if (logger.isLoggable(Level.FINE)) {
                         logger.logp(Level.FINE, CLASS_NAME, methodName,
                                          "An exception occurred starting Job Dispatcher Queue Manager work:", e);
