@@ -54,13 +54,13 @@ public class ActivateWork implements Handler {
          * the client.
          */
         if (retryCount > 0) {
-          // This map is filled but never passed on; the notification event is sent with null data.
+          // This map carries the status event and retry counts with the notification event.
           Map data = new HashMap();
           data.put("/statusEvent", context.getStatusEvent());
           data.put("/notificationCount", new Integer(0));
           data.put("/retryCount", new Integer(retryCount));
           EventEngine.send("notification", Utils.getNotificationHandler(context
-              .getClientNotifyEPR()), context, null);
+              .getClientNotifyEPR()), context, data);
         }
         switch (jobState) {
         // State 1 restarts allocation by resending the submitted event to the allocation scope.
