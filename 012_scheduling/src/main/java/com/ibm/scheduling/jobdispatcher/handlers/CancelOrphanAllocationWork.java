@@ -85,8 +85,9 @@ public class CancelOrphanAllocationWork implements Handler {
 
 			Map data = new HashMap();
 			data.put("/retryCount", new Integer(retryCount));
+			data.put("/allocationEPR", allocationEPR);
 			EventEngine.schedule("cancelOrphanAllocation", 
-					context.getJobScope(), 
+					JobContext.EVENT_SCOPE_ALLOCATION, 
 					context,
 					data,
 					JobDispatcherConfig.getConfig().getFailQMsecs());
