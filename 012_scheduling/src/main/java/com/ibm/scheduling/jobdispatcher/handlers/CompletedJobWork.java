@@ -84,10 +84,11 @@ public class CompletedJobWork implements Handler {
 				    		if(logger.isLoggable(Level.FINE)) {
 				    			logger.logp(Level.FINE, CLASS_NAME, methodName, "Failed to invoke the Resource Advisor for requesting allocation cancel for job {0}. Recoverable exception: {1}", new Object[]{jobId.getValue(),e.getMessage()});	
 				    		}
-				    		// Scheduling a retry does not stop this pass. The context is still
-				    		// deactivated and destroyed below, and the retry then runs against
-				    		// that context.
+				    		// Scheduling a retry ends this pass. The context is kept active so
+				    		// that the retry can complete the job later.
 				    		EventEngine.schedule("completed", context.getJobScope(), context, null, JobDispatcherConfig.getConfig().getFailQMsecs());			    		
+				    		logger.exiting(CLASS_NAME, methodName);
+				    		return null;
 						} catch (InvocationFailedException e) {
 				    		if(logger.isLoggable(Level.FINE)) {
 				    			logger.logp(Level.FINE, CLASS_NAME,methodName, "The Job Dispatcher failed to invoke the Resource Advisor for requesting the allocation cancelation. The following exception has been caught: {0}",new Object[]{e.getMessage()});	
