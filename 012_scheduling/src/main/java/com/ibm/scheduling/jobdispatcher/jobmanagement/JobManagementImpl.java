@@ -174,6 +174,7 @@ public class JobManagementImpl implements JobManagement {
 	private static Document newDocument(byte[] xml) throws Exception {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
+		dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		return xml == null ? dbf.newDocumentBuilder().newDocument() : dbf.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
 	}
 
