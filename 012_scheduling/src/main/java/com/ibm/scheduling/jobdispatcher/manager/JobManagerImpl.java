@@ -225,6 +225,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg",
                                               "ERR_JOBDEF_GET_FAILED",
                                               new Object[] {e.getLocalizedMessage() });
+            doRollback(dao, methodName);
             AuditHelper.audit(0, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
 
             throw exception;
@@ -899,6 +900,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
         catch (UnknownResourceException e) {
             AuditHelper.audit(10, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
+        	doRollback(dao, methodName);
         	throw e;
         }
     	catch (OperationFailedException e) {
@@ -944,6 +946,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
         catch (UnknownResourceException e) {
             AuditHelper.audit(9, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
+        	doRollback(dao, methodName);
         	throw e;
         }
     	catch (Exception e) {
