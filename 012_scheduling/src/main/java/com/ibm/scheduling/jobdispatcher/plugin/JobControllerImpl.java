@@ -333,6 +333,9 @@ public class JobControllerImpl implements Controller
         // stays registered.
         EventEngine.unregisterHandler("submitted", "/allocation");
         EventEngine.unregisterHandler("reallocateAllocation", "/allocation");
+        EventEngine.unregisterHandler("cancel", "/job");
+        EventEngine.unregisterHandler("cancel", "/job/local");
+        EventEngine.unregisterHandler("cancel", "/job/remote");
         EventEngine.unregisterHandler("cancelAllocation", "/allocation");
         EventEngine.unregisterHandler("cancelOrphanAllocation", "/allocation");
         EventEngine.unregisterHandler("activated", "/job");
