@@ -4,6 +4,7 @@ import com.ibm.scheduling.jobdispatcher.object.JobStatusEvent;
 import com.ibm.scheduling.jobdispatcher.object.JobStatusListener;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -24,7 +25,7 @@ public class LocalNotificationManager {
 		+ " Schedule Contract with Example Corp.\n"; //$NON-NLS-1$
 	  
 	//key: endpoint reference, value: JobStatusListener
-	private static Map endpoints = new HashMap();
+	private static Map endpoints = Collections.synchronizedMap(new HashMap());
 
 	static final Logger logger = Logger.getLogger(
 			"com.ibm.scheduling.jobdispatcher"
