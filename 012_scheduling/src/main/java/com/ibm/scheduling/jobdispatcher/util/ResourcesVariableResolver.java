@@ -49,6 +49,9 @@ public class ResourcesVariableResolver implements VariableResolver {
                 // Text after the first # is parsed as a zero-based index; with no #, indexOf gives
                 // -1 and the whole token is parsed, which normally fails and leaves index 0.
                 String s=resourceType.substring(resourceType.indexOf(SHARP)+1);
+                if (resourceType.indexOf(SHARP)>=0) {
+                    resourceType=resourceType.substring(0,resourceType.indexOf(SHARP));
+                }
                 
                 if (s!=null) {
                     try {
@@ -61,8 +64,8 @@ public class ResourcesVariableResolver implements VariableResolver {
                 ResourceGroup resGroup=(ResourceGroup)resources.get(0);
                 ResourceDefinition resDef=resGroup.getResource();
                 
-                // The type is compared with the whole token, so a token like Host#1 only matches a
-                // resource whose type is literally Host#1.
+                // The type is compared with the token up to any #, so a token like Host#1 matches a
+                // resource whose type is Host.
                 if (resDef.getResourceID().getType_().equalsIgnoreCase(resourceType)) {
                     // The primary resource counts as occurrence 0; decrementing to below zero
                     // means this is the requested occurrence.
