@@ -19,6 +19,7 @@ import com.ibm.scheduling.types.Identifier;
 import com.ibm.scheduling.util.service.Service;
 
 import java.security.PrivilegedAction;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -50,10 +51,9 @@ public class LocalJobExecutor {
 	 */
 	private static final HashMap factoriesCache=new HashMap();
 	/**
-	 * Plain HashMap shared by execute, cancel, reconnect and the status listener without
-	 * synchronization.
+	 * Synchronized map shared by execute, cancel, reconnect and the status listener.
 	 */
-	private static final Map activeJobExecutors =new HashMap();
+	private static final Map activeJobExecutors =Collections.synchronizedMap(new HashMap());
 
 	static  final Logger logger = Logger.getLogger("com.ibm.scheduling.jobdispatcher", "com.ibm.scheduling.msg.JDUtilMsg");
 	private static String CLASS_NAME = LocalJobExecutor.class.getName();
