@@ -277,10 +277,12 @@ public class ArmJobReporter implements JobStatusListener, ArmErrorCallback
 	private void doArmUpdate(JobId jobID) {
 		final String methodName = "doArmUpdate";
 		logger.entering(CLASS_NAME, methodName);
-		// Assumes doArmStart ran for this job; with no cache entry, jti is null and update()
-		// throws NullPointerException.
+		// With no cache entry (doArmStart has not run for this job) there is no transaction to
+		// update.
 		JobTransactionInfo jti = armTransactionCache.get(jobID);
-		jti.getArmTransaction().update();
+		if (jti != null) {
+			jti.getArmTransaction().update();
+		}
 		logger.exiting(CLASS_NAME, methodName);
 	}
 	
