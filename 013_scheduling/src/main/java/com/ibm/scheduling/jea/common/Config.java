@@ -359,9 +359,11 @@ public class Config
 
     try {
       File file = new File(fileProp);
-      // Creates missing parent directories first; a name with no parent makes getParentFile return
-      // null, and the resulting exception lands in the catch below.
-      file.getParentFile().mkdirs();
+      // Creates missing parent directories first; a name with no parent is written to the
+      // current directory.
+      File parent = file.getParentFile();
+      if (parent != null)
+        parent.mkdirs();
       FileOutputStream savefos = new FileOutputStream(fileProp);
       props.store(savefos, "Configuration Properties File");
   } 
