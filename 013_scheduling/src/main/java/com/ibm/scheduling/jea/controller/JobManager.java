@@ -438,6 +438,13 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		 * this will inturn reset the TimerManager (with updated parameters) by 
 		 * assigning a new timerManager instance to the private member variable. 
 		 *         */
+		 if (timerManager != null) {
+		 	try {
+		 		timerManager.stop();
+		 	} catch (Exception e) {
+		 		logger.logp(Level.FINE, CLASS_NAME, methodName, UNEXPECTED_EXCEPTION, e);
+		 	}
+		 }
 		 timerManager = null;
 		 
 		 try{
