@@ -143,10 +143,11 @@ public class FSJobStore implements JobStore {
 			fos = new FileOutputStream(targetFileName);
 			oos = new ObjectOutputStream(fos);
 			oos.writeObject(jobInfo);
+			oos.close();
 			
 		} finally {
 
-			// Closing the object stream also closes the file stream; close failures are ignored.
+			// Closing the object stream also closes the file stream; failures of this cleanup close are ignored.
 			try {
 				if (oos != null) {
 					oos.close();
