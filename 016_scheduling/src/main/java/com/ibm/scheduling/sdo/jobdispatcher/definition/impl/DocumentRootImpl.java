@@ -143,11 +143,11 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     /**
-     * The msgs argument is ignored: basicAdd is always given null, so the returned chain is a
-     * fresh one from the feature map and callers' pending notifications are not merged into it.
+     * The msgs argument is passed on to basicAdd, so the returned chain carries the callers'
+     * pending notifications together with the one from the feature map.
      */
     public NotificationChain basicSetAddJobDefinition(AddJobDefinitionType newAddJobDefinition, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinition(), newAddJobDefinition, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinition(), newAddJobDefinition, msgs);
     }
 
     /**
@@ -163,7 +163,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetAddJobDefinitionResponse(AddJobDefinitionResponseType newAddJobDefinitionResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionResponse(), newAddJobDefinitionResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionResponse(), newAddJobDefinitionResponse, msgs);
     }
 
     public void setAddJobDefinitionResponse(AddJobDefinitionResponseType newAddJobDefinitionResponse) {
@@ -175,7 +175,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetAddJobDefinitionXml(AddJobDefinitionXmlType newAddJobDefinitionXml, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionXml(), newAddJobDefinitionXml, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionXml(), newAddJobDefinitionXml, msgs);
     }
 
     public void setAddJobDefinitionXml(AddJobDefinitionXmlType newAddJobDefinitionXml) {
@@ -187,7 +187,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetAddJobDefinitionXmlResponse(AddJobDefinitionXmlResponseType newAddJobDefinitionXmlResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionXmlResponse(), newAddJobDefinitionXmlResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_AddJobDefinitionXmlResponse(), newAddJobDefinitionXmlResponse, msgs);
     }
 
     public void setAddJobDefinitionXmlResponse(AddJobDefinitionXmlResponseType newAddJobDefinitionXmlResponse) {
@@ -199,7 +199,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetDeleteJobDefinition(DeleteJobDefinitionType newDeleteJobDefinition, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_DeleteJobDefinition(), newDeleteJobDefinition, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_DeleteJobDefinition(), newDeleteJobDefinition, msgs);
     }
 
     public void setDeleteJobDefinition(DeleteJobDefinitionType newDeleteJobDefinition) {
@@ -211,7 +211,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetDeleteJobDefinitionResponse(DeleteJobDefinitionResponseType newDeleteJobDefinitionResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_DeleteJobDefinitionResponse(), newDeleteJobDefinitionResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_DeleteJobDefinitionResponse(), newDeleteJobDefinitionResponse, msgs);
     }
 
     public void setDeleteJobDefinitionResponse(DeleteJobDefinitionResponseType newDeleteJobDefinitionResponse) {
@@ -223,7 +223,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetJobDefinition(GetJobDefinitionType newGetJobDefinition, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinition(), newGetJobDefinition, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinition(), newGetJobDefinition, msgs);
     }
 
     public void setGetJobDefinition(GetJobDefinitionType newGetJobDefinition) {
@@ -235,7 +235,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetJobDefinitionResponse(GetJobDefinitionResponseType newGetJobDefinitionResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionResponse(), newGetJobDefinitionResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionResponse(), newGetJobDefinitionResponse, msgs);
     }
 
     public void setGetJobDefinitionResponse(GetJobDefinitionResponseType newGetJobDefinitionResponse) {
@@ -247,7 +247,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetJobDefinitionXml(GetJobDefinitionXmlType newGetJobDefinitionXml, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionXml(), newGetJobDefinitionXml, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionXml(), newGetJobDefinitionXml, msgs);
     }
 
     public void setGetJobDefinitionXml(GetJobDefinitionXmlType newGetJobDefinitionXml) {
@@ -259,7 +259,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetJobDefinitionXmlResponse(GetJobDefinitionXmlResponseType newGetJobDefinitionXmlResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionXmlResponse(), newGetJobDefinitionXmlResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_GetJobDefinitionXmlResponse(), newGetJobDefinitionXmlResponse, msgs);
     }
 
     public void setGetJobDefinitionXmlResponse(GetJobDefinitionXmlResponseType newGetJobDefinitionXmlResponse) {
@@ -271,7 +271,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryJobDefinitions(QueryJobDefinitionsType newQueryJobDefinitions, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_QueryJobDefinitions(), newQueryJobDefinitions, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_QueryJobDefinitions(), newQueryJobDefinitions, msgs);
     }
 
     public void setQueryJobDefinitions(QueryJobDefinitionsType newQueryJobDefinitions) {
@@ -283,7 +283,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryJobDefinitionsResponse(QueryJobDefinitionsResponseType newQueryJobDefinitionsResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_QueryJobDefinitionsResponse(), newQueryJobDefinitionsResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_QueryJobDefinitionsResponse(), newQueryJobDefinitionsResponse, msgs);
     }
 
     public void setQueryJobDefinitionsResponse(QueryJobDefinitionsResponseType newQueryJobDefinitionsResponse) {
@@ -295,7 +295,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetSetJobDefinition(SetJobDefinitionType newSetJobDefinition, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinition(), newSetJobDefinition, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinition(), newSetJobDefinition, msgs);
     }
 
     public void setSetJobDefinition(SetJobDefinitionType newSetJobDefinition) {
@@ -307,7 +307,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetSetJobDefinitionResponse(SetJobDefinitionResponseType newSetJobDefinitionResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionResponse(), newSetJobDefinitionResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionResponse(), newSetJobDefinitionResponse, msgs);
     }
 
     public void setSetJobDefinitionResponse(SetJobDefinitionResponseType newSetJobDefinitionResponse) {
@@ -319,7 +319,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetSetJobDefinitionXml(SetJobDefinitionXmlType newSetJobDefinitionXml, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionXml(), newSetJobDefinitionXml, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionXml(), newSetJobDefinitionXml, msgs);
     }
 
     public void setSetJobDefinitionXml(SetJobDefinitionXmlType newSetJobDefinitionXml) {
@@ -331,7 +331,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetSetJobDefinitionXmlResponse(SetJobDefinitionXmlResponseType newSetJobDefinitionXmlResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionXmlResponse(), newSetJobDefinitionXmlResponse, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DefinitionPackage.eINSTANCE.getDocumentRoot_SetJobDefinitionXmlResponse(), newSetJobDefinitionXmlResponse, msgs);
     }
 
     public void setSetJobDefinitionXmlResponse(SetJobDefinitionXmlResponseType newSetJobDefinitionXmlResponse) {
