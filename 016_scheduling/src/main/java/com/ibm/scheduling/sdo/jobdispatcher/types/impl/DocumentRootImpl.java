@@ -178,7 +178,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
      * @generated NOT
      */
     public NotificationChain basicSetNotifyJobStatusChange(NotifyJobStatusChangeType newNotifyJobStatusChange, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(TypesPackage.eINSTANCE.getDocumentRoot_NotifyJobStatusChange(), newNotifyJobStatusChange, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(TypesPackage.eINSTANCE.getDocumentRoot_NotifyJobStatusChange(), newNotifyJobStatusChange, msgs);
     }
 
     /**
