@@ -158,12 +158,12 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Adds the scheduler data to the mixed feature map; the given chain is not passed on.
+	 * Adds the scheduler data to the mixed feature map; the given chain is passed on.
 	 */
 	public NotificationChain basicSetSchedulerData(SchedulerMap newSchedulerData, NotificationChain msgs) {
-		// The incoming msgs chain is ignored and null is handed to basicAdd, so any notifications
-		// already collected by the caller are not merged into the returned chain.
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(InternalPackage.eINSTANCE.getDocumentRoot_SchedulerData(), newSchedulerData, null);
+		// The incoming msgs chain is handed to basicAdd, so any notifications already collected
+		// by the caller are kept in the returned chain.
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(InternalPackage.eINSTANCE.getDocumentRoot_SchedulerData(), newSchedulerData, msgs);
 	}
 
 	/**
