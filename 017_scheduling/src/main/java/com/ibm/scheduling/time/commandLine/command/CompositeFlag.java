@@ -52,8 +52,8 @@ public class CompositeFlag extends Flag {
     	LinkedList unmatched = new LinkedList();
     	
     	LinkedList reqList = new LinkedList();
-    	// A token that matches no sub-flag, or only a sub-flag's alias rather than its exact name,
-    	// is reported as unmatched. Tokens naming this flag or one of its aliases are skipped, so
+    	// A token that matches neither the name nor an alias of any sub-flag is reported as
+    	// unmatched. Tokens naming this flag or one of its aliases are skipped, so
     	// they are never reported.
     	for(int i =0; i < flags.size(); i++) {
     		String aFlag = (String)flags.get(i);
@@ -65,7 +65,7 @@ public class CompositeFlag extends Flag {
     		boolean matched = false;
     		for(int j = 0; j < requiredFlags.size() && !matched; j++) {
     			Flag curFlag = (Flag)requiredFlags.get(j);
-    			if (aFlag.equalsIgnoreCase(curFlag.getFlag())) {
+    			if (aFlag.equalsIgnoreCase(curFlag.getFlag()) || curFlag.isAlias(aFlag)) {
     				matched = true;
     				// reqList gathers the matched required tokens, but nothing reads it and it is
     				// never returned.
@@ -76,7 +76,7 @@ public class CompositeFlag extends Flag {
     		// once.
     		for(int j = 0; j < optionalFlags.size() && !matched; j++) {
     			Flag curFlag = (Flag)optionalFlags.get(j);
-    			if (aFlag.equalsIgnoreCase(curFlag.getFlag())) {
+    			if (aFlag.equalsIgnoreCase(curFlag.getFlag()) || curFlag.isAlias(aFlag)) {
     				matched = true;
     			}
     		}
