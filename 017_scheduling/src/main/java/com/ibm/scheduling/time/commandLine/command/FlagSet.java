@@ -83,6 +83,16 @@ public class FlagSet
             return true;
         }
         boolean validFound = false;
+        // A required Flag that matches none of the input flags makes the set invalid.
+        for (int r=0; r<requiredFlags.size(); r++)
+        {
+            LinkedList left = ((Flag)requiredFlags.get(r)).unmatchedFlags(inputFlags);
+            if (left != null && left.size() == inputFlags.size())
+            {
+                logger.exiting(sourceClass, sourceMethod, Boolean.FALSE);
+                return false;
+            }
+        }
         // Each Flag in turn is tried as the starting point. Whatever it leaves unmatched is passed
         // only to the Flags after it, never to earlier ones, so the order of allFlags decides
         // which combinations are tried.
