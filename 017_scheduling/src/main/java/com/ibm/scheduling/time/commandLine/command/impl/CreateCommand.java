@@ -384,7 +384,7 @@ public class CreateCommand extends AbstractCommand {
 		// cr is still null here on every path that reaches this point, because every catch block
 		// above throws.
 		if (cr == null) {
-			cr = new CommandResult(null, 1);
+			cr = new CommandResult(null, 0);
 		}
 		setResult(cr);
         logger.exiting(CLASS_NAME, sourceMethod, result);
