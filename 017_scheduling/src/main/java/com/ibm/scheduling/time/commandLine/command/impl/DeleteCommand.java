@@ -183,6 +183,8 @@ public class DeleteCommand extends AbstractCommand {
 				}
 			} else if (jobInstance != null) {
 				ejb.deleteJobInstance(jobInstance);
+				String output = "Job instance successfully deleted";
+				cr = new CommandResult(output, 0);
 			} // end delete by job instance id
 		} catch (CreateException e) {
 			String output = ResourceUtilities.getString(
