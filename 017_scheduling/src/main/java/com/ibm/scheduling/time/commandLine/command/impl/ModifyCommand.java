@@ -521,7 +521,7 @@ extends AbstractCommand
 		// recorded here.
 		if(cr == null)
 		{
-			cr = new CommandResult(null, 1);
+			cr = new CommandResult(null, 0);
 		}
 		
 		setResult(cr);
