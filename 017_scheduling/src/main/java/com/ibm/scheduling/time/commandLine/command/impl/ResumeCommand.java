@@ -205,10 +205,10 @@ public class ResumeCommand extends AbstractCommand {
 		   throw tse;
         } 
 
-		// On success no result has been set yet, so a result with no text and status 1 is
+		// On success no result has been set yet, so a result with no text and status 0 is
 		// recorded; the method itself returns null.
 		if (cr == null) {
-			 cr = new CommandResult(null,1);
+			 cr = new CommandResult(null,0);
 		}
 		setResult(cr);		
          		
