@@ -199,10 +199,10 @@ public class SuspendCommand extends AbstractCommand {
 		   throw tse;
         } 
 
-		// Reached only on success; a text-less result with status 1 is recorded and null is
+		// Reached only on success; a text-less result with status 0 is recorded and null is
 		// returned.
 		if (cr == null) {
-			 cr = new CommandResult(null,1);
+			 cr = new CommandResult(null,0);
 		}
 		setResult(cr);
 		
