@@ -162,9 +162,9 @@ public class SDOTransformHelper {
     // Serialize to a string
     String xmlString = null;
     com.ibm.scheduling.time.sdo.jobinstance.DocumentRoot jobInstDr = jobInstFact.createDocumentRoot();
-    // Attaching moves the job instance under this new root, detaching it from any graph built by
-    // makeJobWithGraph.
-    jobInstDr.setJobInstance(jobInstance);
+    // Insert a copy of the supplied object under the new root
+    JobInstanceType copy = (JobInstanceType)EcoreUtil.copy((EObject)jobInstance);
+    jobInstDr.setJobInstance(copy);
     try {
       // Serialization uses JI_INVALID, the same key as parse failures in obtainJobInstance.
       xmlString = SDOHelper.toXML(jobInstDr);     
@@ -465,9 +465,9 @@ public class SDOTransformHelper {
     // Serialize to a string
     String xmlString = null;
     com.ibm.scheduling.time.sdo.schedule.DocumentRoot schedDr = schedFact.createDocumentRoot();
-    // Attaching moves the schedule under this new root, detaching it from any graph built by
-    // makeScheduleWithGraph.
-    schedDr.setSchedule(schedule);
+    // Insert a copy of the supplied object under the new root
+    ScheduleType copy = (ScheduleType)EcoreUtil.copy((EObject)schedule);
+    schedDr.setSchedule(copy);
     try {
       xmlString = SDOHelper.toXML(schedDr);     
     }
