@@ -40,7 +40,8 @@ public class SchedulingRegistrationManager
 	 */
 	private static SchedulingRegistrationManager regManager = null; 
 	/**
-	 * This is process-wide and is set only after a credential check or a registration succeeds.
+	 * This is process-wide and is set only after a credential check or a registration, the renewal
+	 * check and the SSL property setup all succeed.
 	 * Once true, registerResourceManager returns at once, so no renewal check or SSL property
 	 * setup is repeated.
 	 */
@@ -279,21 +280,22 @@ public class SchedulingRegistrationManager
 		
 		
 		// Do I have valid credentials? 
+		boolean hasCredentials;
 		try
 		{
 			// If this throws an AgentManagerException, the scheduler is treated as unregistered
 			// and falls through to register. Any other outcome counts as registered.
 			credService.hasValidCredentials();
-			isRegistered = true;
+			hasCredentials = true;
 		}
 		catch (AgentManagerException e)
 		{
-			isRegistered = false;
+			hasCredentials = false;
 		}
 		
 		
 		
-		if (!isRegistered){
+		if (!hasCredentials){
 		// If it is not registered, try to register it using the username
 			// and password.
 			
@@ -337,6 +339,7 @@ public class SchedulingRegistrationManager
 				config.getCrlFilename()
 				);
 		
+		isRegistered = true;
 		logger.exiting(sourceClass, sourceMethod);
 	}
 	
@@ -364,7 +367,6 @@ public class SchedulingRegistrationManager
 				 getSchedulerDescription()
 				);
 			
-			isRegistered = true;
 			logger.log(Level.FINEST, "Attempting to register the Resource Manager.");
 			}
 		catch (AgentManagerException e)
