@@ -491,11 +491,11 @@ public class CASAgentHelper implements AgentHelper {
 				{
 					if(needRestartBundle)
 					{
-						logger.logp(Level.FINEST,CLASS_NAME,methodName,"Bundle " + b.getSymbolicName() + " does not need restart");
+						logger.logp(Level.FINEST,CLASS_NAME,methodName,"Bundle " + b.getSymbolicName() + " needs restart");
 					}
 					else
 					{
-						logger.logp(Level.FINEST,CLASS_NAME,methodName,"Bundle " + b.getSymbolicName() + " needs restart and configuration, adding to list");
+						logger.logp(Level.FINEST,CLASS_NAME,methodName,"Bundle " + b.getSymbolicName() + " does not need restart, needs configuration, adding to list");
 						bundlesToConfigure.add(b.getName());
 					}
 				}
