@@ -46,14 +46,21 @@ public class CASBundleFile extends CASBundle
 		jarURLConnection.setUseCaches(false); // read the jar afresh instead of from the cache
 
 		JarFile tmpJarFile = jarURLConnection.getJarFile();
-		mf = tmpJarFile.getManifest();
-		// Bundle-Version, Bundle-Name and Bundle-SymbolicName are all required. If any is absent,
-		// getValue returns null and trim() throws NullPointerException.
-		String versionStr = mf.getMainAttributes().getValue(BUNDLE_VERSION_STR).trim();
-		setVersionsFromHeader(versionStr);
-		setName(mf.getMainAttributes().getValue(BUNDLE_NAME_STR).trim());
-		String symbolicName = mf.getMainAttributes().getValue(BUNDLE_SYMNAME_STR).trim();
-		setSymbolicNameFromHeader(symbolicName);
+		try
+		{
+			mf = tmpJarFile.getManifest();
+			// Bundle-Version, Bundle-Name and Bundle-SymbolicName are all required. If any is absent,
+			// getValue returns null and trim() throws NullPointerException.
+			String versionStr = mf.getMainAttributes().getValue(BUNDLE_VERSION_STR).trim();
+			setVersionsFromHeader(versionStr);
+			setName(mf.getMainAttributes().getValue(BUNDLE_NAME_STR).trim());
+			String symbolicName = mf.getMainAttributes().getValue(BUNDLE_SYMNAME_STR).trim();
+			setSymbolicNameFromHeader(symbolicName);
+		}
+		finally
+		{
+			tmpJarFile.close();
+		}
 
 	}
 
