@@ -54,8 +54,8 @@ public class CASFeatureConfigurationRepository {
   
   private static CASFeatureConfigurationRepository instance = null;
   /**
-   * Modification time and path of the last file loaded by getInstance(String); they stay -1 and
-   * null until that method succeeds.
+   * Modification time and path of the last file loaded by getInstance(String); they are -1 and
+   * null until that method succeeds, and again after getInstance() loads the default.
    */
   private static long lastconfigModified = -1L;
   private static String lastconfigFile = null;
@@ -83,10 +83,12 @@ public class CASFeatureConfigurationRepository {
   private final static String defaultFeatureConfigFileName = "TDWBDefaultFeatureConfiguration.xml";
   
   public static synchronized CASFeatureConfigurationRepository getInstance() throws FeatureConfigurationException {
-	  // Once a user file has been loaded, every call here rebuilds from the default resource, so
-	  // the returned instance no longer reflects that file.
+	  // Once a user file has been loaded, the next call here rebuilds from the default resource and
+	  // forgets that file, so a later getInstance(String) loads it again.
 	  if ((instance == null) || (lastconfigFile != null)) {
 		  instance = new CASFeatureConfigurationRepository();
+		  lastconfigModified = -1L;
+		  lastconfigFile = null;
 	  }
 	  return instance;
   }
