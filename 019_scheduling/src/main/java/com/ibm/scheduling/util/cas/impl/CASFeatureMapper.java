@@ -101,13 +101,14 @@ public class CASFeatureMapper {
 	 * @throws FeatureMappingException
 	 */
 	public static synchronized CASFeatureMapper getInstance() throws FeatureMappingException {		
-		// A mapper built from a user file (lastMappingFile set) is always replaced here by one
-		// built from the default resource, and lastMappingFile is not cleared, so every later call
-		// rebuilds the default mapper again.
+		// A mapper built from a user file (lastMappingFile set) is replaced here by one
+		// built from the default resource, and lastMappingFile is cleared, so later calls
+		// reuse the default mapper.
 		if ( (instance == null) || (lastMappingFile != null) ) {
 			// We are parsing the default mapping
 			// Should we check for the mapping file default existence and modification date?
 			instance = new CASFeatureMapper();
+			lastMappingFile = null;
 		}
 		return instance;		
 	}
@@ -335,7 +336,7 @@ public class CASFeatureMapper {
 					if ( (b.getType() == 1) && (featureVersion == null) ) { 
 						featureVersion = bundleVersion;						
 					}					
-					if (b.getVersionMatch() == 0) {
+					if ( (b.getVersionMatch() == 0) && (featureVersion != null) ) {
 						// featureVersion is null here if no type 1 bundle has been found yet, e.g.
 						// a type 0 bundle first in the list, which prerequisites always are.
 						if (!featureVersion.matchMicro(bundleVersion)) { // Bundle version is pre-feature!
@@ -359,17 +360,17 @@ public class CASFeatureMapper {
 					if (logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASS_NAME, methodName, "Feature {0} version {1} is broken: {2} bundles have wrong version", new Object[] { featureName, featureVersion.toString(), String.valueOf(errorBundles)} );
 					afis.setState(AgentFeatureInstallationStateEnumeration.FEAT_INSTALLED_ERROR_LITERAL);
 				}	else {
-					if (logger.isLoggable(Level.FINER)) logger.logp(Level.FINER, CLASS_NAME, methodName, "Feature {0} version {1} has been correctly matched", new Object[] { featureName, featureVersion.toString()} );
+					if (logger.isLoggable(Level.FINER)) logger.logp(Level.FINER, CLASS_NAME, methodName, "Feature {0} version {1} has been correctly matched", new Object[] { featureName, String.valueOf(featureVersion)} );
 					afis.setState(AgentFeatureInstallationStateEnumeration.FEAT_INSTALLED_OK_LITERAL);											
 				}					
-				af.setVersion(featureVersion.toString());
+				if (featureVersion != null) af.setVersion(featureVersion.toString());
 			}	else {
 				// Partial match: featureVersion may still be null if only non-type-1 bundles were
 				// found.
 				if (bundlesToMatch < fbl.size()) { // Some of the bundles matched, we can say the feature broke
 					afis.setState(AgentFeatureInstallationStateEnumeration.FEAT_INSTALLED_ERROR_LITERAL);
-					af.setVersion(featureVersion.toString());
-					if (logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASS_NAME, methodName, "Feature {0} version {1} is broken: not all bundles were matched ({2} matched, {3} expected", new Object[] { featureName, featureVersion.toString(), String.valueOf(fbl.size()-bundlesToMatch), String.valueOf(fbl.size()) } );
+					if (featureVersion != null) af.setVersion(featureVersion.toString());
+					if (logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASS_NAME, methodName, "Feature {0} version {1} is broken: not all bundles were matched ({2} matched, {3} expected", new Object[] { featureName, String.valueOf(featureVersion), String.valueOf(fbl.size()-bundlesToMatch), String.valueOf(fbl.size()) } );
 				}	else { // Not a single match found, the feature is not installed
 					// String.valueOf is used because featureVersion can be null here.
 					if (logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASS_NAME, methodName, "Feature {0} version {1} is broken: no bundles were matched", new Object[] { featureName, String.valueOf(featureVersion) } );
@@ -462,7 +463,7 @@ public class CASFeatureMapper {
 					if ( (bundleType == 1) && (featureVersion == null) ) { // The first type 1 installed bundle defines the feature version
 						featureVersion = bundleVersion;
 					}
-					if (b.getVersionMatch() == 0) { // if the match policy is on we must check for bundle version
+					if ( (b.getVersionMatch() == 0) && (featureVersion != null) ) { // if the match policy is on we must check for bundle version
 						// featureVersion is null if a version-checked bundle is met before any
 						// found type 1 bundle.
 						if (!featureVersion.matchMicro(bundleVersion)) { // Bundle version is pre-feature!
