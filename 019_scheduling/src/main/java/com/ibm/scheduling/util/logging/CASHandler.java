@@ -249,7 +249,8 @@ public class CASHandler extends Handler
 		logProp.setProperty("logging", "true");
 		// Null if the JUL logger has no resource bundle; Properties.setProperty does not accept a
 		// null value.
-		logProp.setProperty("messageFile", logger.getResourceBundleName());
+		if (logger.getResourceBundleName() != null)
+			logProp.setProperty("messageFile", logger.getResourceBundleName());
 		logProp.setProperty("listenerNames", "handler.file.log." + logger.getName());
 		// At INFO, the levels 1 to 3 from publish are written, while the tracer at ALL keeps every
 		// trace level.
