@@ -479,9 +479,9 @@ public class Config
     public String [] getVectorialProperty(String key)
     {
         String []vectProp = null;
-        // containsKey looks only at the user-file table, not the chained defaults, so a key set
-        // only in the built-in defaults returns null here.
-        if (props.containsKey(key))
+        // getProperty also looks at the chained defaults, so a key set only in the built-in
+        // defaults is found here too.
+        if (props.getProperty(key) != null)
         {
             String prop = (String)props.getProperty(key);
             // Empty tokens are skipped and spaces are kept: "a,,b" gives {"a","b"}, and "a, b"
@@ -617,7 +617,7 @@ public class Config
            // Properties.store writes only the table's own entries, not the chained defaults. Right
            // after a fresh load the table is empty, so the created file holds only the header and
            // timestamp.
-           save();
+           save(config_filename);
        }
 
        // Thrown only when neither source loaded. A missing user file is not an error as long as
