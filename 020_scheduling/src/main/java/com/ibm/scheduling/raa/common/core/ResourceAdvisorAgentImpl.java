@@ -809,7 +809,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             }
 
             // stop the timer manager unless it is already stopping or stopped
-            if ((!timerManager.isStopping()) && (!timerManager.isStopped())) {
+            if ((timerManager != null) && (!timerManager.isStopping()) && (!timerManager.isStopped())) {
                 this.timerManager.stop();
             }
             this.timerManager = null;
