@@ -311,8 +311,8 @@ public class RDMDataTable {
 	 * @returns the string representation of this object
 	 */
 	public String toString() {
-		// Throws NullPointerException when data_source is null, as after the default constructor.
-		String result = new String(this.data_source);
+		// data_source is null after the default constructor; it is then shown as "null".
+		String result = String.valueOf(this.data_source);
 		result = result.concat("\n");
 		result = result.concat(this.resourceList.toString());
 
