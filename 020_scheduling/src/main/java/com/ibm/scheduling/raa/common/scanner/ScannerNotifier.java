@@ -229,10 +229,9 @@ public class ScannerNotifier implements TimerListener {
 			// The same value is used as the first delay and as the period.
 			theScannerTimerObject = theScannerTimerManager.schedule(this, scanner_collection_interval, scanner_collection_interval);
 			theScanner.setScannerInterval(scanner_collection_interval);
-			// The value written back here is in milliseconds, while the read in
-			// getScannerIntervalFromPropertyFile treats it as seconds and multiplies by 1000
-			// again.
-			setScannerIntervalInPropertyFile(getScannerName(), scanner_collection_interval);
+			// The value written back here is in seconds, matching the read in
+			// getScannerIntervalFromPropertyFile, which multiplies by 1000.
+			setScannerIntervalInPropertyFile(getScannerName(), scanner_collection_interval / 1000L);
 			logger.logp(Level.FINER, CLASS_NAME, "scheduleScannerObject", "Scanner " + getScannerName() + " has been scheduled");
 		} else {
 			logger.logp(Level.SEVERE, CLASS_NAME, "scheduleScannerObject", "AWKRAA031E", getScannerName());
