@@ -120,6 +120,7 @@ public class DatabaseTransaction
             isLockingAllowed = false;
         }
         catch (SQLException sqlException) {
+            ConnectionPool.getInstance().releaseConnection(connection, true);
             ExceptionMapper.getInstance().throwTransportException(sqlException);
 		}
         openStatements = new HashMap();
@@ -190,13 +191,17 @@ public class DatabaseTransaction
                 ExceptionMapper.getInstance().throwTransportException(sqlException);
             }
             finally {
-                restoreStartIsolation();
-                // The connection is released with the flag true only when termination did not
-                // succeed, so the pool receives a failed connection marked as such.
-                ConnectionPool.getInstance().releaseConnection(connection, !isTerminated);
-                // A transaction is always terminated after a commit attempt, even a failed one,
-                // and cannot be retried.
-                isTerminated = true;
+                try {
+                    restoreStartIsolation();
+                }
+                finally {
+                    // The connection is released with the flag true only when termination did not
+                    // succeed, so the pool receives a failed connection marked as such.
+                    ConnectionPool.getInstance().releaseConnection(connection, !isTerminated);
+                    // A transaction is always terminated after a commit attempt, even a failed one,
+                    // and cannot be retried.
+                    isTerminated = true;
+                }
             }
         }
         logger.exiting(CLASS_NAME, "commit");
@@ -228,9 +233,13 @@ public class DatabaseTransaction
                 ExceptionMapper.getInstance().throwTransportException(sqlException);
             }
             finally {
-                restoreStartIsolation();
-                ConnectionPool.getInstance().releaseConnection(connection, !isTerminated);
-                isTerminated = true;
+                try {
+                    restoreStartIsolation();
+                }
+                finally {
+                    ConnectionPool.getInstance().releaseConnection(connection, !isTerminated);
+                    isTerminated = true;
+                }
             }
         }
         logger.exiting(CLASS_NAME, "rollback");
