@@ -126,7 +126,7 @@ public abstract class SearchResolver {
 	    } else {
 		// The upper() result takes the place of the bound value, so for case-insensitive search
 		// the parameter is converted, not only the column.
-		sql.appendWhereClause(sqlUtility.compareLike(textField, sqlUtility.upper()));
+		sql.appendWhereClause(sqlUtility.compareLike(sqlUtility.upper(textField), sqlUtility.upper()));
 	    }
 	}
     }
