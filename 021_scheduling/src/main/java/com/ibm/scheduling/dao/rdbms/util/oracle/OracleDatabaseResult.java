@@ -87,8 +87,8 @@ public class OracleDatabaseResult extends DatabaseResult {
 	 */
 	private static final String    DATE_FORMAT_STRING	= "yyyy.MM.dd HH:mm:ss.SSS";
 	/**
-	 * These formats are static and shared, yet convertDate sets their calendars and uses them
-	 * without a lock; SimpleDateFormat holds its state per instance.
+	 * These formats are static and shared, so convertDate sets their calendars and uses them
+	 * while holding the GMT_DATE_FORMAT lock; SimpleDateFormat holds its state per instance.
 	 */
 	private static final DateFormat GMT_DATE_FORMAT    = 
 								new SimpleDateFormat(DATE_FORMAT_STRING);
@@ -282,6 +282,7 @@ public class OracleDatabaseResult extends DatabaseResult {
 	{
 		// New calendars are set on the shared formats on every call, which makes the result depend
 		// on the default zone at call time.
+		synchronized (GMT_DATE_FORMAT) {
 		Calendar  gmtCl  = new GregorianCalendar(TimeZone.getTimeZone(GMT_STRING));
 		GMT_DATE_FORMAT.setCalendar(gmtCl);
 		
@@ -291,6 +292,7 @@ public class OracleDatabaseResult extends DatabaseResult {
 		// Formatting in the local zone and parsing in GMT shifts the instant by the local UTC
 		// offset for that date.
 		return GMT_DATE_FORMAT.parse(LOCAL_DATE_FORMAT.format(input));	
+		}
 	}
 
 }
