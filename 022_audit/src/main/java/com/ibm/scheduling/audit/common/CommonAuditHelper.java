@@ -75,8 +75,8 @@ public abstract class CommonAuditHelper {
         Properties props = loadProperties(svFullFileName);
         svEventConsumer = AuditEventConsumer.crateConsumer(props);
 
-        // The enabled flag is read once; resetProperties builds a new consumer but leaves this
-        // flag as it was, so createEvent keeps the old setting.
+        // The enabled flag is read here and read again whenever resetProperties builds a new
+        // consumer.
         ivIsEnabled = svEventConsumer.isEnabled();
         
         if(!ivIsEnabled){
@@ -273,5 +273,6 @@ public abstract class CommonAuditHelper {
         Properties props = loadProperties(svFullFileName);
         // The new consumer replaces the old one; the old one is not closed here.
         svEventConsumer = AuditEventConsumer.crateConsumer(props);
+        ivIsEnabled = svEventConsumer.isEnabled();
     }
 }//end CommonAuditHelper
