@@ -245,10 +245,11 @@ public abstract class CommonAuditEventConsumerImplCBE implements AuditEventConsu
 				filelocation = checkFileLocation(filelocation);
 				fileprefix = checkFilePrefix(fileprefix, filelocation);
 			} catch (Exception e) {
-				// On failure the location falls back, but fileprefix keeps whatever value it had
-				// before checkFilePrefix threw, which may be null.
+				// On failure the location falls back to the recovery location and the prefix to
+				// the default pattern.
 				svLogger.logp(Level.SEVERE, CLASS_NAME, methodname, "ERROR_AUDIT_FILE_AND_LOCATION_NOT_VALID", new Object[] {DEFAULT_AUDIT_RECOVERY_LOCATION});
 				filelocation = DEFAULT_AUDIT_RECOVERY_LOCATION;
+				fileprefix = DEFAULT_AUDIT_FIILPREFIX;
 			}
 			ivProperties.setProperty(ICARSEmitterProperties.AUDIT_FILE_PREFIX, fileprefix);
 			ivProperties.setProperty(ICARSEmitterProperties.AUDIT_FILE_LOCATION, filelocation);
