@@ -14,8 +14,8 @@ public class AuditEventConsumerPolicy {
 	}
 	
 	/**
-	 * The verdict is stored on the event type itself, so every consumer sharing that type sees the
-	 * same cached answer.
+	 * The verdict is stored on the event type itself, so the type holds the latest answer of
+	 * whichever consumer checked it last.
 	 */
 	private void setConsumable(AuditEventType eventType) {
 		boolean policyResult = ivImpl.isConsumable(eventType);
@@ -28,13 +28,11 @@ public class AuditEventConsumerPolicy {
 	}
 	public boolean isConsumable(AuditEventType eventType){
 		
-		// The policy implementation is asked once per type; resetPolicy on the type clears the
-		// cache and forces a fresh check.
-		if (eventType.isConsumable() == null){
-			setConsumable(eventType);
-		}
+		// The policy implementation is asked on every check, since the type is shared by
+		// consumers whose policies may differ.
+		setConsumable(eventType);
 		
-		return eventType.isConsumable().booleanValue();
+		return ivImpl.isConsumable(eventType);
 	}
 
 }
