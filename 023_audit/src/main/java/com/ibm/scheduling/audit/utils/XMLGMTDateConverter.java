@@ -14,8 +14,8 @@ public class XMLGMTDateConverter {
    public static final String COPYRIGHT = "Licensed Materials - Property of Example \n 5724-N93\nCopyright Example Corp. 2005, 2007  All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n";
    
    /**
-    * A single shared instance is used, and SimpleDateFormat is not thread-safe, so concurrent
-    * calls can garble results.
+    * A single shared instance is used, and SimpleDateFormat is not thread-safe, so every use
+    * synchronizes on this instance.
     */
    protected static SimpleDateFormat svXmlDatetimeFormater =
                           new SimpleDateFormat();
@@ -39,12 +39,16 @@ public class XMLGMTDateConverter {
     */
    public static String datetimeToXMLString(Date datetime)
    {
-      return svXmlDatetimeFormater.format(datetime);
+      synchronized (svXmlDatetimeFormater) {
+         return svXmlDatetimeFormater.format(datetime);
+      }
    }
 
    public static Date datetimeXMLStringToDate(String datetimeXMLString) throws Exception
    {
       // The input must match the same pattern, otherwise a ParseException is thrown.
-      return svXmlDatetimeFormater.parse(datetimeXMLString);
+      synchronized (svXmlDatetimeFormater) {
+         return svXmlDatetimeFormater.parse(datetimeXMLString);
+      }
    }   
 }
