@@ -37,11 +37,11 @@ public class J2EEJobExecutor extends JobExecutor implements
 
 	private boolean processTerminated = false;
 
-	private boolean processDisconnected = false;
+	private volatile boolean processDisconnected = false;
 
-	private boolean processCanceled = false;
+	private volatile boolean processCanceled = false;
 
-	private CommonTask proc = null;
+	private volatile CommonTask proc = null;
 
 	private Invoker invoker = null;
 
@@ -360,21 +360,22 @@ public class J2EEJobExecutor extends JobExecutor implements
 							proc.getTaskID() });
 
 		}
+		final CommonTask task = proc;
 		boolean executing = true;
 		int status = 0;
 		int code = 0;
 		String msg = null;
 		// Each pass waits up to 150 seconds, so a disconnect or cancel can take that long to be
 		// noticed.
-		while (executing && !processDisconnected && !processCanceled) {
+		while (executing && !processDisconnected && !processCanceled && task == proc) {
 			try {
-				executing = proc.waitForTermination(150);
-				status = proc.getStatus();
+				executing = task.waitForTermination(150);
+				status = task.getStatus();
 			} catch (Exception e) { // Some other error happened
 				logger.log(Level.SEVERE, "AWKJEJ019E",
 						new Object[] { getJobId().toString(),
 								getJobParameters().toString(),
-								proc.getTaskID(),
+								task.getTaskID(),
 								e.toString() });
 				// -999 matches no JobStatus case, so changeStatus sets only the status and
 				// message.
@@ -383,19 +384,25 @@ public class J2EEJobExecutor extends JobExecutor implements
 				break;
 			}
 		}
+		// A reconnect has handed the job to a newer wait; that one reports the status.
+		if (task != proc) {
+			logger.exiting(sourceClass, methodName);
+			return;
+		}
 		// Any status other than 5 gets the localized error text, which replaces an exception
 		// message set above.
 		if (status != 5) {
 			logger.log(Level.SEVERE, "AWKJEJ020E_J2EEError", new String[] {
 					getJobId().toString(), getJobParameters().toString()
-					, proc.getTaskID() });
+					, task.getTaskID() });
 			msg = TDWBL10NMsgFinder.getMessage(this, J2EEJobExecutor4CASMsg.class
-					.getName(), "AWKJEJ021E_J2EEError", new String[] { proc.getTaskID() });
+					.getName(), "AWKJEJ021E_J2EEError", new String[] { task.getTaskID() });
 		}
-		sendCompletionStatus(status, code, proc, msg);
+		sendCompletionStatus(status, code, task, msg);
 
 		// Clean up the native process info
-		proc = null;
+		if (proc == task)
+			proc = null;
 		logger.exiting(sourceClass, methodName);
 	}
 
@@ -409,7 +416,7 @@ public class J2EEJobExecutor extends JobExecutor implements
 		// After a cancel, status 6 has already been sent; after a disconnect, the status is left
 		// for reconnect.
 		if (!processCanceled && !processDisconnected) {
-			changeStatus(status, code, new J2EEInfo(proc.getTaskID(), 
+			changeStatus(status, code, new J2EEInfo(info.getTaskID(), 
 				invoker.getName()), msg);
 		}
 		logger.exiting(sourceClass, methodName);
