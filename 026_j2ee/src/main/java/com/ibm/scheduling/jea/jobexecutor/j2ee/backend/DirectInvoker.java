@@ -126,16 +126,19 @@ public class DirectInvoker implements Invoker {
             } else {
                 conn = cf.createConnection();
             }
+            try {
             conn.start();
             Session sess = conn.createSession(false,Session.AUTO_ACKNOWLEDGE);
             MessageProducer prod = sess.createProducer(dest);
             TextMessage msg = sess.createTextMessage();
             msg.setText(message);
             prod.send(msg);
-            // Close happens only on success; if any step before this throws, the session and
-            // connection are left open.
+            // The connection is closed whether or not the send succeeds; closing it also closes
+            // the session.
             sess.close();
-            conn.close();
+            } finally {
+                conn.close();
+            }
             return new DirectTask();
         }
         catch (Exception e) {
