@@ -91,6 +91,9 @@ public class J2EEJAASConfigurationProxy extends Configuration{
 
         // Sets our self as default configuration, but keep a delegate, if available
         delegate = getConfiguration();
+        if (delegate instanceof J2EEJAASConfigurationProxy) {
+            delegate = ((J2EEJAASConfigurationProxy) delegate).delegate;
+        }
         if (delegate != null) {
             logger.fine("Got Configuration delegate, " + delegate.toString());
         } else {
