@@ -187,7 +187,8 @@ public class JMXInformation implements Target
                {
                 // This branch can be reached with principal null when sc is given without a
                 // principal.
-                props.put(AdminClient.USERNAME, principal);
+                if(principal != null)
+                  props.put(AdminClient.USERNAME, principal);
                 if(credentials != null)
                   props.put(AdminClient.PASSWORD, credentials);
               }
