@@ -92,12 +92,12 @@ public class WebSphereScheduler
         List result = new ArrayList();
         do
         {
-            // Asks for tasks in pages of 100 with name pattern "%". The start argument is always
-            // 0, so every request asks for the same first page.
+            // Asks for tasks in pages of 100 with name pattern "%". The start argument is the
+            // number of tasks already collected, so each request asks for the next page.
             arr = (TaskInfo[]) client.invoke( scheduler, "findTasksByName",
                                               new Object[]
                                               {
-                                                      "%", new Integer( 0 ),
+                                                      "%", new Integer( result.size() ),
                                                       new Integer( 100 )
                                               },
                                               new String[]
