@@ -116,6 +116,8 @@ public class CloningClassLoader extends URLClassLoader implements FileFilter
 	// their indexed timestamp are returned; listFiles returns null if the directory vanished or
 	// cannot be read.
 	File[] newJars = sourceLoc.listFiles(this);
+	if (newJars == null)
+	    return;
 
 	if (newJars.length != 0)	
 	    System.out.println("Filling cache");
@@ -429,10 +431,15 @@ public class CloningClassLoader extends URLClassLoader implements FileFilter
     {
 	Enumeration result = super.findResources(name);
 	// Only when nothing is found on the current class path does the source get searched and
-	// copied; an empty search surfaces as IOException.
+	// copied; an empty search returns the empty enumeration.
 	if (result.hasMoreElements())
 	    return result;
-	URL [] urls = findResourceURL(name);
+	URL [] urls;
+	try {
+	    urls = findResourceURL(name);
+	} catch (IOException e) {
+	    return result;
+	}
 	for (int index = 0; index < urls.length; index++)
 	    super.addURL(urls[index]);
 	return super.findResources(name);
