@@ -102,6 +102,8 @@ public class ArgumentTypesHelper {
 				result = new Integer(value);
 			} else if (clazz.equals(float.class)) {
 				result = new Float(value);
+			} else if (clazz.equals(double.class)) {
+				result = new Double(value);
 			} else if (clazz.equals(char.class)) {
 				// a char value must be exactly one character
 				if (value == null || value.length() != 1) {
@@ -188,6 +190,7 @@ public class ArgumentTypesHelper {
 		|| clazz.equals(Float.class)
 		|| clazz.equals(int.class)
 		|| clazz.equals(float.class)
+		|| clazz.equals(double.class)
 		|| clazz.equals(char.class)
 		|| clazz.equals(long.class)
 		|| clazz.equals(short.class)
