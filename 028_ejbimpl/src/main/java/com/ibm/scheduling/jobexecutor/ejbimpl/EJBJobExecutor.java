@@ -198,6 +198,8 @@ public class EJBJobExecutor extends JobExecutor {
 	    				Locale.getDefault(), this.getClass().getClassLoader());
 	    		logger.log(Level.SEVERE,  newMessage);
 	    		changeStatus(46, -1, newMessage);
+	    		logger.exiting(CLASS_NAME, methodName);
+	    		return null;
             }
     		// interfaceType is dereferenced here, so it must not be null. Any value other than
     		// "Remote" or "Local", compared case-insensitively, leaves home null. invoke then
@@ -339,6 +341,8 @@ public class EJBJobExecutor extends JobExecutor {
 	    		logger.log(Level.SEVERE,  newMessage);
 	    		changeStatus(46, -1, newMessage);
 	    		checkClass = false;
+	    		logger.exiting(CLASS_NAME, methodName);
+	    		return checkClass;
             }
             try {
                 if (PortableRemoteObject.narrow(ejbObject, ejbClass) == null) {
@@ -470,7 +474,7 @@ public class EJBJobExecutor extends JobExecutor {
         		args = true;
         		argClasses = getArgClasses(method.getArgumentClass());
         	}
-        	methName = method.getMethodName();
+        	methName = (method != null) ? method.getMethodName() : null;
         	boolean check = false;
         	if (method != null && method.getClassName() != null) {
         		// A failed class check leaves check false, which forces the lookup by name.
