@@ -36,7 +36,7 @@ public class AllocationRepositoryDAOMsg_fr extends ListResourceBundle
             { ERR_EPR_STRING_CONV, "AWKALR002E Impossible de créer la chaîne EPR à partir de l'objet SDO." },  //$NON-NLS-1$
             { ERR_DELETE_RESOURCES, "AWKALR003E Aucune ressource n'est disponible à des fins de suppression pour l'ID affectation : \"{0}\"." },  //$NON-NLS-1$
             { ERR_DELETE_ALLOCATION, "AWKALR004E Aucune affectation n'est disponible à des fins de suppression pour l'ID affectation : \"{0}\"." },  //$NON-NLS-1$
-            { ERR_SELECT_RESOURCES, "AWKALR005E Ressources introuvables pour l'ID affectation : \"{0}\"." },  //$NON-NLS-1$
+            { ERR_SELECT_RESOURCES, "AWKALR005E Ressources introuvables pour l''ID affectation : \"{0}\"." },  //$NON-NLS-1$
             { ERR_JSDL_TYPE_CONV, "AWKALR006E Impossible de créer l'élément JSDL à partir de la chaîne." },  //$NON-NLS-1$
             { ERR_EPR_TYPE_CONV, "AWKALR007E Impossible de créer l'élément EPR à partir de la chaîne." },  //$NON-NLS-1$
             { ERR_CREATE_ALL_RECORD, "AWKALR081E Impossible de créer un enregistrement d'affectation dans la base de données du référentiel d'affectation." } //$NON-NLS-1$
