@@ -36,7 +36,7 @@ public class AllocationRepositoryDAOMsg_it extends ListResourceBundle
             { ERR_EPR_STRING_CONV, "AWKALR002E Impossibile creare la stringa EPR da SDO." },  //$NON-NLS-1$
             { ERR_DELETE_RESOURCES, "AWKALR003E Nessuna risorsa disponibile per l'eliminazione dell'ID di assegnazione: \"{0}\"." },  //$NON-NLS-1$
             { ERR_DELETE_ALLOCATION, "AWKALR004E Nessuna assegnazione disponibile per l'eliminazione per l'ID di assegnazione: \"{0}\"." },  //$NON-NLS-1$
-            { ERR_SELECT_RESOURCES, "AWKALR005E Impossibile trovare le risorse per l'ID di assegnazione: \"{0}\"." },  //$NON-NLS-1$
+            { ERR_SELECT_RESOURCES, "AWKALR005E Impossibile trovare le risorse per l''ID di assegnazione: \"{0}\"." },  //$NON-NLS-1$
             { ERR_JSDL_TYPE_CONV, "AWKALR006E Impossibile creare il JSDL dalla stringa." },  //$NON-NLS-1$
             { ERR_EPR_TYPE_CONV, "AWKALR007E Impossibile creare l'EPR dalla stringa." },  //$NON-NLS-1$
             { ERR_CREATE_ALL_RECORD, "AWKALR081E Impossibile creare un record di assegnazione del database dei repository di assegnazione." } //$NON-NLS-1$
