@@ -34,8 +34,8 @@ public class ResourceManagerMsg_fr extends ListResourceBundle {
 			{"JDXX0011S", "AWKCUT011E Vous avez indiqué un argument incorrect. Vérifiez les paramètres JSDL et clientNotifyEPR."},
 			{"JDXX0012S", "AWKCUT012E L'en-tête de message d'entrée contient un ID travail incorrect."},
 			{"JDXX0013W", "AWKCUT013W Une demande d'allocation de ressources a échoué. Il est possible que l'URL de l'assistant de ressources soit déconnectée ou qu'elle n'accepte plus de connexion. Consultez le journal des exceptions pour plus de détails."},
-			{"JDXX0014S", "AWKCUT014E Une erreur s'est produite lors de la soumission de l'ID travail \"{0}\" à l'adresse URL du noeud final \"{1}\". L'erreur suivante a été renvoyée : \"{2}\"."},
-			{"JDXX0015S", "AWKCUT015E Une erreur s'est produite pendant l'envoi d'une annulation d'allocation de ressources pour l'ID travail \"{0}\". L'erreur suivante a été renvoyée.\"{1}\"."},
+			{"JDXX0014S", "AWKCUT014E Une erreur s''est produite lors de la soumission de l''ID travail \"{0}\" à l''adresse URL du noeud final \"{1}\". L''erreur suivante a été renvoyée : \"{2}\"."},
+			{"JDXX0015S", "AWKCUT015E Une erreur s''est produite pendant l''envoi d''une annulation d''allocation de ressources pour l''ID travail \"{0}\". L''erreur suivante a été renvoyée.\"{1}\"."},
 			{"JDXX0017W", "AWKCUT017W L'état d'un travail est erroné pour l'opération spécifiée. Voir la description de l'exception pour l'ID travail et le descripteur d'état non valide."},
 			{"JDXX0018E", "AWKCUT018E Une interface de travail a été appelée avec l'authentification de sécurité activée alors que l'instance de travail avait été créée non authentifiée."},
 			{"JDXX0019E", "AWKCUT019E Une interface de travail est appelée avec l'authentification de sécurité activée, mais l'utilisateur appelant n'est pas l'émetteur de l'instance de travail et n'est pas membre du groupe Administrateur de travaux."} 
