@@ -107,11 +107,11 @@ public class SchedulerUtilMsg_it extends ListResourceBundle {
 			"AWKSUL013E Si è verificato un errore durante la memorizzazione del file di configurazione utente \"{0}\". È stato restituito il seguente errore:\"{1}\".",
 	}, { ERR_VALUE_TOO_LOW_PARM,
 			"AWKSUL014E Il valore \"{1}\" specificato per il parametro di configurazione \"{0}\" è troppo basso.\n" +
-			"Specificare un valore nell'intervallo \"{4}\" - \"{5}\".\n" +
+			"Specificare un valore nell''intervallo \"{4}\" - \"{5}\".\n" +
 			"Verrà utilizzato il valore predefinito, \"{2}\".",
 	}, { ERR_VALUE_TOO_HIGH_PARM,
 			"AWKSUL015E Il valore \"{1}\" specificato per il parametro di configurazione \"{0}\" è troppo alto.\n" +
-			"Specificare un valore nell'intervallo \"{4}\" - \"{5}\".\n" +
+			"Specificare un valore nell''intervallo \"{4}\" - \"{5}\".\n" +
 			"Verrà utilizzato il valore predefinito, \"{2}\".",
 	}, { INF_CURRENT_PARM_USAGE,
 			"AWKSUL016I Il parametro di configurazione \"{0}\" verrà impostato su \"{1}\" ",
