@@ -24,7 +24,11 @@ public class DataObject implements Cloneable
      */
     public Object clone()
     {
-        return new DataObject(raa_object_type, raa_namespace, current_state, timestamp);
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return new DataObject(raa_object_type, raa_namespace, current_state, timestamp);
+        }
     }
 
 	public String getType() 
@@ -158,12 +162,18 @@ public class DataObject implements Cloneable
 	    if (right != null) {
 	        if (right.getClass() == this.getClass()) {
 	            DataObject right_do = (DataObject)right;
-	            // If this object's type is null, the comparison throws NullPointerException.
-	            result = this.getType().equals(right_do.getType());
+	            // Two null types are considered equal.
+	            result = (this.getType() == null) ? right_do.getType() == null
+	                    : this.getType().equals(right_do.getType());
 	        }
 	    }
 	    
 	    return result;
+	}
+
+	public int hashCode()
+	{
+	    return (raa_object_type != null) ? raa_object_type.hashCode() : 0;
 	}
 
 }
