@@ -120,13 +120,19 @@ public class Resource extends DataObject
     
     public boolean addNonNegativeAttributeOrSkip(String attr_name, String attr_value)
     {
-        // A value that is not numeric makes new Double throw NumberFormatException instead of
-        // being skipped. NaN passes the test, since NaN < 0 is false.
-        if (attr_name != null && attr_value != null && !attr_value.equals("null")
-                && !(new Double(attr_value) < 0.0))
+        // A value that is not numeric is skipped. NaN passes the test, since NaN < 0 is false.
+        try
         {
-            addAttribute(attr_name, attr_value);
-            return true;
+            if (attr_name != null && attr_value != null && !attr_value.equals("null")
+                    && !(new Double(attr_value) < 0.0))
+            {
+                addAttribute(attr_name, attr_value);
+                return true;
+            }
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
         }
         
         return false;
