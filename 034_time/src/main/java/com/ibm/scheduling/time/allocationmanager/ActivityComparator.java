@@ -21,8 +21,8 @@ class ActivityComparator implements Comparator {
             "com.ibm.scheduling.time.schedulerMgr", "com.ibm.scheduling.time.msg.TimeSchedulerMsg");
 
     public int compare(Object o1, Object o2) {
-        // Equal priority and equal queue time with different ids fall through with 1, never 0, so
-        // sorted sets keep both activities; the ordering is not symmetric for such pairs.
+        // Equal priority and equal queue time with different ids are ordered by id, never 0, so
+        // sorted sets keep both activities.
         int result = 1;
 
         ActivityInformation activity1 = (ActivityInformation) o1;
@@ -43,6 +43,10 @@ class ActivityComparator implements Comparator {
             
         } else if (activity1.getQueuedTime().getTime() < activity2.getQueuedTime().getTime()) {
             result = -1;
+
+        } else {
+            result = activity1.getActivityId().toString().compareTo(
+                    activity2.getActivityId().toString());
         }
         
         return result;
