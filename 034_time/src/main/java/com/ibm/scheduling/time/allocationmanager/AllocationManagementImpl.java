@@ -507,7 +507,7 @@ public class AllocationManagementImpl implements AllocationManagement {
         ri.setType("Job");
         ri.setDisplayName(resName);
         rd.setResourceID(ri);
-        EndpointReferenceType target = (EndpointReferenceType) targetEPRs.remove(jobid);
+        EndpointReferenceType target = (EndpointReferenceType) targetEPRs.get(jobid);
         if (target != null) {
             rd.setResourceEPR(target);
         }
@@ -518,19 +518,21 @@ public class AllocationManagementImpl implements AllocationManagement {
         
         // send notification here 
         try { 
-            // Errors from the job manager are only logged. This method returns normally, so the
-            // caller still commits the activity.
+            // Errors from the job manager are logged and rethrown, so the caller does not commit
+            // the activity and it can be notified again on a later tick.
             JobManagerImpl.getManager().notifyAllocationStatusChanges(
             	jobid,  
             	"Resource Allocation Complete", 
             	allocationChange,
             	null);
+            targetEPRs.remove(jobid);
             if(logger.isLoggable(Level.FINEST)) {
             	logger.logp(Level.FINEST, CLASS_NAME, methodName, "Notified ALLOCATION COMPLETED for the activity {0}.", new Object[] { jobid });
             }
         }
         catch (Exception e) {
         	logger.logp(Level.FINE, CLASS_NAME, methodName, "Failed to send the ALLOCATION COMPLETE for the activity {0} because of the following exception {1}.", new Object[] { jobid.toString(), e.getMessage() });
+        	throw new RuntimeException(e);
          }
 
         logger.exiting(CLASS_NAME, methodName);
