@@ -61,7 +61,6 @@ public class ScheduleFactory {
 		scheduleContext = (ScheduleContext) schedules.get(scheduleId);
 		if (scheduleContext == null) {
 			scheduleContext = ScheduleContext.getScheduleContext(scheduleId);
-			schedules.put(scheduleContext, scheduleId);
 		}
 
 		logger.exiting(CLASS_NAME, methodName);
@@ -117,7 +116,6 @@ public class ScheduleFactory {
 		schedule = createNewSchedule(jobDefinition,calendar,scheduleInfo,exceptionMsg, jobManager, notificationEpr);
 		
 		scheduleContext = ScheduleContext.createScheduleContext(schedule);
-		schedules.put(scheduleContext, schedule.getScheduleInfo().getId());
 		
 		logger.exiting(CLASS_NAME, methodName);
 		return scheduleContext;
