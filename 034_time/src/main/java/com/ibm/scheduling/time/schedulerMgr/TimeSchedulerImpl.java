@@ -1044,7 +1044,9 @@ public JobInstanceType getJobInstance(Identifier jobInstanceId)throws InvalidArg
 	logger.entering( CLASS_NAME ,"getJobInstance(jobInstanceId)"  , new Object[]{jobInstanceId} );
 	logger.exiting( CLASS_NAME ,"getJobInstance(jobInstanceId)"  );
 
-	return getJob( jobInstanceId );
+	JobInstanceType job = getJob( jobInstanceId );
+	verifyUserAuthorization( job );
+	return job;
 }
 
 
@@ -1166,6 +1168,7 @@ logger.entering( CLASS_NAME ,"jobInstanceAction(jobInstanceId, opType, sc)",
 new Object[]{jobInstanceId, opType} );
 	// Get job from DAO 
 	JobInstanceType job = getJob ( jobInstanceId ) ;
+	verifyUserAuthorization( job );
 
 	ScheduleContext sc = null;
 
