@@ -44,13 +44,13 @@ public class WASSecurityProviderImpl implements SecurityProvider {
     }
 
     public boolean isCallerInRole(String role) {
-    	boolean isCallerInRole = true;
+    	boolean isCallerInRole = false;
         SessionContext ctx = (SessionContext) sessionContext.get();
 
         if(ctx != null) {
         	isCallerInRole = ctx.isCallerInRole(role);
         }
-        // always return true for any role if the SessionContext is not set
+        // return false for any role if the SessionContext is not set
         return isCallerInRole;
     }
 
