@@ -109,11 +109,11 @@ public class DASConstants {
 	static public final String FILTER_STATUS = " STATUS = ? ";
 	static public final String FILTER_JOB_INST_ID = " JOB_INST_ID = ? ";
 	/**
-	 * The &lt; stays in the SQL text exactly as written; each interval filter takes two
+	 * The less-than operator is a plain character in the SQL text; each interval filter takes two
 	 * parameters, and both bounds are exclusive.
 	 */
-	static public final String FILTER_EFFECTIVE_INTERVAL = " EFFECTIVE_START > ? AND " + " EFFECTIVE_START &lt; ? ";
-	static public final String FILTER_PLANNED_INTERVAL = " PLANNED_START > ? AND " + " PLANNED_START &lt; ? ";
+	static public final String FILTER_EFFECTIVE_INTERVAL = " EFFECTIVE_START > ? AND " + " EFFECTIVE_START < ? ";
+	static public final String FILTER_PLANNED_INTERVAL = " PLANNED_START > ? AND " + " PLANNED_START < ? ";
 	
 	/**
 	 * These names key the interval start and end values, not database columns.
