@@ -178,6 +178,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 				
 				if (graph == null) {
 					param = mediator.getParameterDataObject(); 
+					DASFilterMediatorFactoryImpl.releaseJDBCMediator(mediator);
 					DAOException dao = new DAOException(
 							ERROR_NULL_JDBC_MEDIATOR_GRAPH);
 					logger.throwing(CLASS_NAME, sourceMethod, dao);
@@ -235,6 +236,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 				DASFilterMediatorFactoryImpl.releaseJDBCMediator(mediator);
 				
 			} catch (MediatorException e) {
+				DASFilterMediatorFactoryImpl.releaseJDBCMediator(mediator);
 				DAOException dao = new DAOException(
 						MEDIATOR_FAILED_MSG + e.getLocalizedMessage(), e);
 				logger.throwing(CLASS_NAME, sourceMethod, dao);
@@ -674,9 +676,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 
 		DASCalendar dasCal = dasSched.getCalendar();
 
-		dasCal.getDataObject();
-		// dasCal is dereferenced on the line above, so the null check here only guards the data
-		// object.
+		// A missing calendar or a calendar without a data object gives no calendar.
 		if (dasCal == null || dasCal.getDataObject() == null) {
 			logger.exiting(CLASS_NAME, sourceMethod, null);
 			return null;
@@ -1040,6 +1040,9 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 		}
 
 		DASCalendar dasCal = dasSched.getCalendar();
+		if (dasCal == null || dasCal.getDataObject() == null) {
+			dasCal = DASCalendarImpl.createDASCalendar(scheduleId, calendar, graph);
+		}
 
 		dasCal.setName(calendar.getName());
 		dasCal.setDescription(calendar.getDescription());
@@ -1047,9 +1050,9 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 		dasCal.setType(calendar.getType_());
 		dasCal.setExcludeSaturday(calendar.isFreedayOnSaturday());
 		dasCal.setExcludeSunday(calendar.isFreedayOnSunday());
-		// The times are cast to XMLCalendar; a java.util.Date that passed validateDateObject would
-		// fail this cast with ClassCastException.
-		dasCal.setStartTime((XMLCalendar) calendar.getStartDateTime());
+		// The start time is passed as given, a java.util.Date or an XMLCalendar; the day times are
+		// cast to XMLCalendar.
+		dasCal.setStartTime(calendar.getStartDateTime());
 		
 		if (calendar.getDayTimeInterval() != null) {
 			dasCal.setFromTime((XMLCalendar) calendar.getDayTimeInterval().getFromTime());
