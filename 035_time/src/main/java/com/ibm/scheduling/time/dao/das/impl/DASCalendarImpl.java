@@ -293,32 +293,30 @@ public class DASCalendarImpl implements DASCalendar {
 	}
 
 	/**
-	 * Stores the given time in the validity interval end column.
+	 * Stores the given time in the expiration interval end column.
 	 * @param validityEnd the time to set
 	 * @throws DAOException 
 	 */
 	public void setExpirationSecondsIntervalEndTime(Object validityEnd) throws DAOException{
-        // This writes to VALIDITY_INT_END, the same column as setValidityIntervalEndTime, while
-        // getExpirationSecondsIntervalEndTime reads EXPIRATION_END.
+        // This writes to EXPIRATION_END, the column getExpirationSecondsIntervalEndTime reads.
         Date time = DASUtilities.convertObjectToDate(validityEnd);
         // A null or unconvertible value leaves the column unchanged; no setter here can clear a
         // stored time.
         if(time != null){
-            calendarDAO.setDate("VALIDITY_INT_END"  , time);
+            calendarDAO.setDate("EXPIRATION_END"  , time);
         }
 	}
 
 	/**
-	 * Stores the given time in the validity interval start column.
+	 * Stores the given time in the expiration interval start column.
 	 * @param validityStart the time to set
 	 * @throws DAOException 
 	 */
 	public void setExpirationSecondsIntervalStartTime(Object validityStart) throws DAOException{
-        // Writes VALIDITY_INT_START, shared with setValidityIntervalStartTime; the matching getter
-        // reads EXPIRATION_START.
+        // Writes EXPIRATION_START, the column the matching getter reads.
         Date time = DASUtilities.convertObjectToDate(validityStart);
         if(time != null){
-            calendarDAO.setDate("VALIDITY_INT_START"  , time);
+            calendarDAO.setDate("EXPIRATION_START"  , time);
         }
 	}
 
