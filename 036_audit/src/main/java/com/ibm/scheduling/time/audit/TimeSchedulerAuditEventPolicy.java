@@ -29,19 +29,19 @@ public class TimeSchedulerAuditEventPolicy extends CommonAuditEventPolicy {
 	
 	public static final String SCHEDULE_SCHEDULE = "audit.timeScheduler.ScheduleAuditEvent.schedule.enabled"; //$NON-NLS-1$
 	/**
-	 * This key string is identical to SCHEDULE_SCHEDULE, so both constants read the same property.
+	 * This key string controls the query event type.
 	 */
-	public static final String SCHEDULE_QUERY = "audit.timeScheduler.ScheduleAuditEvent.schedule.enabled"; //$NON-NLS-1$
+	public static final String SCHEDULE_QUERY = "audit.timeScheduler.ScheduleAuditEvent.query.enabled"; //$NON-NLS-1$
 	/**
-	 * The key ends in "get" though the constant is named GET_INFO; it is mapped to the get-info
+	 * The key ends in "getinfo"; it is mapped to the get-info
 	 * event type below.
 	 */
-	public static final String SCHEDULE_GET_INFO = "audit.timeScheduler.ScheduleAuditEvent.get.enabled"; //$NON-NLS-1$
+	public static final String SCHEDULE_GET_INFO = "audit.timeScheduler.ScheduleAuditEvent.getinfo.enabled"; //$NON-NLS-1$
 	/**
-	 * The key ends in "getinfo" though the constant is named GET; it is mapped to the get event
+	 * The key ends in "get"; it is mapped to the get event
 	 * type below.
 	 */
-	public static final String SCHEDULE_GET = "audit.timeScheduler.ScheduleAuditEvent.getinfo.enabled"; //$NON-NLS-1$
+	public static final String SCHEDULE_GET = "audit.timeScheduler.ScheduleAuditEvent.get.enabled"; //$NON-NLS-1$
 	public static final String SCHEDULE_MODIFY = "audit.timeScheduler.ScheduleAuditEvent.modify.enabled"; //$NON-NLS-1$
 	public static final String SCHEDULE_DELETE = "audit.timeScheduler.ScheduleAuditEvent.delete.enabled"; //$NON-NLS-1$
 	public static final String SCHEDULE_SUSPEND = "audit.timeScheduler.ScheduleAuditEvent.suspend.enabled"; //$NON-NLS-1$
@@ -52,11 +52,9 @@ public class TimeSchedulerAuditEventPolicy extends CommonAuditEventPolicy {
 	static {
 		// Keys are stored upper-cased, so property names must match regardless of case.
 		ivPropertiesMap.put(SCHEDULE_SCHEDULE.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_SCHEDULE_EVENT_TYPE);
-		// Uses the same key as the previous line, so this put replaces the schedule event type
-		// with the query event type.
-		ivPropertiesMap.put(SCHEDULE_SCHEDULE.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_QUERY_EVENT_TYPE);
-		// Each remaining key maps to the event type its constant name suggests, not to the word in
-		// the key.
+		// The query key maps to the query event type.
+		ivPropertiesMap.put(SCHEDULE_QUERY.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_QUERY_EVENT_TYPE);
+		// Each remaining key maps to the event type its constant name suggests.
 		ivPropertiesMap.put(SCHEDULE_GET_INFO.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_GET_INFO_EVENT_TYPE);
 		ivPropertiesMap.put(SCHEDULE_GET.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_GET_EVENT_TYPE);
 		ivPropertiesMap.put(SCHEDULE_MODIFY.toUpperCase(), TimeSchedulerEventTypes.SCHEDULE_MODIFY_EVENT_TYPE);
