@@ -66,9 +66,10 @@ public class ScheduleAuditEventImplCBE extends CommonAbstractAuditEventImplCBE {
             info.addChild(attribute);
         }
 
-        if (ivJobDefName != null && ivJobDefName.trim().length() != 0) {
+        if (ivName != null && ivName.trim().length() != 0
+                && ivJobDefName != null && ivJobDefName.trim().length() != 0) {
             // The job definition name is written as a second name attribute, after the schedule
-            // name, and only order tells the two apart.
+            // name, and only order tells the two apart, so it is written only after a schedule name.
             attribute = createObjectNameExtendedDataElement(ivJobDefName);
             info.addChild(attribute);
         }
