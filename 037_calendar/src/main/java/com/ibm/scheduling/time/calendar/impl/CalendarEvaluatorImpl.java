@@ -266,6 +266,7 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 		
 		Date maxDate = null;
         Date minDate = null;
+        Date earliestDate = null;
 
         Date calStartDateTime =
             convertToDate(calendar.getStartDateTime());
@@ -301,6 +302,9 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 				rule.getNextDate(ruleStartDateTime, referenceDateTime);
 			if( nextDate != null ) {
 				matchingDatesList.add(nextDate);
+				if( earliestDate == null || nextDate.before(earliestDate) ) {
+					earliestDate = nextDate;
+				}
 				
 				if( maxDate == null ) {
 					maxDate = nextDate;
@@ -337,12 +341,12 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 		}
 
 		// Every candidate was excluded or fell out of range, so the search restarts from the
-		// latest candidate. This recursion ends once a date survives, no rule produces any further
+		// earliest candidate. This recursion ends once a date survives, no rule produces any further
 		// date, or the reference passes the validity end.
 		if( minDate == null && maxDate != null  ) {
 			// Get the next date (may be useful when exclusive rules are defined).
 			minDate =
-				getNextDate(calendar, maxDate);
+				getNextDate(calendar, earliestDate);
 		}
 		
 		// If different options set, go on to retrieve correct list of dates
@@ -363,6 +367,9 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 				// also gives null. In either case no date is returned, and no further search is
 				// made for the next working day.
 				minDate = getReplacingWorkday(calendar.getFreeDayRule(), gregCal, dayOfWeek);
+				if( minDate != null && !minDate.after(referenceDateTime) ) {
+					minDate = getNextDate(calendar, gregCal.getTime());
+				}
 			}
 		}
 		
