@@ -1097,7 +1097,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 			throws CalendarException {
 
 		/* get range type */
-		int startMinute = 1;
+		int startMinute = 0;
 		int endMinute = 59;
 		if (range.getMinute1() != null) {
 			startMinute = range.getMinute1().getMinute();
