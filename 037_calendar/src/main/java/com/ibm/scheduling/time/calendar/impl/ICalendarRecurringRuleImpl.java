@@ -11,10 +11,12 @@ import com.syrerio.icalendar.RecurExpression;
 import com.syrerio.icalendar.WeekdayListElement;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ResourceBundle;
 
 /**
@@ -400,11 +402,14 @@ public class ICalendarRecurringRuleImpl
 			}
 			datesList = recur.iterator();
 			
-			// This second assignment leaves toDateTime as the rule's end date after the call, so
-			// later calls see an end date where the rule had none before. An existing later end
-			// date that was narrowed is not restored either.
-			if(untildDateTime == null && !bound) {
-				iRule.setEndDateTime(new DateTime(toDateTime));
+			// The iterator reads the rule's end date-time as it goes, so the dates are read first;
+			// then the rule's own end date-time is put back, and later calls see the rule as it was.
+			if(!bound) {
+				List dates = new ArrayList();
+				while(datesList.hasNext())
+					dates.add(datesList.next());
+				datesList = dates.iterator();
+				iRule.setEndDateTime(untildDateTime);
 			}
 		} 
 		catch (Exception ex) {
