@@ -133,9 +133,9 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetJobInstance(JobInstanceType newJobInstance, NotificationChain msgs) {
-		// Adds directly to the feature map without the normal inverse handling, and passes null
-		// rather than msgs, so a pending notification chain is not extended here.
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobinstancePackage.eINSTANCE.getDocumentRoot_JobInstance(), newJobInstance, null);
+		// Adds directly to the feature map without the normal inverse handling, and passes msgs
+		// so a pending notification chain is extended here.
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobinstancePackage.eINSTANCE.getDocumentRoot_JobInstance(), newJobInstance, msgs);
 	}
 
 	/**
