@@ -120,7 +120,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
 	return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap())
 	.basicAdd(
 			SchedulePackage.eINSTANCE.getDocumentRoot_Schedule(),
-			newSchedule, null);
+			newSchedule, msgs);
 
   }
 
