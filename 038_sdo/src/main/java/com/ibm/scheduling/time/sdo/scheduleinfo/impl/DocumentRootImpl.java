@@ -99,10 +99,9 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 }
 
 	public NotificationChain basicSetScheduleInfo(ScheduleInfoType newScheduleInfo, NotificationChain msgs) {
-	// Adds the value to the mixed feature map without a containment inverse (the third argument is
-	// null), so calling it from eInverseRemove only detaches the value and raises no new inverse
-	// notifications.
-	return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ScheduleinfoPackage.eINSTANCE.getDocumentRoot_ScheduleInfo(), newScheduleInfo, null);
+	// Adds the value to the mixed feature map without a containment inverse, adding its
+	// notifications to the given chain, so calling it from eInverseRemove only detaches the value.
+	return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ScheduleinfoPackage.eINSTANCE.getDocumentRoot_ScheduleInfo(), newScheduleInfo, msgs);
 }
 
 	public void setScheduleInfo(ScheduleInfoType newScheduleInfo) {
