@@ -144,6 +144,9 @@ public class CalendarTypeToJSONHelper {
 					// getRuleValue catches its own exceptions and returns null, so a null value
 					// means the rule could not be analysed.
 					ruleValue = getRuleValue(recur);
+					if(ruleValue == null) {
+						return null;
+					}
 				} catch(Exception e) {System.out.println(e.getMessage());return null;}
 				//we check if it is a once rule
 				if(ruleValue.equals("novalue")) {
