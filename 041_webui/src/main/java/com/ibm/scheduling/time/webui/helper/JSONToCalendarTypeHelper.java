@@ -43,7 +43,7 @@ public class JSONToCalendarTypeHelper {
 	/**
 	 * Used as the end of the validity interval when the JSON end date is empty or "forever".
 	 */
-	public final int FOREVER_END_YEAR = 2020;
+	public final int FOREVER_END_YEAR = 9999;
 	public final int FOREVER_END_MONTH = Calendar.DECEMBER;
 	public final int FOREVER_END_DAY = 31;
 	public final int FOREVER_END_HOURS = 23;
@@ -343,9 +343,9 @@ public class JSONToCalendarTypeHelper {
             }
         }
 
-	// The start is moved back one hour, and the caller's Calendar is modified in place. This
-	// shifted value is what gets stored as the rule's start date-time.
-	startDateTime.add(Calendar.HOUR_OF_DAY, -1);
+	// The start is moved back by one interval of hours, and the caller's Calendar is modified in
+	// place. This shifted value is what gets stored as the rule's start date-time.
+	startDateTime.add(Calendar.HOUR_OF_DAY, -interval);
 
         RecurringRuleType calRule = CalendarFactory.eINSTANCE.createRecurringRuleType();
         Date startDateTimeObject = startDateTime.getTime();
