@@ -165,15 +165,15 @@ private String parseJsonString ()
    // skip closing quotes that are preceded by a backslash
    do
       {
-      // Any quote preceded by a backslash is treated as escaped, so a string ending in an escaped
-      // backslash, such as "a\\", is misread as not yet closed.
+      // A quote preceded by an odd number of backslashes is treated as escaped, so a string ending
+      // in an escaped backslash, such as "a\\", is still closed by its quote.
       position = jsonString.indexOf(JsonUtilities.END_STRING, position);
       if (position == -1)
          {
          throwParsingException("the closing string character has not been found");
          }
       }
-   while (jsonString.charAt(position - 1) == '\\' && ++position > 0);
+   while (isEscapedQuote(position) && ++position > 0);
    // Moves past the closing quote, so position - 1 in the next line is the quote's index.
    position ++;
    String escapedString = jsonString.substring(start, position - 1);
@@ -216,6 +216,20 @@ private String parseJsonString ()
                break;
             case '\'':
                unescapedString.append('\'');
+               break;
+            case 'u':
+               int code = 0;
+               for (int k = 0; k < 4; k++)
+                  {
+                  i ++;
+                  int d = i < escapedString.length() ? Character.digit(escapedString.charAt(i), 16) : -1;
+                  if (d < 0)
+                     {
+                     throw new JsonException("Incomplete escaped character found");
+                     }
+                  code = code * 16 + d;
+                  }
+               unescapedString.append((char)code);
                break;
             default:
                throw new JsonException("Unexpected escaped character " + 
@@ -428,8 +442,7 @@ private void appendPair (Element parent, String string, Object value)
  */
 private boolean isTrue ()
    {
-   return (jsonString.substring(position, 
-                                position + JsonUtilities.TRUE_VALUE.length()).equals(JsonUtilities.TRUE_VALUE));
+   return (jsonString.startsWith(JsonUtilities.TRUE_VALUE, position));
    }
 
 /**
@@ -439,8 +452,7 @@ private boolean isTrue ()
  */
 private boolean isFalse ()
    {
-   return (jsonString.substring(position, 
-                                position + JsonUtilities.FALSE_VALUE.length()).equals(JsonUtilities.FALSE_VALUE));
+   return (jsonString.startsWith(JsonUtilities.FALSE_VALUE, position));
    }
 
 /**
@@ -461,8 +473,18 @@ private boolean isBoolean ()
  */
 private boolean isNull ()
    {
-   return (jsonString.substring(position, 
-                                position + JsonUtilities.NULL_VALUE.length()).equals(JsonUtilities.NULL_VALUE));
+   return (jsonString.startsWith(JsonUtilities.NULL_VALUE, position));
+   }
+
+/**
+ * Checks if the quote at the given index is preceded by an odd number of backslashes.
+ */
+private boolean isEscapedQuote (int index)
+   {
+   int backslashes = 0;
+   while (index - 1 - backslashes >= 0 && jsonString.charAt(index - 1 - backslashes) == '\\')
+      backslashes ++;
+   return backslashes % 2 == 1;
    }
 
 /**
