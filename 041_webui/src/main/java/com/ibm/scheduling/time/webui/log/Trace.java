@@ -43,9 +43,8 @@ public class Trace {
             // log record.
             ByteArrayOutputStream message = new ByteArrayOutputStream();
             String m = e.getMessage();
-            // A null exception message throws here; the catch then logs just the header and "null"
-            // with no stack trace.
-            message.write(m.getBytes());
+            // A null exception message is written as "null", followed by the stack trace.
+            message.write(String.valueOf(m).getBytes());
             message.write(System.getProperty("line.separator").getBytes());
             e.printStackTrace(new PrintStream(message));
             Tracer.log(Level.FINE, header + message.toString());
