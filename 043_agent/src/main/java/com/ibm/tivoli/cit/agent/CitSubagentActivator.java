@@ -1105,7 +1105,11 @@ public class CitSubagentActivator extends BasicLifecycleActivator
     {
         try
         {
-            serviceRegistration.unregister() ;
+            if (serviceRegistration != null)
+            {
+                serviceRegistration.unregister() ;
+                serviceRegistration = null ;
+            }
         }
         catch (Exception e)
         {
@@ -1123,8 +1127,7 @@ public class CitSubagentActivator extends BasicLifecycleActivator
 			super.start(bundleContext) ;
 			
 			// When the base activator asks for a restart, no subagent is registered. Because
-			// serviceRegistration stays null, a later stopServices fails on unregister and records
-			// that exception.
+			// serviceRegistration stays null, a later stopServices has nothing to unregister.
 			if (isRestartRequested()) return;
 			
 			CitServiceSubagent citsubagent = new CitServiceSubagent(bundleContext, logger, tracer);
