@@ -244,7 +244,7 @@ public class OsInfo {
             interpString = WIN_INTERP;
         } else if (isLinux()) {
         	if (isPPC()) {
-        		interpString = LIN_S390_INTERP;
+        		interpString = LIN_PPC_INTERP;
         	} else if (isS390()) {
         		interpString = LIN_S390_INTERP;
         	} else {
