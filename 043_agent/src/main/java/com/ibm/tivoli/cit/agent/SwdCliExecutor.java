@@ -211,7 +211,7 @@ public class SwdCliExecutor {
 
                 // If found a possible CLI install directory then check it out
                 int index = subDirs[i].indexOf("SWD_DCLI");
-                if (index > 0) {
+                if (index >= 0) {
                     String cliPath = tivoliPath + File.separator + subDirs[i];
                     File cliFile = new File(cliPath);
                     if (cliFile.exists() && cliFile.isDirectory()) {   
