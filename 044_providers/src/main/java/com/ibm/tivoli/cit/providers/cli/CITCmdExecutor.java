@@ -48,7 +48,7 @@ public class CITCmdExecutor {
 
 	/**
 	 * Returns 0 on success and -2 when the bin directory is missing; a nonzero exit code throws
-	 * instead of being returned. An IOException or interruption is only logged, leaving rc at 0.
+	 * instead of being returned. An IOException or interruption is logged and returns -1.
 	 */
 	public int runCommand(String command, Writer stdOut, Writer stdErr)
 			throws CITNativeScannerException {
@@ -62,11 +62,10 @@ public class CITCmdExecutor {
 		// On OS/400 the home directory itself holds the executables; elsewhere they sit under its
 		// bin subdirectory.
 		if (!PlatformHelper.getInstance().isOs400()) {
-			// citHomeDirectory is not loaded here, so unless getCitHomeDirectory ran first this
-			// builds the path "null/bin".
-			citBinDir = new File(citHomeDirectory + File.separator + "bin");
+			// getCitHomeDirectory loads the home directory from the ini file when not yet known.
+			citBinDir = new File(getCitHomeDirectory() + File.separator + "bin");
 		} else {
-			citBinDir = new File(citHomeDirectory);
+			citBinDir = new File(getCitHomeDirectory());
 		}
 		
 		Debug.trace("cit bin dir: " + citBinDir.getPath(), 2,
@@ -113,9 +112,12 @@ public class CITCmdExecutor {
 			} catch (IOException e) {
 				Debug.trace(e.toString(), 1, "E");
 				trc.exception(4L, 262144L, this, methodName, e);
+				rc = -1;
 			} catch (InterruptedException e) {
 				Debug.trace(e.toString(), 1, "E");
 				trc.exception(4L, 262144L, this, methodName, e);
+				Thread.currentThread().interrupt();
+				rc = -1;
 			}
 		}
 		trc.exit(524288L, this, methodName);
