@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
+import java.util.Map;
 
 /**
  * Runs a list of commands as a single shell invocation and copies the child's output streams to
@@ -53,8 +54,8 @@ public class CmdExecutor {
 	}
 
 	/**
-	 * The exit code of the last command in the chain is returned. Any exception during exec or
-	 * wait is logged and 0 is returned, so a failed launch looks like success.
+	 * The exit code of the last command in the chain is returned. An I/O error or interruption
+	 * during exec or wait is logged and rethrown to the caller.
 	 */
 	public int runCLI(String[] cmds, String[] envp, File dir, Writer stdOut,
 			Writer stdErr, Reader stdIn) throws IOException,
@@ -83,11 +84,18 @@ public class CmdExecutor {
 		String ARCH_S390 = "s390";
 
 		// On s390 an empty LD_PRELOAD replaces any existing entry or is appended, so the child
-		// does not inherit a preload. A null envp becomes just this entry, dropping the inherited
+		// does not inherit a preload. A null envp is first filled from the inherited
 		// environment.
 		if (osArch.indexOf(ARCH_S390) >= 0) {
 			String ldPreloadMatch = "LD_PRELOAD=";
 			String ldPreloadEnv = "LD_PRELOAD=";
+			if (envp == null) {
+				Map<String, String> env = System.getenv();
+				envp = new String[env.size()];
+				int n = 0;
+				for (Map.Entry<String, String> entry : env.entrySet())
+					envp[n++] = entry.getKey() + "=" + entry.getValue();
+			}
 			if (envp == null) {
 				envp = new String[1];
 				envp[0] = ldPreloadEnv;
@@ -140,6 +148,8 @@ public class CmdExecutor {
 
 			// run the command and wait for it to finish...
 			process.waitFor();
+			stdoutsh.join();
+			stderrsh.join();
 			// get the return code from the process
 			exitValue = process.exitValue();
 			str = "exec returned, exit value: " + exitValue;
@@ -148,12 +158,16 @@ public class CmdExecutor {
 		} catch (Exception e) {
 			Debug.trace(e.toString(), 1, "E");
 			trc.exception(4L, 262144L, className, methodName, e);
+			if (e instanceof IOException)
+				throw (IOException) e;
+			if (e instanceof InterruptedException)
+				throw (InterruptedException) e;
 		} finally {
 			str = "close process";
 			Debug.trace(str, 3, "I");
 			trc.text(1L, 524288L, this, methodName, str);
-			// The handler threads are never joined, so output may still be arriving in the writers
-			// after this returns.
+			// The output handler threads are joined after the wait, so the writers hold all output
+			// before this returns.
 			if (process != null)
 				process.destroy();
 		}
