@@ -80,8 +80,6 @@ public class MOFWriter extends FormattedWriter
      */
     public void writeClass(UIMClass clazz) throws IOException 
     {
-        // Holding the Debug instance lock keeps the whole class text together when other threads
-        // write through Debug at the same time.
         synchronized (Debug.getInstance()) 
         {
             if (clazz.getQualifierCount() > 0) 
@@ -95,13 +93,13 @@ public class MOFWriter extends FormattedWriter
                 newLine();
             }
 
-            Debug.writeBegin("class ");
-            Debug.write(clazz.getClassName());
+            write("class ");
+            write(clazz.getClassName());
 
             if (clazz.getSuperClassName() != null) 
             {
-                Debug.write(" : ");
-                Debug.write(clazz.getSuperClassName());
+                write(" : ");
+                write(clazz.getSuperClassName());
             }
             
             // The first interface name is introduced by " :: ", later ones by ", ".
@@ -109,20 +107,20 @@ public class MOFWriter extends FormattedWriter
             {
                 if (i == 0) 
                 {
-                    Debug.write(" ");
+                    write(" ");
                     writeKeyword("::");
-                    Debug.write(" ");
+                    write(" ");
                 }
                 else 
                 {
-                    Debug.write(", ");
+                    write(", ");
                 }
                 
-                Debug.write(clazz.getInterfaceName(i));
+                write(clazz.getInterfaceName(i));
             }
             
             newLine();
-            Debug.writeBegin("{");
+            write("{");
             newLine();
             
             increaseIndent();
@@ -132,7 +130,7 @@ public class MOFWriter extends FormattedWriter
             writeMethods(clazz.getMethods());
             decreaseIndent();
             
-            Debug.writeBegin("};");
+            write("};");
             newLine();
         }
     }
@@ -160,7 +158,7 @@ public class MOFWriter extends FormattedWriter
         {
             if (b) 
             {
-                Debug.write(separator);
+                write(separator);
             }
             writeKeyword("Restricted");
             b = true;
@@ -169,7 +167,7 @@ public class MOFWriter extends FormattedWriter
         {
             if (b) 
             {
-                Debug.write(separator);
+                write(separator);
             }
             writeKeyword("ToInstance");
             b = true;
@@ -178,7 +176,7 @@ public class MOFWriter extends FormattedWriter
         {
             if (b) 
             {
-                Debug.write(separator);
+                write(separator);
             }
             writeKeyword("Translatable");
         }
@@ -191,8 +189,6 @@ public class MOFWriter extends FormattedWriter
      */
     public void writeInstance(UIMInstance instance) throws IOException 
     {
-        // Held for the same reason as in writeClass: the instance text must not interleave with
-        // other Debug output.
         synchronized (Debug.getInstance()) 
         {    
             if (instance.getQualifierCount() > 0) 
@@ -204,10 +200,10 @@ public class MOFWriter extends FormattedWriter
                 newLine();
             }
             
-            Debug.writeBegin("instance of ");
-            Debug.write(instance.getClassName());
+            write("instance of ");
+            write(instance.getClassName());
             newLine();
-            Debug.writeBegin("{");
+            write("{");
             newLine();
             
             increaseIndent();
@@ -216,7 +212,7 @@ public class MOFWriter extends FormattedWriter
             writeProperties(instance.getProperties(), false);
             decreaseIndent();
             
-            Debug.writeBegin("};");
+            write("};");
             newLine();
         }
     }
@@ -262,11 +258,11 @@ public class MOFWriter extends FormattedWriter
         }
 
         writeType(method.getReturnType(), method.getReturnClassName());
-        Debug.write(" ");
-        Debug.write(method.getName());
-        Debug.write("(");
+        write(" ");
+        write(method.getName());
+        write("(");
         writeParameters(method.getParameters());
-        Debug.write(")");
+        write(")");
     }
         
     /**
@@ -279,7 +275,7 @@ public class MOFWriter extends FormattedWriter
         for (int i=0; i<methods.length; i++) 
         {
             writeMethod(methods[i]);
-            Debug.write(";");
+            write(";");
             newLine();
         }
     }
@@ -314,24 +310,24 @@ public class MOFWriter extends FormattedWriter
         if (parameter.getQualifierCount() > 0) 
         {
             writeQualifiers(parameter.getQualifiers());
-            Debug.write(" ");
+            write(" ");
         }
 
         writeType(parameter.getType(), parameter.getClassName());
-        Debug.write(" ");
-        Debug.write(parameter.getName());
+        write(" ");
+        write(parameter.getName());
 
         if (parameter.isArray()) 
         {
-            Debug.write("[");
+            write("[");
             // A size of -1 marks an unbounded array and prints as "[]"; any other size prints
             // inside the brackets.
             int size = parameter.getArraySize();
             if (size != -1) 
             {
-                Debug.write(Integer.toString(size));
+                write(Integer.toString(size));
             }
-            Debug.write("]");
+            write("]");
         }
     }
     
@@ -347,7 +343,7 @@ public class MOFWriter extends FormattedWriter
             writeParameter(parameters[0]);
             for (int i=1; i<parameters.length; i++) 
             {
-                Debug.write(", ");
+                write(", ");
                 writeParameter(parameters[i]);
             }
         }
@@ -372,20 +368,20 @@ public class MOFWriter extends FormattedWriter
         if (includeType) 
         {
             writeType(property.getType(), property.getClassName());
-            Debug.write(" ");
+            write(" ");
         }
 
-        Debug.write(property.getName());
+        write(property.getName());
 
         if (includeType && property.isArray()) 
         {
-            Debug.write("[");
+            write("[");
             int size = property.getArraySize();
             if (size != -1) 
             {
-                Debug.write(Integer.toString(size));
+                write(Integer.toString(size));
             }
-            Debug.write("]");
+            write("]");
         }
         
         Object value = property.getValue();
@@ -393,7 +389,7 @@ public class MOFWriter extends FormattedWriter
         // is always assigned.
         if (value != null || !includeType) 
         {
-            Debug.write(" = ");
+            write(" = ");
             writeValue(value);
         }
     }
@@ -407,10 +403,8 @@ public class MOFWriter extends FormattedWriter
     {
         for (int i=0; i<properties.length; i++) 
         {
-            // Starts each property line through Debug before the property text is written.
-            Debug.writeBegin(null);
             writeProperty(properties[i], includeType);
-            Debug.write(";");
+            write(";");
             newLine();
         }
     }
@@ -422,7 +416,7 @@ public class MOFWriter extends FormattedWriter
      */
     public void writeQualifier(UIMQualifier qualifier) throws IOException 
     {
-        Debug.write(qualifier.getName());
+        write(qualifier.getName());
         Object value = qualifier.getValue();
         if (value != null) 
         {
@@ -434,9 +428,9 @@ public class MOFWriter extends FormattedWriter
             }
             else 
             {
-                Debug.write("(");
+                write("(");
                 writeValue(value);
-                Debug.write(")");
+                write(")");
             }
         }
         int flavor = qualifier.getFlavor();
@@ -444,7 +438,7 @@ public class MOFWriter extends FormattedWriter
         if (flavor != 0 && 
             !UIMFlavor.isDefault(flavor)) 
         {
-            Debug.write(" : ");
+            write(" : ");
             writeQualifierFlavor(flavor, " ");
         }
     }
@@ -458,14 +452,14 @@ public class MOFWriter extends FormattedWriter
     {
         if (qualifiers.length > 0) 
         {
-            Debug.write("[");
+            write("[");
             writeQualifier(qualifiers[0]);
             for (int i=1; i<qualifiers.length; i++) 
             {
-                Debug.write(", ");
+                write(", ");
                 writeQualifier(qualifiers[i]);
             }
-            Debug.write("]");
+            write("]");
         }
     }
 
@@ -573,7 +567,7 @@ public class MOFWriter extends FormattedWriter
         {
             if (className != null) 
             {
-                Debug.write(className);
+                write(className);
             }
             else 
             {
@@ -601,9 +595,9 @@ public class MOFWriter extends FormattedWriter
         // ClassCastException.
         if (value != null && value.getClass().isArray()) 
         {
-            Debug.write("{");
+            write("{");
             writeArrayValue((Object[]) value);
-            Debug.write("}");
+            write("}");
         }
         else 
         {
@@ -648,7 +642,7 @@ public class MOFWriter extends FormattedWriter
         } 
         else 
         {
-            Debug.write(value.toString());
+            write(value.toString());
         }
 
     }
@@ -667,7 +661,7 @@ public class MOFWriter extends FormattedWriter
             writePrimitiveValue(values[0]);
             for (int i=1; i<values.length; i++) 
             {
-                Debug.write(", ");
+                write(", ");
                 writePrimitiveValue(values[i]);
             }
         }
@@ -680,7 +674,7 @@ public class MOFWriter extends FormattedWriter
      */
     protected void writeKeyword(String value) throws IOException 
     {
-        Debug.write(value);
+        write(value);
     }
 
     /**
@@ -690,7 +684,7 @@ public class MOFWriter extends FormattedWriter
      */    
     protected void writeReservedWord(String value) throws IOException 
     {
-        Debug.write(value);
+        write(value);
     }
         
     /**
@@ -700,7 +694,7 @@ public class MOFWriter extends FormattedWriter
      */    
     protected void writeString(String value) throws IOException
     {
-        Debug.write(value);
+        write(value);
     }
 
     /**
@@ -710,6 +704,6 @@ public class MOFWriter extends FormattedWriter
      */    
     protected void writeNumber(String value) throws IOException 
     {
-        Debug.write(value);
+        write(value);
     }
 }
