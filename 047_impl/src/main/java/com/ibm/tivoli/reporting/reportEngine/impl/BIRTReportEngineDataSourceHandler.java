@@ -374,6 +374,14 @@ public class BIRTReportEngineDataSourceHandler {
                                     "CLOSE_DESIGN",
                                     null);
                         }
+
+                        if (saveFlag)
+                        {
+                            throw new ReportingException(
+                                    MESSAGE_BUNDLE,
+                                    "BIRT_SETDATASOURCE_EXCEPTION",
+                                    new Object[] { t.getLocalizedMessage() });
+                        }
                     }
                 }
             }
@@ -730,9 +738,9 @@ public class BIRTReportEngineDataSourceHandler {
                                     "Closing design session with save modules flag set to "
                                     + saveFlag);
                         }
-                        // Runs on success and on failure alike; a failure while closing is logged
-                        // and swallowed, so it never replaces the exception thrown from the catch
-                        // block.
+                        // Runs on success and on failure alike; a failure while closing after a
+                        // failed edit is logged and swallowed, so it never replaces the exception
+                        // thrown from the catch block.
                         session.closeAll(saveFlag);
                     }
                     catch (Throwable t)
@@ -757,6 +765,14 @@ public class BIRTReportEngineDataSourceHandler {
                                     "com.ibm.tivoli.reporting.engine.nl.msgs.EngineMessages",
                                     "CLOSE_DESIGN",
                                     null);
+                        }
+
+                        if (saveFlag)
+                        {
+                            throw new ReportingException(
+                                    MESSAGE_BUNDLE,
+                                    "BIRT_SETDATASOURCE_EXCEPTION",
+                                    new Object[] { t.getLocalizedMessage() });
                         }
                     }
                 }
