@@ -773,8 +773,8 @@ public class BIRTReportEngineDesignHandler {
                         // name="reportName">a.rptdesign</property>, the extension is at 29, the
                         // tag at 16 and '>' at 27. That gives offsetName 28 and offsetExtension
                         // 39, so the name is "a.rptdesign".
-                        int offsetName = 1 + ((offsetGTStandard > offsetGTHTML) ?
-                                              offsetGTStandard : offsetGTHTML);
+                        int offsetName = (offsetGTStandard >= offsetGTHTML) ?
+                                         offsetGTStandard + 1 : offsetGTHTML + htmlEscGT.length();
                         // The closing bracket must come after the tag. A '>' that closes an
                         // earlier element, with the tag appearing after it, does not count as the
                         // start of a name.
@@ -979,6 +979,7 @@ public class BIRTReportEngineDesignHandler {
 
                 parameter = createCascadingReportParameter (
                         userContext, report, parmTask, scalar, group.getName(), parms);
+                parameter.setParentGroupCascading(true);
 
                 // If we were given a default value, use it and validate it.
                 if ((parmValues.length > objCurrent) && (parmValues[objCurrent] != null))
