@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import org.eclipse.birt.core.archive.IDocArchiveReader;
 import org.eclipse.birt.core.exception.BirtException;
 import org.eclipse.birt.report.engine.api.EngineException;
 import org.eclipse.birt.report.engine.api.HTMLActionHandler;
@@ -59,6 +60,7 @@ import org.eclipse.birt.report.engine.api.HTMLRenderContext;
 import org.eclipse.birt.report.engine.api.HTMLRenderOption;
 import org.eclipse.birt.report.engine.api.IEngineTask;
 import org.eclipse.birt.report.engine.api.IRenderTask;
+import org.eclipse.birt.report.engine.api.IReportDocument;
 import org.eclipse.birt.report.engine.api.IReportEngine;
 import org.eclipse.birt.report.engine.api.IReportRunnable;
 import org.eclipse.birt.report.engine.api.IRunAndRenderTask;
@@ -313,6 +315,8 @@ public class BIRTReportEngineRunRenderHandler {
 		Design design = null;
 		ExecutionStatus ret = null;
 		IRenderTask renderTask = null;
+		IReportDocument reportDocument = null;
+		IDocArchiveReader archiveReader = null;
 		final IReportEngine reportEngine = BIRTSingletonManager.getSingleton().getReportEngine();
 		final IDataStore dataStore = BIRTSingletonManager.getSingleton().getDataStore();
 		
@@ -425,7 +429,9 @@ public class BIRTReportEngineRunRenderHandler {
 			try {
 				// The archive reader is handed to the engine as the document source. No file name
 				// is used.
-				renderTask = reportEngine.createRenderTask(reportEngine.openReportDocument(null, reader, null));
+				archiveReader = reader;
+				reportDocument = reportEngine.openReportDocument(null, reader, null);
+				renderTask = reportEngine.createRenderTask(reportDocument);
 			} catch (EngineException e) {
                 final ReportingException ex = new ReportingException(MESSAGE_BUNDLE, "BIRT_RENDER_FAILED", new Object[] { reportRun }); //$NON-NLS-1$
                 if (logger.isEnabled(Level.FINE)) {
@@ -522,6 +528,7 @@ public class BIRTReportEngineRunRenderHandler {
 			if (renderTask != null) {
 				renderTask.close();
 			}
+			closeSnapshot(reportDocument, archiveReader);
 		}
 
 		if (logger.isEnabled(Level.FINE)) {
@@ -551,6 +558,8 @@ public class BIRTReportEngineRunRenderHandler {
 		Design design = null;
 		ExecutionStatus ret = null;
 		IRenderTask renderTask = null;
+		IReportDocument reportDocument = null;
+		IDocArchiveReader archiveReader = null;
 		final IReportEngine reportEngine = BIRTSingletonManager.getSingleton().getReportEngine();
 		final IDataStore dataStore = BIRTSingletonManager.getSingleton().getDataStore();
 		
@@ -672,7 +681,9 @@ public class BIRTReportEngineRunRenderHandler {
 			}
 
 			try {
-				renderTask = reportEngine.createRenderTask(reportEngine.openReportDocument(null, reader, null));
+				archiveReader = reader;
+				reportDocument = reportEngine.openReportDocument(null, reader, null);
+				renderTask = reportEngine.createRenderTask(reportDocument);
 			} catch (EngineException e) {
                 final ReportingException ex = new ReportingException(MESSAGE_BUNDLE, "BIRT_RENDER_FAILED", new Object[] { reportRun }); //$NON-NLS-1$
                 if (logger.isEnabled(Level.FINE)) {
@@ -759,6 +770,7 @@ public class BIRTReportEngineRunRenderHandler {
 			if (renderTask != null) {
 				renderTask.close();
 			}
+			closeSnapshot(reportDocument, archiveReader);
 		}
 
 		if (logger.isEnabled(Level.FINE)) {
@@ -2151,6 +2163,8 @@ public class BIRTReportEngineRunRenderHandler {
 				report + ", topLevelReportRun = " + topLevelReportRun + ", reportRun = " + reportRun +  //$NON-NLS-1$ //$NON-NLS-2$
 				", currSnapshotLevel = " + currSnapshotLevel); //$NON-NLS-1$
 		}
+		IReportDocument reportDocument = null;
+		IDocArchiveReader archiveReader = null;
 		
 		IRenderTask renderTask = null;
 		final IReportEngine reportEngine = BIRTSingletonManager.getSingleton().getReportEngine();
@@ -2205,7 +2219,9 @@ public class BIRTReportEngineRunRenderHandler {
 
 				// open the report document and create the render task
 				try {
-					renderTask = reportEngine.createRenderTask(reportEngine.openReportDocument(null, reader, null));
+					archiveReader = reader;
+					reportDocument = reportEngine.openReportDocument(null, reader, null);
+					renderTask = reportEngine.createRenderTask(reportDocument);
 				} catch (EngineException e) {
 	                final ReportingException ex = new ReportingException(MESSAGE_BUNDLE, "BIRT_RUN_FAILED", new Object[] { report }); //$NON-NLS-1$
 	                if (logger.isEnabled(Level.FINE)) {
@@ -2333,6 +2349,7 @@ public class BIRTReportEngineRunRenderHandler {
 			if (renderTask != null) {
 				renderTask.close();
 			}
+			closeSnapshot(reportDocument, archiveReader);
 		}
 		
 		if (logger.isEnabled(Level.FINE)) {
@@ -2344,6 +2361,19 @@ public class BIRTReportEngineRunRenderHandler {
 		return reportRun;
 	}
 	
+	private void closeSnapshot(final IReportDocument reportDocument, final IDocArchiveReader archiveReader) {
+		if (reportDocument != null) {
+			reportDocument.close();
+		}
+		if (archiveReader != null) {
+			try {
+				archiveReader.close();
+			} catch (IOException e) {
+				// nothing more can be released
+			}
+		}
+	}
+
 	/**
 	 * Method to remove a snapshot from the system based upon the specified criteria
 	 * @param report
