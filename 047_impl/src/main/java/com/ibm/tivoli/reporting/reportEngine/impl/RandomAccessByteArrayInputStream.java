@@ -132,13 +132,16 @@ public class RandomAccessByteArrayInputStream extends RAInputStream {
 	}
 	
 	/**
-	 * Only a negative result from read() raises EOFException. A short read that returns fewer than
-	 * len bytes is not retried and is not reported.
+	 * Reads until len bytes are filled. EOFException is raised when the data ends before that.
 	 */
 	public void readFully(byte[] b, int off, int len) throws IOException {
-		int result = read(b, off, len);
-		if (result < 0)
-			throw new EOFException();
+		int total = 0;
+		while (total < len) {
+			int result = read(b, off + total, len - total);
+			if (result <= 0)
+				throw new EOFException();
+			total += result;
+		}
 	} 
 	
 
