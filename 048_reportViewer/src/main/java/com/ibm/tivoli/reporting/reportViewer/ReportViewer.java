@@ -800,7 +800,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * @param imageFileName
      * @param imageMime
      */
-    protected static void addImageMime(String sessionID, String imageFileName, String imageMime) {
+    protected static synchronized void addImageMime(String sessionID, String imageFileName, String imageMime) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "addImageMime(String, String, String)",
                     "input values: sessionID = " + sessionID + "imageName = " + imageFileName + "mime = " + imageMime);
@@ -818,7 +818,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * @param imageFileName
      * @return String containing the mime type associated with the image.
      */
-    private static String getImageMine(String sessionID, String imageFileName) {
+    private static synchronized String getImageMine(String sessionID, String imageFileName) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "getImageMine(String, String)",
                     "input values: sessionID = " + sessionID + "imageName = " + imageFileName);
@@ -859,7 +859,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * 
      * @param httpSession
      */
-    protected static void removeImageMimesForSession(HttpSession httpSession) {
+    protected static synchronized void removeImageMimesForSession(HttpSession httpSession) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "removeImageMimesForSession(HttpSession)",
                     "input values: httpSession = " + httpSession);
@@ -886,7 +886,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * @param id UUID for the image
      * @param baseFileName Name of image file.
      */
-    public static void addImageId(String sessionID, String id, String baseFileName) {
+    public static synchronized void addImageId(String sessionID, String id, String baseFileName) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "addImageId(String, String, String)",
                     "input values: sessionID = " + sessionID + "id = " + id + " baseFileName " + baseFileName);
@@ -908,7 +908,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * @param sessionID HttpSession ID.
      * @param baseFileName Name of image file.
      */
-    public static void addImage(String sessionID, String baseFileName) {
+    public static synchronized void addImage(String sessionID, String baseFileName) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "addImage(String, String, String)",
                     "input values: sessionID = " + sessionID + " baseFileName " + baseFileName);
@@ -931,7 +931,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * @param id UUID for the image
      * @return Name of the base file
      */
-    protected static String getImageBaseName(String sessionID, String id) {
+    protected static synchronized String getImageBaseName(String sessionID, String id) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "getImageBaseName(String, String)",
                     "input values: sessionID = " + sessionID + "id = " + id);
@@ -956,7 +956,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      * 
      * @param httpSession
      */
-    protected static List removeImageIdsForSession(HttpSession httpSession) {
+    protected static synchronized List removeImageIdsForSession(HttpSession httpSession) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "removeImageIdsForSession(HttpSession)",
                     "input values: httpSession = " + httpSession);
@@ -1006,7 +1006,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      *        render, so we can find the id of the child report.
      * @return String containing the sequential number associated with this entry.
      */
-    protected static String addChildReportOnDemandInfo(HttpSession session, IAction action) {
+    protected static synchronized String addChildReportOnDemandInfo(HttpSession session, IAction action) {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "addChildReportOnDemandInfo(HttpSession, IAction)",
                     "input values: httpSession = " + session + "action = " + action);
@@ -1055,7 +1055,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
      *         request. Built up when the original 'view complete report' is called, and the PMRH notes that this parent
      *         report has one or more on-demand child reports.
      */
-    protected static IAction getChildReportOnDemandInfo(HttpSession session, String childReportID)
+    protected static synchronized IAction getChildReportOnDemandInfo(HttpSession session, String childReportID)
             throws ReportingException {
         if (logger.isEnabled(Level.FINE)) {
             logger.trace(TraceType.ENTER, Level.FINE, ReportViewer.class, "getChildReportOnDemandInfo(HttpSession, String)",
@@ -1100,7 +1100,7 @@ public class ReportViewer extends HttpServlet implements Servlet {
         return rrToReturn;
     }
 
-    protected static void removeChildReportInfoForSession(HttpSession session) {
+    protected static synchronized void removeChildReportInfoForSession(HttpSession session) {
         childReportOnDemandInfoHash.remove(session.getId());
     }
 
