@@ -534,14 +534,20 @@ public class Arm40Transaction
 				flags,
 				startSubbuffers,
 				currentCorrelatorByteArray);
-			// Retrieve { startHandle } from startSubbuffers array subbuffers object.
-			tempWaitTime = (long[]) (startSubbuffers[5]);
-			// Read even if the native call failed, so startHandle then holds whatever slot 5 last
-			// contained.
-			startHandle = tempWaitTime[0];
-			
-			// Set flags:  Transaction started.
-			transactionStarted();
+			if (returnCode >= 0)
+			{
+				// Retrieve { startHandle } from startSubbuffers array subbuffers object.
+				tempWaitTime = (long[]) (startSubbuffers[5]);
+				// Read only when the native call succeeded.
+				startHandle = tempWaitTime[0];
+				
+				// Set flags:  Transaction started.
+				transactionStarted();
+			}
+			else
+			{
+				currentCorrelatorByteArray = null;
+			}
 		}
 		
 		return returnCode;
