@@ -543,8 +543,8 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 						}
 					} else if (!ivPeriod.isContinuous()) {
 						boolean foundOff = false;
-						while (!foundOff) {
-							ivPeriod.setTime(now, tcontext);
+						ivPeriod.setTime(now, tcontext);
+						while (!foundOff && ivPeriod.getTime() <= upperLimit) {
 							ivPeriod.setDayIndexInCurrentInterval(28, -1, ivExcludeFreeDays);
 							ivPeriod.addDaysInPeriod(1);
 							if (!ivPeriod.isDayInPeriodIntervals()) {
@@ -600,7 +600,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 												|| ivFrequency < 0) {
 											try {
 												cal.setTime(new Date(ivPeriod.getTime() * 1000));
-												if(ivDayType==29){
+												if(dayType==29){
 													foundOFF = tcontext.isFreeDay(new Day(cal));
 												}else{
 													foundOFF = tcontext.isWorkingDay(new Day(cal));
