@@ -11,9 +11,10 @@ import java.util.TimeZone;
 class CompDate extends CompPrimitive {
 
 	public CompDate(String parms) throws TSSyntaxErrorException {
-		long cycleDay = Long.parseLong( parms );
+		long cycleDay;
 		
 		try { 
+			cycleDay = Long.parseLong( parms );
 			if( cycleDay < 0 ) throw new TSSyntaxErrorException();
 		} catch( Exception e ) {
 			throw new TSSyntaxErrorException();
