@@ -130,9 +130,9 @@ public class CompEveryIntervalOfDay extends CompPrimitive implements TimersConst
 		}
 		else
 		{
-			// Otherwise the next change is the next multiple: at 01:00:00 with 5400, rest is 3600
-			// and the step is 1800 seconds.
-			nowCal.add(Calendar.SECOND, (int)(ivInterval - rest));
+			// Otherwise the next change is the next multiple or local midnight, whichever comes
+			// first: at 01:00:00 with 5400, rest is 3600 and the step is 1800 seconds.
+			nowCal.add(Calendar.SECOND, (int)Math.min(ivInterval - rest, 86400 - nowOffset));
 		}
 		// The calendar holds milliseconds, so dividing by 1000 turns the result back into epoch
 		// seconds, matching now and upperLimit.
@@ -172,13 +172,13 @@ public class CompEveryIntervalOfDay extends CompPrimitive implements TimersConst
 		{
 			if (rest == 0)
 			{
-				// On a boundary, the next state-1 second is a full interval ahead, not the current
-				// second.
-				nowCal.add(Calendar.SECOND, (int) ivInterval);		
+				// On a boundary, the next state-1 second is a full interval ahead or local midnight,
+				// not the current second.
+				nowCal.add(Calendar.SECOND, (int)Math.min(ivInterval, 86400 - nowOffset));		
 			}
 			else
 			{
-				nowCal.add(Calendar.SECOND, (int)(ivInterval - rest));
+				nowCal.add(Calendar.SECOND, (int)Math.min(ivInterval - rest, 86400 - nowOffset));
 			}
 		}
 		else
