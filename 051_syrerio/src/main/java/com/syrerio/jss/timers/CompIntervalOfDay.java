@@ -149,7 +149,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants
 		// now, get where we are in time (height resolution)
 		long nowOffset = nowCal.get(Calendar.HOUR_OF_DAY) * 3600 + nowCal.get(Calendar.MINUTE) * 60 + nowCal.get(Calendar.SECOND);
 		// if the end time could not be set on this day, use the next day
-		if (nowOffset != ivOffset + ivSpan)
+		if (nowOffset != (ivOffset + ivSpan) % (24*60*60))
 		{
 			// to go to tomorrow and add the right hours - minutes - seconds
 			nowCal.add(Calendar.DATE,1);
@@ -182,6 +182,8 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants
 		// here verify if above the end
 		else
 		{
+			// back to today: an end at midnight has moved the calendar to the next day
+			nowCal.setTime(n);
 			nowCal.set(Calendar.HOUR_OF_DAY, ivHours);
 			nowCal.set(Calendar.MINUTE, ivMinutes);
 			nowCal.set(Calendar.SECOND, ivSeconds);
@@ -200,13 +202,12 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants
 	        // BUT we could be out of scope, so test again
 			if (now * 1000 >= nowCal.getTime().getTime())
 			{
-				nowCal.add(Calendar.DATE,1);
 				nowCal.set(Calendar.HOUR_OF_DAY, ivEndHours);
 				nowCal.set(Calendar.MINUTE, ivEndMinutes);
 				nowCal.set(Calendar.SECOND, ivEndSeconds);
 				nowOffset = nowCal.get(Calendar.HOUR_OF_DAY) * 3600 + nowCal.get(Calendar.MINUTE) * 60 + nowCal.get(Calendar.SECOND);
 				// we have allready passed this hour in the day
-				if (nowOffset != ivOffset + ivSpan)
+				if (nowOffset != (ivOffset + ivSpan) % (24*60*60))
 				{
 					// to go to tomorrow and add the right hours - minutes - seconds
 					nowCal.add(Calendar.DATE,1);
