@@ -54,7 +54,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     		try {
  				ivLogicalValue = buildLogical();
     		} catch (com.syrerio.jss.timers.TimerServicesException e ) {
-                e.printStackTrace();
+                throw new TSSyntaxErrorException(e.getMessage());
     		}
     	}
     } 
@@ -78,7 +78,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     		try {
  				ivLogicalValue = buildLogical();
     		} catch (com.syrerio.jss.timers.TimerServicesException e ) {
-               e.printStackTrace();
+               throw new TSSyntaxErrorException(e.getMessage());
     		}
     	}           
     } 
@@ -200,11 +200,10 @@ class CompTimer extends CompPrimitive implements TimersConstants {
         	ivRuleStruct.ruleType = firstBlock;
             if (ivRuleStruct.ruleType.toUpperCase().startsWith("EX"))
             		ivNegative = true;
-            // A DATEINTERVAL rule still goes on to the else branch below, so its remainder must
-            // also survive the FREQ parsing.
+            // A DATEINTERVAL rule takes the whole remainder, so it skips the FREQ parsing below.
             if (firstBlock.equalsIgnoreCase("DATEINTERVAL")) 
             		parserDateInterval(token.nextToken());
-            if (firstBlock.equalsIgnoreCase("DATE") || (firstBlock.equalsIgnoreCase("EXDATE"))) {
+            else if (firstBlock.equalsIgnoreCase("DATE") || (firstBlock.equalsIgnoreCase("EXDATE"))) {
             		ivRuleStruct.date = new Vector();
             		String block = token.nextToken();
             		parserDate(block);
@@ -223,7 +222,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
                		StringTokenizer tokenPeriod = new StringTokenizer(secondBlock, "=");
                		tokenPeriod.nextToken(); 
                		ivRuleStruct.freqValue = "Period";
-               		StringTokenizer periodValues = new StringTokenizer(tokenPeriod.nextToken(), ","); 
+               		StringTokenizer periodValues = new StringTokenizer(freqBlock.nextToken(), ","); 
                		while (periodValues.hasMoreTokens()) {
                			String name = periodValues.nextToken();
                			ivRuleStruct.periodName.addElement(name);
@@ -688,7 +687,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     	
        	ivOrVector = new Vector();
       	ivAndVector = new Vector();
-      	for (int i = 0; i < struct.dayType.size(); i++) { 
+      	for (int i = 0; struct.dayType != null && i < struct.dayType.size(); i++) { 
        		String primitiveName = convertDayTypeToWeeklyPrimitive((String)struct.dayType.elementAt(i), 
        									(struct.byInterval != null && struct.byInterval.booleanValue()));
         	if (primitiveName.equals(".WeekDayOfWeek") || primitiveName.equals(".EveryWeekDayOfWeek")) {
@@ -892,7 +891,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
  		ivOrVector = new Vector();
     		ivAndVector = new Vector();
 
-        	for (int i = 0; i < struct.dayType.size(); i++) { 
+        	for (int i = 0; struct.dayType != null && i < struct.dayType.size(); i++) { 
        			String primitiveName = convertDayTypeToMonthlyPrimitive((String)struct.dayType.elementAt(i), 
         									(struct.byInterval != null && struct.byInterval.booleanValue()));
             		if (primitiveName.equals(".WeekDayOfMonth") || primitiveName.equals(".EveryWeekDayOfMonth")) {
