@@ -98,7 +98,11 @@ public abstract class Period implements Cloneable, TimersConstants {
      */
     public Object clone() {
         try {
-            return super.clone();
+            Period copy = (Period) super.clone();
+            if (ivPeriodCal != null) {
+                copy.ivPeriodCal = (GregorianCalendar) ivPeriodCal.clone();
+            }
+            return copy;
         } catch (Exception ex) {
             return null;
         }
@@ -564,7 +568,8 @@ public abstract class Period implements Cloneable, TimersConstants {
                     } else {
                         // With reverse, occurrences are walked week by week, and only days that
                         // are not free consume the index.
-                        dnum = currentIntervalStart().getDaysBetween(filterDay);
+                        dnum = (incr > 0) ? currentIntervalStart().getDaysBetween(filterDay)
+                                : filterDay.getDaysBetween(currentIntervalEnd());
                         for (int i = dnum; ((i <= length) && (DayIndexInCurrentInterval != 0)); i += 7) {
                             if (!ivTimeContext.isFreeDay(filterDay)) { // free day always rejected
                                 DayIndexInCurrentInterval -= incr;
