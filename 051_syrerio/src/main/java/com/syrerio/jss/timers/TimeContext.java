@@ -55,8 +55,8 @@ public class TimeContext implements TimersConstants {
 		}
 
 		ivOnlyCacheYearsChanged = false;
-		ivOnlyCacheYearsChanged = false;
-		// This constructor sizes the shared cache to 30 years and keeps the existing ivCacheYears
+		ivCacheYears = new Hashtable();
+		// This constructor sizes the shared cache to 30 years and resets the ivCacheYears
 		// map.
 		ivCacheDays = new int[30][];
 	}
@@ -443,7 +443,7 @@ public class TimeContext implements TimersConstants {
 		// The day loop below moves ivCalendar, so its time is saved here and restored afterwards.
 		Date current_time = ivCalendar.getTime();
 
-		if (!ivOnlyCacheYearsChanged) {
+		if (!ivOnlyCacheYearsChanged || ivCacheYears.size() >= ivCacheDays.length) {
 			ivCacheYears = new Hashtable();
 
 			// Only the first 30 slots are cleared, matching the size allocated by the second
