@@ -457,8 +457,8 @@ public class TimerServices
       }
       if ( dayToAdd != null )
       {
-        // Only the date fields are set, so the time of day left from the last setTime carries
-        // over. For rule 3 or 4 on a free day, that is the time of day of endTime or startTime.
+        // Only the date fields are set, so the time of day of the generated entry carries over.
+        cal.setTime( new Date((long)day.longValue()*1000L) );
         cal.set( GregorianCalendar.YEAR, dayToAdd.getYear() );
         // Day months are 1-based and Calendar months are 0-based. For example, March is 3 in Day
         // and 2 in Calendar.
@@ -612,6 +612,7 @@ public class TimerServices
       }
       if ( dayToAdd != null )
       {
+        cal.setTime( new Date((long)day.longValue()*1000L) );
         cal.set( GregorianCalendar.YEAR, dayToAdd.getYear() );
         cal.set( GregorianCalendar.MONTH, dayToAdd.getMonth() - 1 );
         cal.set( GregorianCalendar.DATE, dayToAdd.getMonthDay() );
