@@ -198,10 +198,10 @@ public class TimeSchedulerMsg_cs extends ListResourceBundle {
             "AWKTSS057E Operace pozastaven\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i aktualizaci datab\u00E1ze. Chyba je \"{1}\" "},
 
         {"AWKTSS058E_SCHED_SUSPEND_RESUME_JOB",
-            "AWKTSS058E Operace pozastaven\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o pokra\u010Dov\u00E1n\u00ED \u00FAlohy \"{1}\". Chyba je \"{1}\" "},
+            "AWKTSS058E Operace pozastaven\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o pokra\u010Dov\u00E1n\u00ED \u00FAlohy \"{1}\". Chyba je \"{2}\" "},
 
         {"AWKTSS059E_SCHED_SUSPEND_HOLD_JOB", 
-            "AWKTSS059E Operace pozastaven\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o zadr\u017Een\u00ED \u00FAlohy \"{1}\". Chyba je \"{1}\" "},              
+            "AWKTSS059E Operace pozastaven\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o zadr\u017Een\u00ED \u00FAlohy \"{1}\". Chyba je \"{2}\" "},              
 
         {"AWKTSS060E_SCHED_NOT_PRESENT_IN_RESUME",
             "AWKTSS060E Nelze pokra\u010Dovat v \u010Dasov\u00E9m pl\u00E1nu \"{0}\", pon\u011Bvad\u017E neexistuje."},
@@ -213,7 +213,7 @@ public class TimeSchedulerMsg_cs extends ListResourceBundle {
             "AWKTSS062E Operace pokra\u010Dov\u00E1n\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i aktualizaci datab\u00E1ze. Chyba je \"{1}\" "},
                
         {"AWKTSS063E_SCHED_RESUME_HOLD_JOB",
-            "AWKTSS063E Operace pokra\u010Dov\u00E1n\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o zadr\u017Een\u00ED \u00FAlohy \"{1}\". Chyba je \"{1}\" "},
+            "AWKTSS063E Operace pokra\u010Dov\u00E1n\u00ED pro \u010Dasov\u00FD pl\u00E1n \"{0}\" selhala p\u0159i pokusu o zadr\u017Een\u00ED \u00FAlohy \"{1}\". Chyba je \"{2}\" "},
                 
         {"AWKTSS064E_SCHED_RESUME_FAILED",
             "AWKTSS064E Operace pokra\u010Dov\u00E1n\u00ED se pro \u010Dasov\u00FD pl\u00E1n \"{0}\" nezda\u0159ila. Chyba je \"{1}\" "},

@@ -313,10 +313,10 @@ public class TimeSchedulerMsg_zh_CN extends ListResourceBundle {
 				                        "更新数据库时，调度\"{0}\"的暂挂操作失败。错误为\"{1}\""},
 		{AWKTSS058E_SCHED_SUSPEND_RESUME_JOB,  
 						                "AWKTSS058E " +
-						                "尝试恢复作业\"{1}\"时，调度\"{0}\"的暂挂操作失败。错误为\"{1}\""},
+						                "尝试恢复作业\"{1}\"时，调度\"{0}\"的暂挂操作失败。错误为\"{2}\""},
 		{AWKTSS059E_SCHED_SUSPEND_HOLD_JOB,  
 		                                "AWKTSS059E " +
-		                                "尝试挂起作业\"{1}\"时，调度\"{0}\"的暂挂操作失败。错误为\"{1}\""},
+		                                "尝试挂起作业\"{1}\"时，调度\"{0}\"的暂挂操作失败。错误为\"{2}\""},
 		{AWKTSS060E_SCHED_NOT_PRESENT_IN_RESUME,  
 								        "AWKTSS060E " +
 							            "无法恢复调度\"{0}\"，因为它不存在"},
@@ -329,7 +329,7 @@ public class TimeSchedulerMsg_zh_CN extends ListResourceBundle {
 						                "更新数据库时，调度\"{0}\"的恢复操作失败。错误为\"{1}\""}, 	
 		{AWKTSS063E_SCHED_RESUME_HOLD_JOB,  
 			                            "AWKTSS063E " +
-			                            "尝试挂起作业\"{1}\"时，调度\"{0}\"的恢复操作失败。错误为\"{1}\""},
+			                            "尝试挂起作业\"{1}\"时，调度\"{0}\"的恢复操作失败。错误为\"{2}\""},
 		{AWKTSS064E_SCHED_RESUME_FAILED,  
 			                            "AWKTSS064E " +
 			                            "调度\"{0}\"的恢复操作失败。错误为\"{1}\""},
