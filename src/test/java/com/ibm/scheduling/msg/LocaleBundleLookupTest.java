@@ -26,6 +26,15 @@ public class LocaleBundleLookupTest {
 	}
 
 	@Test
+	public void suspendFailureShowsTheError() {
+		Object[] args = new Object[] { "S", "J", "E" };
+		assertEquals("AWKTSS058E L'op\u00e9ration d'interruption a \u00e9chou\u00e9 pour le planning \"S\" pendant la tentative de reprise du travail \"J\". L'erreur est \"E\" ",
+				MessageHelper.getFormattedMessage(TIME, "AWKTSS058E_SCHED_SUSPEND_RESUME_JOB", args, Locale.FRENCH, null));
+		assertEquals("AWKTSS059E Das Aussetzen des Zeitplans \"S\" ist bei dem Versuch, den Job \"J\" anzuhalten, fehlgeschlagen. Der Fehler lautet wie folgt: \"E\" ",
+				MessageHelper.getFormattedMessage(TIME, "AWKTSS059E_SCHED_SUSPEND_HOLD_JOB", args, Locale.GERMAN, null));
+	}
+
+	@Test
 	public void otherLocaleFallsBackToBase() {
 		assertEquals("AWKTSS031E Unable to generate a globlal identifier for the schedule",
 				MessageHelper.getFormattedMessage(TIME, "GENERATE_GUID_FAILED", new Object[0], new Locale("sv"), null));
