@@ -133,7 +133,10 @@ public class EventQueueImpl implements EventQueue {
 		// Cache each event immediately to disk on the client
 		if (transferSize_ == 1) {
 			QueueElement[] ee = new QueueElement[] { new QueueElement(event) };
-			processQueue(auto_cache_, ee, true, false);
+			boolean sent = processQueue(auto_cache_, ee, true, false);
+			if (!sent) {
+				addEventsToDiscardsList(ee);
+			}
 			return;
 		}
 
