@@ -419,12 +419,14 @@ public class DiskCacheImpl {
 							try {
 								synchronized (fileDeleted_) {
 									// fileDeleted_ is set only when createCacheFile hits the file
-									// limit; if it is already cleared, space was freed in the
-									// meantime and the loop retries without waiting.
+									// limit; if it is not set, wait for space to be signalled
+									// within the remaining budget, then retry.
 									if (!fileDeleted_.isSet()) {
 										if (log.isLoggable(level)) {
 											log.trace(level, "cacheMsg", "No need to wait, space is avaliable.  Try again.");
 										}
+										fileDeleted_.wait(config_.getTempStorageFullTimeout() - timedWait);
+										timedWait = new java.util.Date().getTime() - storageFullStart;
 										continue;
 									}
 									long timeToWait = config_.getTempStorageFullTimeout() - timedWait;
