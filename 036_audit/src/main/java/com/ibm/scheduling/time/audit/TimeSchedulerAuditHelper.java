@@ -138,7 +138,7 @@ public class TimeSchedulerAuditHelper extends CommonAuditHelper {
 	}
 	
 	/**
-	 * The get-info and get methods pair with the swapped property keys noted in the policy class.
+	 * The get-info and get methods pair with the getinfo and get property keys of the policy class.
 	 */
 	public static boolean auditGetScheduleInfo(String componentid, String username, 
 			JobDefinitionType sdo, ScheduleInfoType schedules, Identifier id, Exception ex) {

@@ -54,7 +54,7 @@ public interface TimeSchedulerEventTypes extends
 	public static final AuditEventType SCHEDULE_EXECUTE_EVENT_TYPE = ScheduleAuditEvent.EXECUTE_NOW_EVENT_TYPE;
 
 	/**
-	 * Query events are reachable from the policy map only through the duplicated schedule key.
+	 * Query events are controlled through the query key of the policy map.
 	 */
 	public static final AuditEventType SCHEDULE_QUERY_EVENT_TYPE = ScheduleAuditEvent.QUERY_EVENT_TYPE;
 
