@@ -1,6 +1,9 @@
 package com.ibm.scheduling.audit.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.scheduling.time.audit.TimeSchedulerEventTypes;
@@ -70,5 +73,48 @@ public class CommonAuditHelperTest {
 		assertTrue(lines[1], lines[1].contains("<values>delete</values>"));
 		assertTrue(lines[1], lines[1].contains("<values>UNSUCCESSFUL</values>"));
 		assertTrue(lines[1], lines[1].contains("<values>userNotAuthorized</values>"));
+	}
+
+	/** Runs body with the given lines added to audit.properties and the properties reloaded. */
+	private static void withExtraProperties(String lines, Runnable body) throws Exception {
+		File file = new File(TDWBPathFinder.getTDWBConfigPath(), "audit.properties");
+		byte[] saved = Files.readAllBytes(file.toPath());
+		CommonAuditHelper.startup();
+		try {
+			String extra = "\naudit.consumer.file.auditFileLocation="
+					+ new File(auditDir.getParentFile(), auditDir.getName() + "-extra").getAbsolutePath().replace('\\', '/')
+					+ "\n" + lines + "\n";
+			Files.write(file.toPath(), (new String(saved, StandardCharsets.ISO_8859_1) + extra).getBytes(StandardCharsets.ISO_8859_1));
+			CommonAuditHelper.resetProperties();
+			body.run();
+		} finally {
+			Files.write(file.toPath(), saved);
+			CommonAuditHelper.resetProperties();
+		}
+	}
+
+	@Test
+	public void auditingSwitchedOffByResetCreatesNoEvents() throws Exception {
+		withExtraProperties("audit.enabled=false", () ->
+				assertNull(CommonAuditHelper.createEvent(TimeSchedulerEventTypes.SCHEDULE_SCHEDULE_EVENT_TYPE)));
+		assertNotNull(CommonAuditHelper.createEvent(TimeSchedulerEventTypes.SCHEDULE_SCHEDULE_EVENT_TYPE));
+	}
+
+	@Test
+	public void eachScheduleEventKindFollowsItsOwnProperty() throws Exception {
+		withExtraProperties("audit.timeScheduler.ScheduleAuditEvent.schedule.enabled=false\n"
+				+ "audit.timeScheduler.ScheduleAuditEvent.getinfo.enabled=false", () -> {
+			ScheduleAuditEvent scheduled = (ScheduleAuditEvent) CommonAuditHelper
+					.createEvent(TimeSchedulerEventTypes.SCHEDULE_SCHEDULE_EVENT_TYPE);
+			scheduled.setUsername("alice");
+			scheduled.setData(new Identifier("42"), "nightly", "backup", "http://example.org/jobs");
+			assertFalse(CommonAuditHelper.consumeEvent(scheduled));
+
+			ScheduleAuditEvent got = (ScheduleAuditEvent) CommonAuditHelper
+					.createEvent(TimeSchedulerEventTypes.SCHEDULE_GET_EVENT_TYPE);
+			got.setUsername("alice");
+			got.setData(new Identifier("42"), "nightly", "backup", "http://example.org/jobs");
+			assertTrue(CommonAuditHelper.consumeEvent(got));
+		});
 	}
 }
