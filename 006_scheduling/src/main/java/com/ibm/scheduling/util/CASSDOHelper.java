@@ -9,10 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.sdo.SDOPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
@@ -158,9 +160,9 @@ public final class CASSDOHelper {
         XMLResource xr = (XMLResource) r;
         xr.getDefaultSaveOptions().putAll(saveOptions);
         xr.setEncoding("UTF-8");
-        // Adding the object to this resource's contents detaches it from any resource that held it
-        // before. It must be an EObject, or the list rejects it.
-        r.getContents().add(dataObject);
+        // A copy is added to this resource's contents, so the object stays in any resource or
+        // container that holds it. It must be an EObject, or the cast fails.
+        r.getContents().add(EcoreUtil.copy((EObject) dataObject));
         r.save(os, options);
     }
 
