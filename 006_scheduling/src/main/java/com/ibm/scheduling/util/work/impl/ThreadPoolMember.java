@@ -96,8 +96,9 @@ class ThreadPoolMember
     {
       synchronized (this)
       {
-        // Checking before waiting keeps an exec() that arrived before this wait from being lost.
-        if ((!this.deleting) && (this.action == null))
+        // Checking before waiting keeps an exec() that arrived before this wait from being lost;
+        // the check is repeated after every wakeup.
+        while ((!this.deleting) && (this.action == null))
         {
           try
           {
