@@ -2,6 +2,7 @@ package com.ibm.scheduling.jobdispatcher.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -280,6 +281,27 @@ public class JobManagerImplTest {
 
 		manager.deleteJobDefinition("storedJob", "");
 		assertEquals(0, manager.queryJobDefinitions(filter).getResult().size());
+	}
+
+	@Test
+	public void definitionsWithoutNamespaceFollowOnTheNextPage() throws Exception {
+		JobDefinitionType named = jsdl("pagedJob", "named");
+		named.setTargetNamespace("urn:paged");
+		manager.addJobDefinition(named);
+		manager.addJobDefinition(jsdl("pagedJob", "plain"));
+
+		QueryJobDefinitionsType filter = DefinitionFactory.eINSTANCE.createQueryJobDefinitionsType();
+		filter.setNameFilter("paged*");
+		filter.setHowMany(1);
+		QueryResult first = manager.queryJobDefinitions(filter);
+		assertEquals("urn:paged", ((JobDefinition) first.getResult().get(0)).getNameSpace());
+		filter.setIterator(first.getIterator());
+		QueryResult second = manager.queryJobDefinitions(filter);
+		assertEquals(1, second.getResult().size());
+		assertNull(((JobDefinition) second.getResult().get(0)).getNameSpace());
+
+		manager.deleteJobDefinition("pagedJob", "urn:paged");
+		manager.deleteJobDefinition("pagedJob", "");
 	}
 
 	@Test
