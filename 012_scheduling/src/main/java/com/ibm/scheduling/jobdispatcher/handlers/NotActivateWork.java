@@ -84,8 +84,9 @@ public class NotActivateWork implements Handler {
                      */
 
                     Map data = new HashMap();
-                    // This map is built but never passed on; the notification event is sent with
-                    // null data.
+                    // This map carries the status event and retry counts with the notification event.
+                    data.put("/statusEvent", context.getStatusEvent());
+                    data.put("/notificationCount", new Integer(0));
                     data.put("/retryCount", new Integer(retryCount));
 
                     EventEngine
@@ -94,7 +95,7 @@ public class NotActivateWork implements Handler {
                                     Utils
                                             .getNotificationHandler(context
                                                     .getClientNotifyEPR()),
-                                    context, null);
+                                    context, data);
 
                     // The notification event posted above takes the place of the direct
                     // notification at the end of this block.

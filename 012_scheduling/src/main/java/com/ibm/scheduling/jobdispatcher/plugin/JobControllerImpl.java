@@ -228,7 +228,7 @@ public class JobControllerImpl implements Controller
                                 new Integer(1));
                         // Each not-notified job is re-sent as "activated" on its own scope, so it
                         // goes to the ActivateWork or NotActivateWork chosen above.
-                        EventEngine.send("activated", context.getJobScope(), context, null);
+                        EventEngine.send("activated", context.getJobScope(), context, data);
                     }
                 }
                 logger.log(Level.INFO, "INF_COMPLETE_JOB_NOTIFY_RECOVERY");
