@@ -151,7 +151,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     public NotificationChain basicSetConfigureAgents(ConfigureAgentsType newConfigureAgents, NotificationChain msgs) {
         // The value is added straight into the mixed feature map rather than stored in a field.
         // This is the path eInverseRemove takes with null to clear the element.
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ConfigureAgents(), newConfigureAgents, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ConfigureAgents(), newConfigureAgents, msgs);
     }
 
     /**
@@ -167,7 +167,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetConfigureAgentsResponse(ConfigureAgentsResponseType newConfigureAgentsResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ConfigureAgentsResponse(), newConfigureAgentsResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ConfigureAgentsResponse(), newConfigureAgentsResponse, msgs);
     }
 
     public void setConfigureAgentsResponse(ConfigureAgentsResponseType newConfigureAgentsResponse) {
@@ -179,7 +179,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetAgentProperties(GetAgentPropertiesType newGetAgentProperties, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAgentProperties(), newGetAgentProperties, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAgentProperties(), newGetAgentProperties, msgs);
     }
 
     public void setGetAgentProperties(GetAgentPropertiesType newGetAgentProperties) {
@@ -191,7 +191,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetAgentPropertiesResponse(GetAgentPropertiesResponseType newGetAgentPropertiesResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAgentPropertiesResponse(), newGetAgentPropertiesResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAgentPropertiesResponse(), newGetAgentPropertiesResponse, msgs);
     }
 
     public void setGetAgentPropertiesResponse(GetAgentPropertiesResponseType newGetAgentPropertiesResponse) {
@@ -203,7 +203,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetAvailableFeatures(GetAvailableFeaturesType newGetAvailableFeatures, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAvailableFeatures(), newGetAvailableFeatures, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAvailableFeatures(), newGetAvailableFeatures, msgs);
     }
 
     public void setGetAvailableFeatures(GetAvailableFeaturesType newGetAvailableFeatures) {
@@ -215,7 +215,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetGetAvailableFeaturesResponse(GetAvailableFeaturesResponseType newGetAvailableFeaturesResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAvailableFeaturesResponse(), newGetAvailableFeaturesResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_GetAvailableFeaturesResponse(), newGetAvailableFeaturesResponse, msgs);
     }
 
     public void setGetAvailableFeaturesResponse(GetAvailableFeaturesResponseType newGetAvailableFeaturesResponse) {
@@ -227,7 +227,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetInstallBundles(InstallBundlesType newInstallBundles, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_InstallBundles(), newInstallBundles, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_InstallBundles(), newInstallBundles, msgs);
     }
 
     public void setInstallBundles(InstallBundlesType newInstallBundles) {
@@ -239,7 +239,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetInstallBundlesResponse(InstallBundlesResponseType newInstallBundlesResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_InstallBundlesResponse(), newInstallBundlesResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_InstallBundlesResponse(), newInstallBundlesResponse, msgs);
     }
 
     public void setInstallBundlesResponse(InstallBundlesResponseType newInstallBundlesResponse) {
@@ -253,7 +253,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryAgentConfigurations(QueryAgentFilter newQueryAgentConfigurations, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentConfigurations(), newQueryAgentConfigurations, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentConfigurations(), newQueryAgentConfigurations, msgs);
     }
 
     public void setQueryAgentConfigurations(QueryAgentFilter newQueryAgentConfigurations) {
@@ -265,7 +265,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryAgentConfigurationsResponse(QueryAgentConfigurationsResponseType newQueryAgentConfigurationsResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentConfigurationsResponse(), newQueryAgentConfigurationsResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentConfigurationsResponse(), newQueryAgentConfigurationsResponse, msgs);
     }
 
     public void setQueryAgentConfigurationsResponse(QueryAgentConfigurationsResponseType newQueryAgentConfigurationsResponse) {
@@ -277,7 +277,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryAgents(QueryAgentsType newQueryAgents, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgents(), newQueryAgents, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgents(), newQueryAgents, msgs);
     }
 
     public void setQueryAgents(QueryAgentsType newQueryAgents) {
@@ -289,7 +289,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetQueryAgentsResponse(QueryAgentsResponseType newQueryAgentsResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentsResponse(), newQueryAgentsResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_QueryAgentsResponse(), newQueryAgentsResponse, msgs);
     }
 
     public void setQueryAgentsResponse(QueryAgentsResponseType newQueryAgentsResponse) {
@@ -301,7 +301,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetResetAgentStatus(ResetAgentStatusType newResetAgentStatus, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ResetAgentStatus(), newResetAgentStatus, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ResetAgentStatus(), newResetAgentStatus, msgs);
     }
 
     public void setResetAgentStatus(ResetAgentStatusType newResetAgentStatus) {
@@ -313,7 +313,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetResetAgentStatusResponse(ResetAgentStatusResponseType newResetAgentStatusResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ResetAgentStatusResponse(), newResetAgentStatusResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_ResetAgentStatusResponse(), newResetAgentStatusResponse, msgs);
     }
 
     public void setResetAgentStatusResponse(ResetAgentStatusResponseType newResetAgentStatusResponse) {
@@ -325,7 +325,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetRestartAgents(RestartAgentsType newRestartAgents, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_RestartAgents(), newRestartAgents, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_RestartAgents(), newRestartAgents, msgs);
     }
 
     public void setRestartAgents(RestartAgentsType newRestartAgents) {
@@ -337,7 +337,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetRestartAgentsResponse(RestartAgentsResponseType newRestartAgentsResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_RestartAgentsResponse(), newRestartAgentsResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_RestartAgentsResponse(), newRestartAgentsResponse, msgs);
     }
 
     public void setRestartAgentsResponse(RestartAgentsResponseType newRestartAgentsResponse) {
@@ -349,7 +349,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetUninstallBundles(UninstallBundlesType newUninstallBundles, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_UninstallBundles(), newUninstallBundles, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_UninstallBundles(), newUninstallBundles, msgs);
     }
 
     public void setUninstallBundles(UninstallBundlesType newUninstallBundles) {
@@ -361,7 +361,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetUninstallBundlesResponse(UninstallBundlesResponseType newUninstallBundlesResponse, NotificationChain msgs) {
-        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_UninstallBundlesResponse(), newUninstallBundlesResponse, null);
+        return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(CommonagentPackage.eINSTANCE.getDocumentRoot_UninstallBundlesResponse(), newUninstallBundlesResponse, msgs);
     }
 
     public void setUninstallBundlesResponse(UninstallBundlesResponseType newUninstallBundlesResponse) {

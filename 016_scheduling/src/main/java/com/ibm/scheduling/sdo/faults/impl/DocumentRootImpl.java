@@ -150,14 +150,14 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * The msgs argument is not passed on; basicAdd is given null, and its own chain is what the
-	 * caller receives.
+	 * The msgs argument is passed on to basicAdd, so the caller's pending notifications stay in
+	 * the returned chain.
 	 */
 	public NotificationChain basicSetIllegalStateFault(
 			IllegalStateFaultType newIllegalStateFault, NotificationChain msgs) {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE.getDocumentRoot_IllegalStateFault(),
-				newIllegalStateFault, null);
+				newIllegalStateFault, msgs);
 	}
 
 	/**
@@ -184,14 +184,14 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs and hands null to basicAdd, like basicSetIllegalStateFault.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetInvalidArgumentsFault(
 			InvalidArgumentsFaultType newInvalidArgumentsFault,
 			NotificationChain msgs) {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE.getDocumentRoot_InvalidArgumentsFault(),
-				newInvalidArgumentsFault, null);
+				newInvalidArgumentsFault, msgs);
 	}
 
 	/**
@@ -219,14 +219,14 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs; the chain returned comes from basicAdd alone.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetOperationFailedFault(
 			OperationFailedFaultType newOperationFailedFault,
 			NotificationChain msgs) {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE.getDocumentRoot_OperationFailedFault(),
-				newOperationFailedFault, null);
+				newOperationFailedFault, msgs);
 	}
 
 	/**
@@ -254,13 +254,13 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs; the chain returned comes from basicAdd alone.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetResourceExists(
 			ResourceExists newResourceExists, NotificationChain msgs) {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE.getDocumentRoot_ResourceExists(),
-				newResourceExists, null);
+				newResourceExists, msgs);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs; the chain returned comes from basicAdd alone.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetServiceUnavailableFault(
 			ServiceUnavailableFaultType newServiceUnavailableFault,
@@ -295,7 +295,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE
 						.getDocumentRoot_ServiceUnavailableFault(),
-				newServiceUnavailableFault, null);
+				newServiceUnavailableFault, msgs);
 	}
 
 	/**
@@ -324,7 +324,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs; the chain returned comes from basicAdd alone.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetUnknownResourceFault(
 			UnknownResourceFaultType newUnknownResourceFault,
@@ -332,7 +332,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE
 						.getDocumentRoot_UnknownResourceFault(),
-				newUnknownResourceFault, null);
+				newUnknownResourceFault, msgs);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Ignores msgs; the chain returned comes from basicAdd alone.
+	 * Passes msgs on to basicAdd, like basicSetIllegalStateFault.
 	 */
 	public NotificationChain basicSetUnsupportedOperationFault(
 			UnsupportedOperationFaultType newUnsupportedOperationFault,
@@ -369,7 +369,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
 				FaultsPackage.eINSTANCE
 						.getDocumentRoot_UnsupportedOperationFault(),
-				newUnsupportedOperationFault, null);
+				newUnsupportedOperationFault, msgs);
 	}
 
 	/**

@@ -84,9 +84,8 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 
 	public NotificationChain basicSetApplication(ApplicationType newApplication, NotificationChain msgs)
 	{
-		// The msgs argument is ignored; basicAdd starts a new chain.
 		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JsdlPackage.eINSTANCE.getDocumentRoot_Application(),
-				newApplication, null);
+				newApplication, msgs);
 	}
 
 	public void setApplication(ApplicationType newApplication)
@@ -102,7 +101,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 	public NotificationChain basicSetJobDefinition(JobDefinitionType newJobDefinition, NotificationChain msgs)
 	{
 		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JsdlPackage.eINSTANCE.getDocumentRoot_JobDefinition(),
-				newJobDefinition, null);
+				newJobDefinition, msgs);
 	}
 
 	public void setJobDefinition(JobDefinitionType newJobDefinition)

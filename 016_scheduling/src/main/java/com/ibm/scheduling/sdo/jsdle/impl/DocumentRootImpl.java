@@ -88,11 +88,10 @@ public class DocumentRootImpl
     }
 
     /**
-     * Adds with a null notification chain, so the msgs argument passed in is ignored and any
-     * notifications are not chained onto it.
+     * Adds with the msgs notification chain, so any notifications are chained onto it.
      */
     public NotificationChain basicSetExecutable(ExecutableType newExecutable, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JsdlePackage.eINSTANCE.getDocumentRoot_Executable(), newExecutable, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JsdlePackage.eINSTANCE.getDocumentRoot_Executable(), newExecutable, msgs);
     }
 
     public void setExecutable(ExecutableType newExecutable) {

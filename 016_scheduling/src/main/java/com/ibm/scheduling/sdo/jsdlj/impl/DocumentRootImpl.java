@@ -103,7 +103,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 
     public NotificationChain basicSetJ2ee(J2EEType newJ2ee, NotificationChain msgs) {
         return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(JsdljPackage.eINSTANCE.getDocumentRoot_J2ee(),
-                newJ2ee, null);
+                newJ2ee, msgs);
     }
 
     public void setJ2ee(J2EEType newJ2ee) {

@@ -104,7 +104,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetTpmaction(TPMActionType newTpmaction, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(TpmPackage.eINSTANCE.getDocumentRoot_Tpmaction(), newTpmaction, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(TpmPackage.eINSTANCE.getDocumentRoot_Tpmaction(), newTpmaction, msgs);
 	}
 
 	public void setTpmaction(TPMActionType newTpmaction) {

@@ -166,7 +166,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetCancelJobs(CancelJobsType newCancelJobs, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_CancelJobs(), newCancelJobs, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_CancelJobs(), newCancelJobs, msgs);
 
 	}
 
@@ -195,7 +195,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetCancelJobsResponse(CancelJobsResponseType newCancelJobsResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_CancelJobsResponse(), newCancelJobsResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_CancelJobsResponse(), newCancelJobsResponse, msgs);
 
 	}
 
@@ -224,7 +224,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetGetJobsStatuses(GetJobsStatusesType newGetJobsStatuses, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetJobsStatuses(), newGetJobsStatuses, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetJobsStatuses(), newGetJobsStatuses, msgs);
 
 	}
 
@@ -253,7 +253,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetGetJobsStatusesResponse(GetJobsStatusesResponseType newGetJobsStatusesResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetJobsStatusesResponse(), newGetJobsStatusesResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetJobsStatusesResponse(), newGetJobsStatusesResponse, msgs);
 
 	}
 
@@ -282,7 +282,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetQueryJobs(QueryJobsType newQueryJobs, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryJobs(), newQueryJobs, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryJobs(), newQueryJobs, msgs);
 
 	}
 
@@ -311,7 +311,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetQueryJobsResponse(QueryJobsResponseType newQueryJobsResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryJobsResponse(), newQueryJobsResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryJobsResponse(), newQueryJobsResponse, msgs);
 
 	}
 
@@ -340,7 +340,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromJSDL(SubmitJobFromJSDLType newSubmitJobFromJSDL, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDL(), newSubmitJobFromJSDL, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDL(), newSubmitJobFromJSDL, msgs);
 
 	}
 
@@ -369,7 +369,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromJSDLResponse(SubmitJobFromJSDLResponseType newSubmitJobFromJSDLResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLResponse(), newSubmitJobFromJSDLResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLResponse(), newSubmitJobFromJSDLResponse, msgs);
 
 	}
 
@@ -398,7 +398,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromJSDLXml(SubmitJobFromJSDLXmlType newSubmitJobFromJSDLXml, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLXml(), newSubmitJobFromJSDLXml, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLXml(), newSubmitJobFromJSDLXml, msgs);
 
 	}
 
@@ -427,7 +427,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromJSDLXmlResponse(SubmitJobFromJSDLXmlResponseType newSubmitJobFromJSDLXmlResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLXmlResponse(), newSubmitJobFromJSDLXmlResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromJSDLXmlResponse(), newSubmitJobFromJSDLXmlResponse, msgs);
 
 	}
 
@@ -456,7 +456,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromName(SubmitJobFromNameType newSubmitJobFromName, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromName(), newSubmitJobFromName, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromName(), newSubmitJobFromName, msgs);
 
 	}
 
@@ -485,7 +485,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetSubmitJobFromNameResponse(SubmitJobFromNameResponseType newSubmitJobFromNameResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromNameResponse(), newSubmitJobFromNameResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_SubmitJobFromNameResponse(), newSubmitJobFromNameResponse, msgs);
 
 	}
 

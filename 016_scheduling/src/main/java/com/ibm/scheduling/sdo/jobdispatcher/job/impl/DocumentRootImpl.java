@@ -113,12 +113,12 @@ public CancelType getCancel()
   }
 
 /**
- * The incoming msgs chain is not passed on. The chain returned comes from basicAdd alone.
+ * The incoming msgs chain is passed on to basicAdd.
  * eInverseRemove calls this with null.
  */
 public NotificationChain basicSetCancel(CancelType newCancel, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_Cancel(), newCancel, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_Cancel(), newCancel, msgs);
   }
 
 /**
@@ -138,7 +138,7 @@ public void setCancel(CancelType newCancel)
  
   public NotificationChain basicSetCancelResponse(CancelResponseType newCancelResponse, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_CancelResponse(), newCancelResponse, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_CancelResponse(), newCancelResponse, msgs);
   }
 
   public void setCancelResponse(CancelResponseType newCancelResponse)
@@ -154,7 +154,7 @@ public void setCancel(CancelType newCancel)
 
   public NotificationChain basicSetGetExecutionLogPage(GetExecutionLogPageType newGetExecutionLogPage, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetExecutionLogPage(), newGetExecutionLogPage, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetExecutionLogPage(), newGetExecutionLogPage, msgs);
   }
 
   
@@ -170,7 +170,7 @@ public void setCancel(CancelType newCancel)
 
   public NotificationChain basicSetGetExecutionLogPageResponse(GetExecutionLogPageResponseType newGetExecutionLogPageResponse, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetExecutionLogPageResponse(), newGetExecutionLogPageResponse, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetExecutionLogPageResponse(), newGetExecutionLogPageResponse, msgs);
   }
 
   
@@ -186,7 +186,7 @@ public void setCancel(CancelType newCancel)
 
   public NotificationChain basicSetGetProperties(GetPropertiesType newGetProperties, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetProperties(), newGetProperties, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetProperties(), newGetProperties, msgs);
   }
 
   
@@ -203,7 +203,7 @@ public void setCancel(CancelType newCancel)
  
   public NotificationChain basicSetGetPropertiesResponse(GetPropertiesResponseType newGetPropertiesResponse, NotificationChain msgs)
   {
-    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetPropertiesResponse(), newGetPropertiesResponse, null);
+    return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(JobPackage.eINSTANCE.getDocumentRoot_GetPropertiesResponse(), newGetPropertiesResponse, msgs);
   }
 
   

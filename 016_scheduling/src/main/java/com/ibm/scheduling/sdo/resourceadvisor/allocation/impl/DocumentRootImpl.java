@@ -157,7 +157,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetCancel(CancelType newCancel, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_Cancel(), newCancel, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_Cancel(), newCancel, msgs);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetCancelResponse(CancelResponseType newCancelResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_CancelResponse(), newCancelResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_CancelResponse(), newCancelResponse, msgs);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetGetProperties(GetPropertiesType newGetProperties, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_GetProperties(), newGetProperties, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_GetProperties(), newGetProperties, msgs);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetGetPropertiesResponse(GetPropertiesResponseType newGetPropertiesResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_GetPropertiesResponse(), newGetPropertiesResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_GetPropertiesResponse(), newGetPropertiesResponse, msgs);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetReallocate(ReallocateType newReallocate, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_Reallocate(), newReallocate, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_Reallocate(), newReallocate, msgs);
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetReallocateResponse(ReallocateResponseType newReallocateResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_ReallocateResponse(), newReallocateResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AllocationPackage.eINSTANCE.getDocumentRoot_ReallocateResponse(), newReallocateResponse, msgs);
 	}
 
 	/**

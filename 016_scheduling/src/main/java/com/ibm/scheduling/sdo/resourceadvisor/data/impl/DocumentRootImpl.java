@@ -104,9 +104,8 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
     public NotificationChain basicSetCollectResourceData(CollectResourceDataType newCollectResourceData, NotificationChain msgs) {
-		// Adds without firing notifications: the msgs argument is not passed on, and null goes in
-		// its place.
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_CollectResourceData(), newCollectResourceData, null);
+		// Adds without firing notifications: they are added to the msgs chain for the caller.
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_CollectResourceData(), newCollectResourceData, msgs);
 	}
 
     /**
@@ -121,7 +120,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
     public NotificationChain basicSetCollectResourceDataResponse(CollectResourceDataResponseType newCollectResourceDataResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_CollectResourceDataResponse(), newCollectResourceDataResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_CollectResourceDataResponse(), newCollectResourceDataResponse, msgs);
 	}
 
     public void setCollectResourceDataResponse(CollectResourceDataResponseType newCollectResourceDataResponse) {
@@ -133,7 +132,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
     public NotificationChain basicSetRequestResourceData(RequestResourceDataType newRequestResourceData, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_RequestResourceData(), newRequestResourceData, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_RequestResourceData(), newRequestResourceData, msgs);
 	}
 
     public void setRequestResourceData(RequestResourceDataType newRequestResourceData) {
@@ -145,7 +144,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
     public NotificationChain basicSetRequestResourceDataResponse(RequestResourceDataResponseType newRequestResourceDataResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_RequestResourceDataResponse(), newRequestResourceDataResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(DataPackage.eINSTANCE.getDocumentRoot_RequestResourceDataResponse(), newRequestResourceDataResponse, msgs);
 	}
 
     public void setRequestResourceDataResponse(RequestResourceDataResponseType newRequestResourceDataResponse) {

@@ -107,11 +107,11 @@ public class DocumentRootImpl
     }
 
 	/**
-	 * The msgs argument is not passed on: basicAdd gets null and its result becomes the returned
-	 * chain, so any notifications already in msgs are not carried through by this method.
+	 * The msgs argument is passed on to basicAdd, so any notifications already in msgs are
+	 * carried through by this method.
 	 */
 	public NotificationChain basicSetAllocateResource(AllocateResourceType newAllocateResource, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResource(), newAllocateResource, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResource(), newAllocateResource, msgs);
           }
 
 	/**
@@ -127,7 +127,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetAllocateResourceResponse(AllocateResourceResponseType newAllocateResourceResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResourceResponse(), newAllocateResourceResponse, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResourceResponse(), newAllocateResourceResponse, msgs);
           }
 
 	public void setAllocateResourceResponse(AllocateResourceResponseType newAllocateResourceResponse) {
@@ -139,7 +139,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetGetSelectableResourcesFromJSDL(GetSelectableResourcesFromJSDLType newGetSelectableResourcesFromJSDL, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDL(), newGetSelectableResourcesFromJSDL, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDL(), newGetSelectableResourcesFromJSDL, msgs);
           }
 
 	public void setGetSelectableResourcesFromJSDL(GetSelectableResourcesFromJSDLType newGetSelectableResourcesFromJSDL) {
@@ -151,7 +151,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetGetSelectableResourcesFromJSDLResponse(GetSelectableResourcesFromJSDLResponseType newGetSelectableResourcesFromJSDLResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDLResponse(), newGetSelectableResourcesFromJSDLResponse, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDLResponse(), newGetSelectableResourcesFromJSDLResponse, msgs);
           }
 
 	public void setGetSelectableResourcesFromJSDLResponse(GetSelectableResourcesFromJSDLResponseType newGetSelectableResourcesFromJSDLResponse) {
@@ -163,7 +163,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetQueryAllocations(QueryAllocationsType newQueryAllocations, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocations(), newQueryAllocations, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocations(), newQueryAllocations, msgs);
           }
 
 	public void setQueryAllocations(QueryAllocationsType newQueryAllocations) {
@@ -175,7 +175,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetQueryAllocationsResponse(QueryAllocationsResponseType newQueryAllocationsResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocationsResponse(), newQueryAllocationsResponse, null);
+             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocationsResponse(), newQueryAllocationsResponse, msgs);
           }
 
 	public void setQueryAllocationsResponse(QueryAllocationsResponseType newQueryAllocationsResponse) {

@@ -193,7 +193,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 
 	/**
 	 * The child goes into the mixed feature map through basicAdd, and the resulting notification
-	 * chain is returned to the caller. The msgs argument is not forwarded to basicAdd.
+	 * chain is returned to the caller. The msgs argument is forwarded to basicAdd.
 	 */
 	public NotificationChain basicSetCheckResource(
 			CheckResourceType newCheckResource, NotificationChain msgs) {
@@ -203,7 +203,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CheckResource(),
-						newCheckResource, null);
+						newCheckResource, msgs);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CheckResourceResponse(),
-						newCheckResourceResponse, null);
+						newCheckResourceResponse, msgs);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CreateRelationships(),
-						newCreateRelationships, null);
+						newCreateRelationships, msgs);
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CreateRelationshipsResponse(),
-						newCreateRelationshipsResponse, null);
+						newCreateRelationshipsResponse, msgs);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CreateResources(),
-						newCreateResources, null);
+						newCreateResources, msgs);
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_CreateResourcesResponse(),
-						newCreateResourcesResponse, null);
+						newCreateResourcesResponse, msgs);
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_DeleteRelationships(),
-						newDeleteRelationships, null);
+						newDeleteRelationships, msgs);
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_DeleteRelationshipsResponse(),
-						newDeleteRelationshipsResponse, null);
+						newDeleteRelationshipsResponse, msgs);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_DeleteResources(),
-						newDeleteResources, null);
+						newDeleteResources, msgs);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_DeleteResourcesResponse(),
-						newDeleteResourcesResponse, null);
+						newDeleteResourcesResponse, msgs);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_GetGlobalPolicyList(),
-						newGetGlobalPolicyList, null);
+						newGetGlobalPolicyList, msgs);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_GetGlobalPolicyListResponse(),
-						newGetGlobalPolicyListResponse, null);
+						newGetGlobalPolicyListResponse, msgs);
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryRelationships(),
-						newQueryRelationships, null);
+						newQueryRelationships, msgs);
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryRelationshipsResponse(),
-						newQueryRelationshipsResponse, null);
+						newQueryRelationshipsResponse, msgs);
 	}
 
 	/**
@@ -737,7 +737,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryResourceIdentifications(),
-						newQueryResourceIdentifications, null);
+						newQueryResourceIdentifications, msgs);
 	}
 
 	/**
@@ -777,7 +777,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryResourceIdentificationsResponse(),
-						newQueryResourceIdentificationsResponse, null);
+						newQueryResourceIdentificationsResponse, msgs);
 	}
 
 	/**
@@ -813,7 +813,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryResources(),
-						newQueryResources, null);
+						newQueryResources, msgs);
 	}
 
 	/**
@@ -850,7 +850,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_QueryResourcesResponse(),
-						newQueryResourcesResponse, null);
+						newQueryResourcesResponse, msgs);
 	}
 
 	/**
@@ -886,7 +886,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_ResumeResources(),
-						newResumeResources, null);
+						newResumeResources, msgs);
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_ResumeResourcesResponse(),
-						newResumeResourcesResponse, null);
+						newResumeResourcesResponse, msgs);
 	}
 
 	/**
@@ -960,7 +960,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_SetGlobalPolicy(),
-						newSetGlobalPolicy, null);
+						newSetGlobalPolicy, msgs);
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_SetGlobalPolicyResponse(),
-						newSetGlobalPolicyResponse, null);
+						newSetGlobalPolicyResponse, msgs);
 	}
 
 	/**
@@ -1035,7 +1035,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_SuspendResources(),
-						newSuspendResources, null);
+						newSuspendResources, msgs);
 	}
 
 	/**
@@ -1073,7 +1073,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_SuspendResourcesResponse(),
-						newSuspendResourcesResponse, null);
+						newSuspendResourcesResponse, msgs);
 	}
 
 	/**
@@ -1110,7 +1110,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_UpdateResources(),
-						newUpdateResources, null);
+						newUpdateResources, msgs);
 	}
 
 	/**
@@ -1148,7 +1148,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				.basicAdd(
 						ManagementPackage.eINSTANCE
 								.getDocumentRoot_UpdateResourcesResponse(),
-						newUpdateResourcesResponse, null);
+						newUpdateResourcesResponse, msgs);
 	}
 
 	/**

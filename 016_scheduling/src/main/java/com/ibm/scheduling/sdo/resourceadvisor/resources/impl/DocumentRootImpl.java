@@ -108,11 +108,11 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * The msgs argument is ignored and null is passed to basicAdd, so any notifications already
-	 * gathered by the caller are not part of the returned chain.
+	 * The msgs argument is passed on to basicAdd, so any notifications already gathered by the
+	 * caller are part of the returned chain.
 	 */
 	public NotificationChain basicSetNotifyResourceGroup(NotifyResourceGroup newNotifyResourceGroup, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ResourcesPackage.eINSTANCE.getDocumentRoot_NotifyResourceGroup(), newNotifyResourceGroup, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ResourcesPackage.eINSTANCE.getDocumentRoot_NotifyResourceGroup(), newNotifyResourceGroup, msgs);
 	}
 
 	public void setNotifyResourceGroup(NotifyResourceGroup newNotifyResourceGroup) {
@@ -128,11 +128,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Like basicSetNotifyResourceGroup, this ignores msgs and returns only the chain built by
-	 * basicAdd for the Resources entry.
+	 * Like basicSetNotifyResourceGroup, this passes msgs on to basicAdd for the Resources entry.
 	 */
 	public NotificationChain basicSetResources(ResourcesType newResources, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ResourcesPackage.eINSTANCE.getDocumentRoot_Resources(), newResources, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ResourcesPackage.eINSTANCE.getDocumentRoot_Resources(), newResources, msgs);
 	}
 
 	public void setResources(ResourcesType newResources) {

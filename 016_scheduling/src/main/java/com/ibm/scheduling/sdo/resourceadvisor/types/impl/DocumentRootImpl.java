@@ -105,7 +105,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetNotifyResourceAllocationStatusChange(NotifyResourceAllocationStatusChangeType newNotifyResourceAllocationStatusChange, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(TypesPackage.eINSTANCE.getDocumentRoot_NotifyResourceAllocationStatusChange(), newNotifyResourceAllocationStatusChange, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(TypesPackage.eINSTANCE.getDocumentRoot_NotifyResourceAllocationStatusChange(), newNotifyResourceAllocationStatusChange, msgs);
     }
 
     public void setNotifyResourceAllocationStatusChange(NotifyResourceAllocationStatusChangeType newNotifyResourceAllocationStatusChange) {

@@ -140,7 +140,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public NotificationChain basicSetAction(AttributedURI newAction, NotificationChain msgs) {
 		// Adds the value straight to the mixed feature map. eInverseRemove calls this with null
 		// when the held object is removed from the other side.
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_Action(), newAction, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_Action(), newAction, msgs);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetEndpointReference(EndpointReferenceType newEndpointReference, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_EndpointReference(), newEndpointReference, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_EndpointReference(), newEndpointReference, msgs);
 	}
 
 	public void setEndpointReference(EndpointReferenceType newEndpointReference) {
@@ -168,7 +168,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetFaultTo(EndpointReferenceType newFaultTo, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_FaultTo(), newFaultTo, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_FaultTo(), newFaultTo, msgs);
 	}
 
 	public void setFaultTo(EndpointReferenceType newFaultTo) {
@@ -180,7 +180,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetFrom(EndpointReferenceType newFrom, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_From(), newFrom, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_From(), newFrom, msgs);
 	}
 
 	public void setFrom(EndpointReferenceType newFrom) {
@@ -192,7 +192,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetMessageID(AttributedURI newMessageID, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_MessageID(), newMessageID, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_MessageID(), newMessageID, msgs);
 	}
 
 	public void setMessageID(AttributedURI newMessageID) {
@@ -204,7 +204,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetRelatesTo(Relationship newRelatesTo, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_RelatesTo(), newRelatesTo, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_RelatesTo(), newRelatesTo, msgs);
 	}
 
 	public void setRelatesTo(Relationship newRelatesTo) {
@@ -216,7 +216,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetReplyAfter(ReplyAfterType newReplyAfter, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_ReplyAfter(), newReplyAfter, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_ReplyAfter(), newReplyAfter, msgs);
 	}
 
 	public void setReplyAfter(ReplyAfterType newReplyAfter) {
@@ -228,7 +228,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetReplyTo(EndpointReferenceType newReplyTo, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_ReplyTo(), newReplyTo, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_ReplyTo(), newReplyTo, msgs);
 	}
 
 	public void setReplyTo(EndpointReferenceType newReplyTo) {
@@ -240,7 +240,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetTo(AttributedURI newTo, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_To(), newTo, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(AddressingPackage.eINSTANCE.getDocumentRoot_To(), newTo, msgs);
 	}
 
 	public void setTo(AttributedURI newTo) {

@@ -123,7 +123,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetBaseFault(BaseFaultType newBaseFault, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FaultsPackage.eINSTANCE.getDocumentRoot_BaseFault(), newBaseFault, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FaultsPackage.eINSTANCE.getDocumentRoot_BaseFault(), newBaseFault, msgs);
     }
 
     public void setBaseFault(BaseFaultType newBaseFault) {
@@ -135,7 +135,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetOriginator(EndpointReferenceType newOriginator, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FaultsPackage.eINSTANCE.getDocumentRoot_Originator(), newOriginator, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FaultsPackage.eINSTANCE.getDocumentRoot_Originator(), newOriginator, msgs);
     }
 
     public void setOriginator(EndpointReferenceType newOriginator) {

@@ -141,7 +141,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetNotify(NotifyType newNotify, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(NotificationPackage.eINSTANCE.getDocumentRoot_Notify(), newNotify, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(NotificationPackage.eINSTANCE.getDocumentRoot_Notify(), newNotify, msgs);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetNotifyResponse(NotifyResponseType newNotifyResponse, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(NotificationPackage.eINSTANCE.getDocumentRoot_NotifyResponse(), newNotifyResponse, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(NotificationPackage.eINSTANCE.getDocumentRoot_NotifyResponse(), newNotifyResponse, msgs);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetAttribute(Attribute newAttribute, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Attribute(), newAttribute, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Attribute(), newAttribute, msgs);
     }
 
     public void setAttribute(Attribute newAttribute) {
@@ -133,7 +133,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetDisplay(Display newDisplay, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Display(), newDisplay, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Display(), newDisplay, msgs);
     }
 
     public void setDisplay(Display newDisplay) {
@@ -145,7 +145,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetDisplaytype(Displaytype newDisplaytype, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Displaytype(), newDisplaytype, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Displaytype(), newDisplaytype, msgs);
     }
 
     public void setDisplaytype(Displaytype newDisplaytype) {
@@ -157,7 +157,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetEditbox(Editbox newEditbox, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Editbox(), newEditbox, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Editbox(), newEditbox, msgs);
     }
 
     public void setEditbox(Editbox newEditbox) {
@@ -169,7 +169,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetEndPointReference(EndPointReference newEndPointReference, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_EndPointReference(), newEndPointReference, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_EndPointReference(), newEndPointReference, msgs);
     }
 
     public void setEndPointReference(EndPointReference newEndPointReference) {
@@ -181,7 +181,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetRadiobutton(Radiobutton newRadiobutton, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Radiobutton(), newRadiobutton, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Radiobutton(), newRadiobutton, msgs);
     }
 
     public void setRadiobutton(Radiobutton newRadiobutton) {
@@ -193,7 +193,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetResource(Resource newResource, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Resource(), newResource, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Resource(), newResource, msgs);
     }
 
     public void setResource(Resource newResource) {
@@ -205,7 +205,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetResourceId(ResourceID newResourceId, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_ResourceId(), newResourceId, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_ResourceId(), newResourceId, msgs);
     }
 
     public void setResourceId(ResourceID newResourceId) {
@@ -217,7 +217,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetSchedulerUIConfig(SchedulerUIConfig newSchedulerUIConfig, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_SchedulerUIConfig(), newSchedulerUIConfig, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_SchedulerUIConfig(), newSchedulerUIConfig, msgs);
     }
 
     public void setSchedulerUIConfig(SchedulerUIConfig newSchedulerUIConfig) {
@@ -229,7 +229,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements
     }
 
     public NotificationChain basicSetSearchable(Searchable newSearchable, NotificationChain msgs) {
-        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Searchable(), newSearchable, null);
+        return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(ConfigPackage.eINSTANCE.getDocumentRoot_Searchable(), newSearchable, msgs);
     }
 
     public void setSearchable(Searchable newSearchable) {
