@@ -224,6 +224,7 @@ public class FSJobStore implements JobStore {
 			fos = new FileOutputStream(fileName);
 			oos = new ObjectOutputStream(fos);
 			oos.writeObject(job);
+			oos.close();
 			
 		} finally {
 
@@ -285,6 +286,7 @@ public class FSJobStore implements JobStore {
 			fos = new FileOutputStream(targetFileName);
 			oos = new ObjectOutputStream(fos);
 			oos.writeObject(job);
+			oos.close();
 			
 		} finally {
 
