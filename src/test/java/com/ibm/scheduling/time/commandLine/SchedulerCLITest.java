@@ -123,6 +123,22 @@ public class SchedulerCLITest {
 	}
 
 	@Test
+	public void successfulCommandsReportSuccess() {
+		assertEquals(0, run(new String[] { "-create", "-schedule", "weekly", "-jobdefxml", resource("backup.xml"), "-calendar",
+				"0 4 * * 0", "-starttime", "20261213 04:00" }).getStatus());
+		String id = id("weekly");
+		try {
+			assertEquals(0, run(new String[] { "-modify", "-schedule", id, "-desc", "sundays", "-calendar", "0 5 * * 0",
+					"-starttime", "20261213 05:00" }).getStatus());
+			assertEquals(0, run(new String[] { "-suspend", "-schedule", id }).getStatus());
+			assertEquals(0, run(new String[] { "-resume", "-schedule", id }).getStatus());
+			assertEquals(0, run(new String[] { "-cancel", "-schedule", id }).getStatus());
+		} finally {
+			run(new String[] { "-delete", "-schedule", id });
+		}
+	}
+
+	@Test
 	public void startTimeAfterNoon() throws Exception {
 		String day = (Calendar.getInstance().get(Calendar.YEAR) + 1) + "1213";
 		run(new String[] { "-create", "-schedule", "halfPast", "-jobdefxml", resource("backup.xml"), "-calendar", "30 * * * *",
