@@ -141,12 +141,19 @@ public class Resource extends DataObject
     public boolean addNonNegativeAttributeOrSkip(String attr_name, String attr_value, 
             String optimizationAlgorithm, Object[] optimizationAlgorithmParams)
     {
-        if (attr_name != null && attr_value != null && !attr_value.equals("null")
-                && !(new Double(attr_value) < 0.0))
+        try
         {
-            addAttribute(attr_name, attr_value, optimizationAlgorithm,
-                    optimizationAlgorithmParams);
-            return true;
+            if (attr_name != null && attr_value != null && !attr_value.equals("null")
+                    && !(new Double(attr_value) < 0.0))
+            {
+                addAttribute(attr_name, attr_value, optimizationAlgorithm,
+                        optimizationAlgorithmParams);
+                return true;
+            }
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
         }
         
         return false;
