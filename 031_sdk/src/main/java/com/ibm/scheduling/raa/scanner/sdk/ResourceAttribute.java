@@ -180,7 +180,7 @@ public class ResourceAttribute extends DataObject {
 	 */
 	public boolean equals(Object right) {
 		// Two attributes are equal when they are of the same class and have the same type (name).
-		// The value is not compared, and hashCode is not overridden to match.
+		// The value is not compared; the hashCode inherited from DataObject also uses only the type.
 		boolean result = false;
 		if (right != null) {
 			if (right.getClass() == getClass()) {
