@@ -110,4 +110,22 @@ public class CASFeatureMapperTest {
 		extra = feature(mapper().bundleDescriptionsToFeatures(installed, available), "Extra");
 		assertEquals(AgentFeatureInstallationStateEnumeration.FEAT_INSTALLED_OK_LITERAL, extra.getInstallationState().getState());
 	}
+
+	@Test
+	public void aFeatureWithOnlyItsPrerequisiteIsBroken() throws Exception {
+		File dir = File.createTempFile("bundles", "");
+		dir.delete();
+		dir.mkdirs();
+		List found = new ArrayList();
+		found.add(jar(dir, "ExtraPrereq", "test.extra.prereq", "1.0.0"));
+		AgentFeature extra = feature(mapper().bundleFilesToFeatures(found), "Extra");
+		assertEquals(AgentFeatureInstallationStateEnumeration.FEAT_INSTALLED_ERROR_LITERAL, extra.getInstallationState().getState());
+	}
+
+	@Test
+	public void theUserMappingIsReadAgainAfterTheDefaultOne() throws Exception {
+		mapper();
+		CASFeatureMapper.getInstance();
+		assertEquals("[ExtraPrereq, ExtraMain, ExtraPart]", names(mapper().getFeatureBundles("Extra")).toString());
+	}
 }
