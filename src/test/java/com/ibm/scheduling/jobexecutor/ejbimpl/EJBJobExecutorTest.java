@@ -155,6 +155,22 @@ public class EJBJobExecutorTest {
 	}
 
 	@Test
+	public void failsOnAHomeClassThatCannotBeLoaded() throws Exception {
+		EjbToInvoke ejb = greet(HOME);
+		ejb.getHomeMethod().setClassName("test.NoSuchHome");
+		List events = run(ejb);
+		assertEquals(1, events.size());
+		JobStatusEvent failed = (JobStatusEvent) events.get(0);
+		assertEquals(46, failed.getStatus());
+		assertTrue(failed.getStatusMessage(), failed.getStatusMessage().contains("test.NoSuchHome"));
+	}
+
+	@Test
+	public void convertsADoubleValue() throws Exception {
+		assertEquals(Double.valueOf(2.5), ArgumentTypesHelper.getParameter(double.class, argument("2.5")));
+	}
+
+	@Test
 	public void convertsSingleValuesToTheParameterType() throws Exception {
 		assertEquals(Integer.valueOf(42), ArgumentTypesHelper.getParameter(int.class, argument("42")));
 		assertEquals(Long.valueOf(-7), ArgumentTypesHelper.getParameter(Long.class, argument("-7")));
