@@ -150,7 +150,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd
 				(JobinstancefiltersPackage.eINSTANCE.getDocumentRoot_JobInstanceQueryFilters(),
 				 newJobInstanceQueryFilters,
-				 null);
+				 msgs);
 	}
 
 	/**

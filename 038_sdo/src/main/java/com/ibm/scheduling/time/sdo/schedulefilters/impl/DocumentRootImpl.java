@@ -111,10 +111,10 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 
     public NotificationChain basicSetScheduleQueryFilters(ScheduleQueryFiltersType newScheduleQueryFilters,
             NotificationChain msgs) {
-        // The entry is added straight to the feature map with no notification chain passed, so the
-        // msgs argument is not used and null comes back to the caller.
+        // The entry is added straight to the feature map, and its notifications are added to the
+        // given chain.
         return ((FeatureMap.Internal) ((ESequence) getMixed()).featureMap()).basicAdd(
-                SchedulefiltersPackage.eINSTANCE.getDocumentRoot_ScheduleQueryFilters(), newScheduleQueryFilters, null);
+                SchedulefiltersPackage.eINSTANCE.getDocumentRoot_ScheduleQueryFilters(), newScheduleQueryFilters, msgs);
     }
 
     /**
