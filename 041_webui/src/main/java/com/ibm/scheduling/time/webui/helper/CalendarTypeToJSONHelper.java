@@ -36,11 +36,11 @@ public class CalendarTypeToJSONHelper {
 			"disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 	
 	/**
-	 * These six fields are the end-of-validity sentinel. An end date falling on 31 December 2020
+	 * These six fields are the end-of-validity sentinel. An end date falling on 31 December 9999
 	 * (MONTH 11 is December, since Calendar counts months from 0) is written as an empty
 	 * "enddate", meaning "no end".
 	 */
-	public final int FOREVER_END_YEAR = 2020;
+	public final int FOREVER_END_YEAR = 9999;
 	public final int FOREVER_END_MONTH = 11;
 	public final int FOREVER_END_DAY = 31;
 	public final int FOREVER_END_HOURS = 23;
