@@ -139,4 +139,13 @@ public class CalendarEvaluatorTest {
 		cal.setFreeDayRule(FreeDayRuleType.KEEP_LITERAL);
 		assertEquals("[2024-01-13 10:00, 2024-01-14 10:00]", range(cal, "2024-01-13 00:00", "2024-01-15 00:00").toString());
 	}
+
+	@Test
+	public void freeDayMovedBeforeTheReferenceIsSkipped() throws Exception {
+		CalendarType cal = calendar("FREQ=WEEKLY;BYDAY=SA;BYHOUR=10;BYMINUTE=0");
+		cal.setFreedayOnSaturday(true);
+		cal.setFreeDayRule(FreeDayRuleType.MOVE_TO_PREVIOUS_FREEDAY_LITERAL);
+		// Saturday 13 January moves back to Friday 12 January, which is already past
+		assertEquals("2024-01-19 10:00", f(CalendarEvaluator.instance.getNextDate(cal, d("2024-01-12 12:00"))));
+	}
 }
