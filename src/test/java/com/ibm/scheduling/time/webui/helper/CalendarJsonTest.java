@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.scheduling.time.sdo.calendar.CalendarType;
 import com.ibm.scheduling.time.sdo.calendar.RecurringRuleType;
+import com.ibm.scheduling.time.webui.json.DomConverter;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -12,6 +13,7 @@ import java.util.TimeZone;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 /**
  * Calendars to JSON and back with the web UI helpers, and the time-zone list.
@@ -58,6 +60,13 @@ public class CalendarJsonTest {
 		assertEquals("DATES:20240110T093000", ((RecurringRuleType) back.getExclusiveRule().get(0)).getRuleString());
 		assertEquals(json, new CalendarTypeToJSONHelper(back).getJSON());
 		assertTrue(CalendarTypeToJSONHelper.simulateRoundTrip(json));
+	}
+
+	@Test
+	public void jsonEndingInAnEscapedBackslashAndANumber() throws Exception {
+		Element e = new DomConverter("{\"dir\":\"C:\\\\\",\"interval\":2}", "input").convert();
+		assertEquals("C:\\", e.getAttribute("dir"));
+		assertEquals("2", e.getAttribute("interval"));
 	}
 
 	@Test
