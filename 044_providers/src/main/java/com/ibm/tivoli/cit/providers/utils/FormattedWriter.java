@@ -1,7 +1,5 @@
 package com.ibm.tivoli.cit.providers.utils;
 
-import com.ibm.tivoli.uim.utils.debug.Debug;
-
 import java.io.FilterWriter;
 import java.io.IOException;
 import java.io.Writer;
@@ -137,11 +135,9 @@ public class FormattedWriter extends FilterWriter
      */
     public void newLine() throws IOException 
     {
-        // Output goes to Debug, not to the wrapped writer, so this and the write methods bypass
-        // the writer given to the constructor.
         currentLine++;
         currentColumn = 0;
-        Debug.write(lineSeparator);
+        out.write(lineSeparator);
     }
 
     /**
@@ -164,7 +160,7 @@ public class FormattedWriter extends FilterWriter
         currentColumn += len;
         // The whole array becomes a String before the slice is taken, so off and len are
         // bounds-checked against buf.length by substring.
-        Debug.write(new String(buf).substring(off, off + len));
+        out.write(new String(buf).substring(off, off + len));
     }
     
     /**
@@ -179,7 +175,7 @@ public class FormattedWriter extends FilterWriter
             indent();
         }
         currentColumn++;
-        Debug.write(String.valueOf((char) c));
+        out.write(String.valueOf((char) c));
     }
 
     /**
@@ -196,7 +192,7 @@ public class FormattedWriter extends FilterWriter
             indent();
         }
         currentColumn += len;
-        Debug.write(s.substring(off, off + len));
+        out.write(s.substring(off, off + len));
     }
 
     /**
@@ -208,7 +204,7 @@ public class FormattedWriter extends FilterWriter
     {
         // Neither the line counter nor the column is updated here, so getCurrentLine and
         // indentation tracking do not see lines ended this way.
-        Debug.writeEnd(s);
+        out.write(s + lineSeparator);
     }
     
     /**
@@ -222,7 +218,7 @@ public class FormattedWriter extends FilterWriter
         int i = currentIndent * indentSize;
         while (i-- > 0) 
         {
-            Debug.write(" ");
+            out.write(" ");
         }
     }
 }

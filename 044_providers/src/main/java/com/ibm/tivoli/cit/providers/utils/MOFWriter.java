@@ -287,7 +287,7 @@ public class MOFWriter extends FormattedWriter
      */
     public void writeNamespacePath(UIMNamespacePath namespacePath) throws IOException
     {
-        Debug.write(namespacePath.toString());
+        write(namespacePath.toString());
     }
 
     /**
@@ -297,7 +297,7 @@ public class MOFWriter extends FormattedWriter
      */
     public void writeObjectPath(UIMObjectPath objectPath) throws IOException
     {
-        Debug.write(objectPath.toString());
+        write(objectPath.toString());
     }
 
     /**
@@ -471,52 +471,50 @@ public class MOFWriter extends FormattedWriter
     public void writeQualifierType(UIMQualifierType qualifierType) throws IOException 
     {
         writeKeyword("Qualifier ");
-        // This goes through the FormattedWriter write path, which indents when at column 0, unlike
-        // the Debug.write calls around it.
         write(qualifierType.getName());
-        Debug.write(" : ");
+        write(" : ");
         writeType(qualifierType.getType(), null);
         
         if (qualifierType.isArray()) 
         {
-            Debug.write("[");
+            write("[");
             int size = qualifierType.getArraySize();
             if (size != -1) 
             {
-                Debug.write(Integer.toString(size));
+                write(Integer.toString(size));
             }
-            Debug.write("]");
+            write("]");
         }
 
         Object value = qualifierType.getValue();
         if (value != null) 
         {
-            Debug.write(" = ");
+            write(" = ");
             writeValue(value);
         }
 
         int scope = qualifierType.getScope();
         if (scope != 0) 
         {
-            Debug.write(", ");
+            write(", ");
             writeKeyword("Scope");
-            Debug.write("(");
+            write("(");
             writeScope(scope, ", ");
-            Debug.write(")");
+            write(")");
         }
 
         int flavor = qualifierType.getFlavor();
         if (flavor != 0 &&
             !UIMFlavor.isDefault(flavor)) 
         {
-            Debug.write(", ");
+            write(", ");
             writeKeyword("Flavor");
-            Debug.write("(");
+            write("(");
             writeQualifierFlavor(flavor, ", ");
-            Debug.write(")");
+            write(")");
         }
 
-        Debug.write(";");
+        write(";");
         newLine();
     }
     
@@ -544,7 +542,7 @@ public class MOFWriter extends FormattedWriter
                 {
                     if (b) 
                     {
-                        Debug.write(separator);
+                        write(separator);
                     }
                     writeKeyword(scopeNames[i]);
                     b = true;
