@@ -807,7 +807,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
         	} else {
 		    	ivOrVector = new Vector();
 		    	ivAndVector = new Vector();
-          		for (int i = 0; i < struct.dayType.size(); i++) { 
+          		for (int i = 0; struct.dayType != null && i < struct.dayType.size(); i++) { 
          			String primitiveName = convertDayTypeToYearlyPrimitive((String)struct.dayType.elementAt(i),
 														(struct.byInterval != null && struct.byInterval.booleanValue()));
          			
