@@ -190,9 +190,9 @@ public class CompEveryIntervalOfDay extends CompPrimitive implements TimersConst
 			}
 			else
 			{
-				// The extra second lands one past the next boundary, the first second where the
-				// state is 0 again.
-				nowCal.add(Calendar.SECOND, (int)(ivInterval - rest + 1));				
+				// The extra second lands one past the next boundary or local midnight, the first
+				// second where the state is 0 again.
+				nowCal.add(Calendar.SECOND, (int)Math.min(ivInterval - rest, 86400 - nowOffset) + 1);				
 			}
 		}
 		next = nowCal.getTime().getTime() / 1000;
