@@ -308,7 +308,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants
 			// now, get where we are in time (height resolution)
 			long nowOffset = nowCal.get(Calendar.HOUR_OF_DAY) * 3600 + nowCal.get(Calendar.MINUTE) * 60 + nowCal.get(Calendar.SECOND);
 			// if the end time could not be set on this day, use the next day
-			if (nowOffset != ivOffset+ivSpan)
+			if (nowOffset != (ivOffset + ivSpan) % (24*60*60))
 			{
 				// to go to tomorrow and add the right hours - minutes - seconds
 				nowCal.add(Calendar.DATE,1);
@@ -327,7 +327,7 @@ public class CompIntervalOfDay extends CompPrimitive implements TimersConstants
 				nowCal.set(Calendar.SECOND, ivEndSeconds);
 				nowOffset = nowCal.get(Calendar.HOUR_OF_DAY) * 3600 + nowCal.get(Calendar.MINUTE) * 60 + nowCal.get(Calendar.SECOND);
 				// we have allready passed this hour in the day
-				if (nowOffset != ivOffset + ivSpan)
+				if (nowOffset != (ivOffset + ivSpan) % (24*60*60))
 				{
 					// to go to tomorrow and add the right hours - minutes - seconds
 					nowCal.add(Calendar.DATE,1);
