@@ -349,10 +349,10 @@ public class TimeSchedulerMsg extends ListResourceBundle {
                     "AWKTSS057E The suspend operation failed for schedule \"{0}\" while updating the database. The error is \"{1}\" " },
 
             { TimeSchedulerMsg.AWKTSS058E_SCHED_SUSPEND_RESUME_JOB,
-                    "AWKTSS058E The suspend operation failed for schedule \"{0}\" while attempting to resume the job \"{1}\". The error is \"{1}\" " },
+                    "AWKTSS058E The suspend operation failed for schedule \"{0}\" while attempting to resume the job \"{1}\". The error is \"{2}\" " },
 
             { TimeSchedulerMsg.AWKTSS059E_SCHED_SUSPEND_HOLD_JOB,
-                    "AWKTSS059E The suspend operation failed for schedule \"{0}\" while attempting to hold the job \"{1}\". The error is \"{1}\" " },
+                    "AWKTSS059E The suspend operation failed for schedule \"{0}\" while attempting to hold the job \"{1}\". The error is \"{2}\" " },
 
             { TimeSchedulerMsg.AWKTSS060E_SCHED_NOT_PRESENT_IN_RESUME,
                     "AWKTSS060E Cannot resume the schedule \"{0}\" since it does not exist" },
@@ -364,7 +364,7 @@ public class TimeSchedulerMsg extends ListResourceBundle {
                     "AWKTSS062E The resume operation failed for schedule \"{0}\" while updating the database. The error is \"{1}\" " },
 
             { TimeSchedulerMsg.AWKTSS063E_SCHED_RESUME_HOLD_JOB,
-                    "AWKTSS063E The resume operation failed for schedule \"{0}\" while attempting to hold the job \"{1}\". The error is \"{1}\" " },
+                    "AWKTSS063E The resume operation failed for schedule \"{0}\" while attempting to hold the job \"{1}\". The error is \"{2}\" " },
 
             { TimeSchedulerMsg.AWKTSS064E_SCHED_RESUME_FAILED,
                     "AWKTSS064E The resume operation failed for schedule \"{0}\". The error is \"{1}\" " },
