@@ -106,7 +106,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	}
 
     public NotificationChain basicSetCalendar(CalendarType newCalendar, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(CalendarPackage.eINSTANCE.getDocumentRoot_Calendar(), newCalendar, null);
+		return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(CalendarPackage.eINSTANCE.getDocumentRoot_Calendar(), newCalendar, msgs);
 	}
 
     public void setCalendar(CalendarType newCalendar) {
