@@ -1,12 +1,14 @@
 package com.ibm.scheduling.jobdispatcher.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.scheduling.dao.rdbms.util.CommonHandler;
+import com.ibm.scheduling.dao.rdbms.util.Session;
 import com.ibm.scheduling.jobdispatcher.async.HistoryDataTimerListener;
 import com.ibm.scheduling.exception.InvalidArgumentsException;
 import com.ibm.scheduling.exception.UnknownResourceException;
@@ -353,5 +355,15 @@ public class JobManagerImplTest {
 			fail("unknown job found");
 		} catch (UnknownResourceException expected) {
 		}
+	}
+
+	@Test
+	public void unknownJobDefinitionLeavesNoTransactionOpen() throws Exception {
+		try {
+			manager.getJobDefinition("noSuchDefinition", "");
+			fail("unknown job definition found");
+		} catch (UnknownResourceException expected) {
+		}
+		assertFalse(Session.isTransactionActive());
 	}
 }
