@@ -152,7 +152,7 @@ public class SchedulerCLITest {
 
 	@Test
 	public void exportImportRoundTrip() throws Exception {
-		assertEquals(1, run(new String[] { "-import", "-filename", resource("weekends.xml") }).getStatus());
+		assertEquals(0, run(new String[] { "-import", "-filename", resource("weekends.xml") }).getStatus());
 		String id = id("weekends");
 		assertNotNull(id);
 		String before = display("weekends");

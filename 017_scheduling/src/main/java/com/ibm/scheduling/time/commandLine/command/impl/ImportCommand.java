@@ -254,8 +254,7 @@ public class ImportCommand extends AbstractCommand {
                 }
 
                 String output = "Schedule(s) successfully imported from file " + file.getAbsolutePath();
-                // Status code 1 is used on this path and on every error path alike.
-                cr = new CommandResult(output, 1);
+                cr = new CommandResult(output, 0);
                 setResult(cr);
 		} catch (FileNotFoundException e) {
 			System.out.println("FileNotFoundException " + e.getMessage());
