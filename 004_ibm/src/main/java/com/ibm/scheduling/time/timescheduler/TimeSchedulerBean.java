@@ -222,8 +222,8 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 
 		com.ibm.scheduling.time.sdo.jobinstance.DocumentRoot jobInstDr = jobInstFact
 				.createDocumentRoot();
-		// This attaches the instance itself, not a copy, so it leaves any previous container.
-		jobInstDr.setJobInstance(jobInstance);
+		JobInstanceType copy = (JobInstanceType) EcoreUtil.copy((EObject) jobInstance);
+		jobInstDr.setJobInstance(copy);
 
 		try {
 			xmlString = SDOHelper.toXML(jobInstDr);
@@ -531,7 +531,8 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 		com.ibm.scheduling.time.sdo.schedule.DocumentRoot schedDr = schedFact
 				.createDocumentRoot();
 
-		schedDr.setSchedule(schedule);
+		ScheduleType copy = (ScheduleType) EcoreUtil.copy((EObject) schedule);
+		schedDr.setSchedule(copy);
 
 		try {
 			xmlString = SDOHelper.toXML(schedDr);
@@ -986,8 +987,6 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 		String sString= null;
 		
 		try {
-			// makeScheduleString attaches the schedule without copying, so the schedule returned
-			// by getSchedule is moved under the serialization root.
 			sString = makeScheduleString(s);
 		}catch(InvalidArgumentsException e){
 			logger.logp(Level.SEVERE, sourceClass, sourceMethod,"Error serializing schedule object, reason=", e);
@@ -1271,8 +1270,6 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 			JobInstanceType ji;
 			while (iter.hasNext()) {
 				ji = (JobInstanceType) iter.next();
-				// No copy is made here, so each instance is moved from the graph built in
-				// queryJobInstances to the serialization root.
 				String jiString = makeJobInstanceString(ji);
 				stringsList.add(jiString);
 			}
