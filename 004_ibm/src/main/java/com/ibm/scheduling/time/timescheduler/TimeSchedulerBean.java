@@ -144,7 +144,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 
 		// This can be null even after a successful parse, for example when the root element is
 		// present but empty.
-		jobDefinition = (JobDefinitionType) jobDr.getJobDefinition();
+		jobDefinition = jobDr.getJobDefinition();
 
 		if (jobDefinition == null) {
 			logger.logp(Level.SEVERE, sourceClass, sourceMethod,
@@ -254,7 +254,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 			return null;
 		}
 
-		com.ibm.scheduling.time.sdo.jobinstance.DocumentRoot jobRoot = (com.ibm.scheduling.time.sdo.jobinstance.DocumentRoot) JobinstanceFactory.eINSTANCE
+		com.ibm.scheduling.time.sdo.jobinstance.DocumentRoot jobRoot = JobinstanceFactory.eINSTANCE
 				.createDocumentRoot();
 		jobRoot.setJobInstance(job);
 
@@ -287,7 +287,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 			return null;
 		}
 
-		com.ibm.scheduling.time.sdo.scheduleinfo.DocumentRoot schedInfoRoot = (com.ibm.scheduling.time.sdo.scheduleinfo.DocumentRoot) ScheduleinfoFactory.eINSTANCE
+		com.ibm.scheduling.time.sdo.scheduleinfo.DocumentRoot schedInfoRoot = ScheduleinfoFactory.eINSTANCE
 				.createDocumentRoot();
 		schedInfoRoot.setScheduleInfo(scheduleInfo);
 
@@ -316,7 +316,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 		if (schedule == null) {
 			return null;
 		}
-		com.ibm.scheduling.time.sdo.schedule.DocumentRoot schedRoot = (com.ibm.scheduling.time.sdo.schedule.DocumentRoot) ScheduleFactory.eINSTANCE
+		com.ibm.scheduling.time.sdo.schedule.DocumentRoot schedRoot = ScheduleFactory.eINSTANCE
 				.createDocumentRoot();
 		schedRoot.setSchedule(schedule);
 
@@ -364,7 +364,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 					e);
 		}
 
-		CalendarType calendar = (CalendarType) calDr.getCalendar();
+		CalendarType calendar = calDr.getCalendar();
 
 		if (calendar == null) {
 			logger.logp(Level.SEVERE, sourceClass, sourceMethod,
@@ -446,7 +446,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 						"SCHEDINFO_INVALID", e);
 			}
 
-			scheduleInfo = (ScheduleInfoType) schedInfoDr.getScheduleInfo();
+			scheduleInfo = schedInfoDr.getScheduleInfo();
 
 			// Here a missing element reports SCHEDINFO_INVALID, not a NULL_PARM key.
 			if (scheduleInfo == null) {
@@ -580,7 +580,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 					"QUERYFILTER_INVALID", e);
 		}
 
-		ScheduleQueryFiltersType filter = (ScheduleQueryFiltersType) filterDr
+		ScheduleQueryFiltersType filter = filterDr
 				.getScheduleQueryFilters();
 
 		if (filter == null) {
@@ -628,7 +628,7 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 					"QUERYFILTER_INVALID", e);
 		}
 
-		JobInstanceQueryFiltersType filter = (JobInstanceQueryFiltersType) filterDr
+		JobInstanceQueryFiltersType filter = filterDr
 				.getJobInstanceQueryFilters();
 
 		if (filter == null) {
