@@ -488,9 +488,8 @@ public class TimeSchedulerBean implements javax.ejb.SessionBean {
 
 		// The copy is serialized, not the original. Setting the original under a new root would
 		// move it out of the graph built by makeScheduleInfoWithGraph and out of the caller's
-		// list. The double casts through Object allow the cast between the SDO interface and
-		// EObject.
-		ScheduleInfoType copy = (ScheduleInfoType) (Object) EcoreUtil.copy((EObject) (Object) scheduleInfo);
+		// list.
+		ScheduleInfoType copy = (ScheduleInfoType) EcoreUtil.copy((EObject) scheduleInfo);
 		schedInfoDr.setScheduleInfo(copy);
 
 		try {
