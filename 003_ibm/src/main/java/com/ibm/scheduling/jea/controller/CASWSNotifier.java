@@ -114,7 +114,7 @@ public class CASWSNotifier implements Notifier, CASConstants
         addStatus(notifyJSCT, jobStatus);
         // Status 7 maps to UNKNOWN in addStatus, so no start time, duration, usage or end time is
         // attached to it. Every other accepted status goes through addMetrics.
-        if (jobStatus.getStatus() != 7) { // unknown status, don't add metrics
+        if (jobStatus.getStatus() != JobStatus.UNKNOWN_EXECUTION) { // unknown status, don't add metrics
             addMetrics(notifyJSCT, jobFactory, jobStatus);
         }
 
@@ -122,8 +122,8 @@ public class CASWSNotifier implements Notifier, CASConstants
         // Only the two finished states, 4 (failed) and 5 (succeeded), carry a return code. For
         // example, a status of 4 with return code 12 sends returnCode 12, while a status of 6
         // (cancelled) sends none.
-        case 4:
-        case 5:
+        case JobStatus.FAILED_EXECUTION:
+        case JobStatus.SUCCEEDED_EXECUTION:
             notifyJSCT.setReturnCode(BigInteger.valueOf(jobStatus.getReturnCode()));
             break;
         default:
@@ -176,22 +176,22 @@ public class CASWSNotifier implements Notifier, CASConstants
         if (statusMsg != null)
             notifyJSCT.setStatusMessage(statusMsg);
         switch (status.getStatus()) {
-        case 2:
+        case JobStatus.EXECUTING:
             state = JobStateEnumeration.EXECUTING_LITERAL;
             break;
-        case 3:
+        case JobStatus.FAILED_SUBMISSION:
             state = JobStateEnumeration.NOT_EXECUTED_LITERAL;
             break;
-        case 4:
+        case JobStatus.FAILED_EXECUTION:
             state = JobStateEnumeration.FAILED_EXECUTION_LITERAL;
             break;
-        case 5:
+        case JobStatus.SUCCEEDED_EXECUTION:
             state = JobStateEnumeration.SUCCEEDED_EXECUTION_LITERAL;
             break;
-        case 6:
+        case JobStatus.CANCELED:
             state = JobStateEnumeration.CANCELLED_LITERAL;
             break;
-        case 7:
+        case JobStatus.UNKNOWN_EXECUTION:
             state = JobStateEnumeration.UNKNOWN_LITERAL;
             break;
         default:
@@ -212,8 +212,8 @@ public class CASWSNotifier implements Notifier, CASConstants
         // block they share with status 6. Statuses 2, 3 and 7 match no case, so they get only the
         // start time.
         switch (jobStatus.getStatus()) {
-        case 4:
-        case 5:
+        case JobStatus.FAILED_EXECUTION:
+        case JobStatus.SUCCEEDED_EXECUTION:
             notifyJSCT.setDuration(XSDTypesHelper.getDurationFromLong(jobStatus.getDuration()));
 
             metricList = notifyJSCT.getMetric();
@@ -230,7 +230,7 @@ public class CASWSNotifier implements Notifier, CASConstants
             metricList.add(cpuUsage);
 
             // fall through to set end time
-        case 6:
+        case JobStatus.CANCELED:
             // A null completion time leaves the end time unset. This can happen even for statuses
             // 4, 5 and 6.
             if (jobStatus.getCompletionTime() != null) {
@@ -280,7 +280,7 @@ public class CASWSNotifier implements Notifier, CASConstants
     {
         final String methodName = "send";
         logger.entering(CLASS_NAME, methodName, jobId + " : " + status.getStatus());
-        int result = 0;
+        int result = JobStatus.NOTIFY_SUCCESS;
 
         // The caller's context class loader is saved here and restored in the finally block. This
         // happens on every path, including the early return when parsing the EPR fails, so the
@@ -319,7 +319,7 @@ public class CASWSNotifier implements Notifier, CASConstants
 		                    logger.logp(Level.FINE, CLASS_NAME, methodName, "Unexpected Exception:  ", e);
 		                    // A parse failure returns 3 right away. The finally block still
 		                    // restores the class loader, but the exiting log entry is skipped.
-		                    return 3;
+		                    return JobStatus.NOTIFY_FAILURE;
 						}
                         try {
                             AttributedQName au = epr.getPortType();
@@ -354,13 +354,13 @@ public class CASWSNotifier implements Notifier, CASConstants
                         catch (Exception e) {
                             logger.log(Level.SEVERE, "AWKJEA062E", jobId.toString());
                             logger.logp(Level.FINE, CLASS_NAME, methodName, "Error during status notification", e);
-                            result = 3;
+                            result = JobStatus.NOTIFY_FAILURE;
                         }
                     }
 
                     // A result of 3 here means the consumer could not be built, so no message is
                     // created or sent.
-                    if (result == 0) { // only notify if the consumer could be created
+                    if (result == JobStatus.NOTIFY_SUCCESS) { // only notify if the consumer could be created
                         try {
                             String notifyMessage = createStatusNotification(status, xmlEpr);
                             notificationConsumer.notify(xmlEpr, notifyMessage);
@@ -376,24 +376,24 @@ public class CASWSNotifier implements Notifier, CASConstants
                                         jobId.toString(), notifyObject.getXmlEpr() });
                                 logger.logp(Level.FINE, CLASS_NAME, methodName,
                                         "Warning during status notification", lc);
-                                result = 2;
+                                result = JobStatus.NOTIFY_RETRY;
                             } else if (lc instanceof RemoteException) {
                                 logger.log(Level.SEVERE, "AWKJEA062E", jobId.toString());
                                 logger.logp(Level.FINE, CLASS_NAME, methodName,
                                         "Error during status notification", lc);
-                                result = 3;
+                                result = JobStatus.NOTIFY_FAILURE;
                             } else { // something else happened, just print as warning
                                 logger.log(Level.WARNING, "AWKJEA063W", new Object[] {
                                         jobId.toString(), notifyObject.getXmlEpr() });
                                 logger.logp(Level.FINE, CLASS_NAME, methodName,
                                         "Warning during status notification, unexpected linked cause", lc);
-                                result = 2;
+                                result = JobStatus.NOTIFY_RETRY;
                             }
                         } catch (Exception e) {
                             logger.log(Level.SEVERE, "AWKJEA062E", jobId.toString());
                             logger.logp(Level.FINE, CLASS_NAME, methodName,
                                     "Error during status notification", e);
-                            result = 3;
+                            result = JobStatus.NOTIFY_FAILURE;
                         }
                     }
                 } // xmlEpr != null
