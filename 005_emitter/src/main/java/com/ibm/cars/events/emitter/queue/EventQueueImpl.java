@@ -631,7 +631,6 @@ public class EventQueueImpl implements EventQueue {
 					// process events in the array
 					if (events != null) {
 						try {
-							Object flayArray = null;
 							 
 							// If we're in shutdown mode, pass the flag to processQueue
 							boolean stop = false;
@@ -648,7 +647,6 @@ public class EventQueueImpl implements EventQueue {
 							}
 						} catch (Exception ex) {
 							log.methodException("run", ex);
-							Object flayArray = null;
 						}
 					}
 				}
