@@ -83,7 +83,7 @@ public class EPRHelper {
      */
     public static String getAddress(EndpointReferenceType epr) {  
     	if (epr.getAddress() != null) {
-    		return (String)epr.getAddress().getValue();
+    		return epr.getAddress().getValue();
     	} else {
     		return null;
     	}
@@ -314,7 +314,7 @@ public class EPRHelper {
     	String property = null;
         MessageContext messageContext = MessageContext.getCurrentThreadsContext();    
     	Message message=(Message)messageContext.getMessage();
-        SOAPPart sp = (SOAPPart)message.getSOAPPart();
+        SOAPPart sp = message.getSOAPPart();
         SOAPEnvelope se = sp.getEnvelope();
         SOAPFactory sf = new SOAPFactory();
         SOAPHeader sh = se.getHeader();
@@ -372,7 +372,7 @@ public class EPRHelper {
     	ByteArrayInputStream is = new ByteArrayInputStream(xmlEpr.getBytes("UTF-8"));
     	DocumentRoot dr = (DocumentRoot)SDOHelper.fromXML(is);
     	
-    	return (EndpointReferenceType)dr.getEndpointReference();
+    	return dr.getEndpointReference();
     }   
     
     /**
