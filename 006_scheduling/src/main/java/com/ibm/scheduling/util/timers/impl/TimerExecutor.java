@@ -115,7 +115,7 @@ public class TimerExecutor extends Thread {
                         // Status 4 marks the item as finished, so waitForExecution sets it to 4
                         // instead of resubscribing it; if the listener throws, execAgain keeps its
                         // true value.
-                        execAgain = scheduledItem.getStatus() != 4;
+                        execAgain = scheduledItem.getStatus() != ScheduledItem.REMOVED;
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
@@ -164,15 +164,15 @@ public class TimerExecutor extends Thread {
             synchronized (scheduledItem) {
                 if (execAgain) {
                     // An item in status 3 goes back to status 1 before it is resubscribed.
-                    if (scheduledItem.getStatus() == 3) {
-                        scheduledItem.setStatus(1);
+                    if (scheduledItem.getStatus() == ScheduledItem.RUNNING) {
+                        scheduledItem.setStatus(ScheduledItem.WAITING);
                     }
                     // Passes this executor with the item, unlike the serializer, which
                     // resubscribes without naming an executor.
                     scheduledItem.getTimerManager().subscribe(scheduledItem, this);
                 }
                 else {
-                    scheduledItem.setStatus(4);
+                    scheduledItem.setStatus(ScheduledItem.REMOVED);
                 }
             }
             // Clearing the item is what lets notifyListener accept the next one.

@@ -56,17 +56,17 @@ public class TimerSerializerExecutor extends Thread {
                 }
                 try {
                     item.getListener().timerExpired(item);
-                    execAgain = item.getStatus() != 4;
+                    execAgain = item.getStatus() != ScheduledItem.REMOVED;
                 } catch (Throwable e) {}
                 synchronized (item) {
                     if (execAgain) {
-                        if (item.getStatus() == 3) {
-                            item.setStatus(1);
+                        if (item.getStatus() == ScheduledItem.RUNNING) {
+                            item.setStatus(ScheduledItem.WAITING);
                         }
                         item.getTimerManager().subscribe(item);
                     }
                     else {
-                        item.setStatus(4);
+                        item.setStatus(ScheduledItem.REMOVED);
                     }
                 }
             } catch (InterruptedException e) {
