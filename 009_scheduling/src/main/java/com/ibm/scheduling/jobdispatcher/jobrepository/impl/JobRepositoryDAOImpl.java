@@ -510,9 +510,9 @@ public class JobRepositoryDAOImpl extends SessionTransaction
       job.setPlannedStartTime(planned);
       // Type 1 is read as the allocation EPR and type 0 as the client notification EPR. A missing
       // EPR, resource list or metric list comes back as null.
-      EndpointReferenceType allocationEPR = getJobEPR(id, 1, true);
+      EndpointReferenceType allocationEPR = getJobEPR(id, ALLOCATION_EPR, true);
       job.setAllocationEPR(allocationEPR);
-      EndpointReferenceType clientEPR = getJobEPR(id, 0, true);
+      EndpointReferenceType clientEPR = getJobEPR(id, CLIENT_NOTIFY_EPR, true);
       job.setClientNotifyEPR(clientEPR);
       List resources = getJobResources(id, true);
       job.setTargetResources(resources);
@@ -1433,7 +1433,7 @@ public class JobRepositoryDAOImpl extends SessionTransaction
       // Type 0 is the client notification EPR. Creating it also creates a notification state row
       // with state 0. That row uses the new EPR identifier and keeps the transaction open, so both
       // inserts are committed together by the commit below.
-      if (eprType == 0) {
+      if (eprType == CLIENT_NOTIFY_EPR) {
         // If the client notification EPR is being created, insert a row in the
         // notification states table
         createJobNotificationsStatus(jobId, 0, eprId, true);
