@@ -469,7 +469,7 @@ public interface JobRepositoryDAO {
 	 * @param endDate End date of finished jobs
 	 * @throws RDBMSTransportException
 	 */
-	public void moveJobToHistory(Date startDate, Date endDate, int retryCountA, Date olderThanDate, int retryCountB, long maxRows)
+	public void moveJobToHistory(Date startDate, Date endDate, int countCompleted, Date olderThanDate, int countArchived, long maxRows)
 		   throws RDBMSTransportException, RDBMSIntegrityException;
 	
 	
