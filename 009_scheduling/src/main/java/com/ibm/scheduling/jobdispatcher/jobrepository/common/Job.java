@@ -71,11 +71,11 @@ public class Job extends JobInfo
 	
 	/**
 	 * Set the submitter type.
-	 * @param submitterId
+	 * @param submitterType
 	 */
-	public void setSubmitterType(String submitterId) {
+	public void setSubmitterType(String submitterType) {
 		// The submitter type is held as a String here, while createJob takes it as a boolean.
-		submitterType = submitterId;
+		this.submitterType = submitterType;
 	}
 	
 
