@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.scanner.uimscanners;
 
+import com.ibm.scheduling.raa.common.scanner.util.RAAScannerConstants;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceCollection;
 import com.ibm.scheduling.raa.scanner.sdk.Scanner;
 import com.ibm.scheduling.raa.scanner.sdk.ScannerException;
@@ -34,7 +35,7 @@ public class UIMCPUScanner extends UIMGenericScanner implements Scanner
         
         
         // set the number of CPU samples used for the moving average
-        int cpuSamples = (int)config.getProperty("UIMComputerSystemScanner.CPU.Samples", 3L);
+        int cpuSamples = (int)config.getProperty("UIMComputerSystemScanner.CPU.Samples", RAAScannerConstants.RAA_CSSCANNER_CPU_WINDOW_VALUE);
         // UIMCPUUtil state is static, so the last scanner constructed decides the window size for
         // all of them.
         UIMCPUUtil.setSamples(cpuSamples);

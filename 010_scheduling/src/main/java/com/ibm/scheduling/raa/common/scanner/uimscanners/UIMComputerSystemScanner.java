@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.scanner.uimscanners;
 
+import com.ibm.scheduling.raa.common.scanner.util.RAAScannerConstants;
 import com.ibm.scheduling.raa.scanner.sdk.InvalidAttributeException;
 import com.ibm.scheduling.raa.scanner.sdk.InvalidDataObjectException;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceAttribute;
@@ -30,7 +31,7 @@ public class UIMComputerSystemScanner extends UIMGenericScanner
 		// value outside the int range wraps. This runs after super(), which may leave config null
 		// if loading failed; then this line throws.
 		int tmpDeltaForCpu = (int)config.getProperty(
-				 "UIMComputerSystemScanner.CPU.Delta",(long)10);
+				 "UIMComputerSystemScanner.CPU.Delta",RAAScannerConstants.RAA_CSSCANNER_CPU_DELTA_VALUE);
 		deltaForCpu = new Double(tmpDeltaForCpu);
 		csUtil = new UIMComputerSystemUtil(deltaForCpu);
 

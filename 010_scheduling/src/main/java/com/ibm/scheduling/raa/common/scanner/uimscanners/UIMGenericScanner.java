@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.scanner.uimscanners;
 
+import com.ibm.scheduling.raa.common.scanner.util.RAAScannerConstants;
 import com.ibm.scheduling.raa.common.scanner.util.ScannerConfig;
 import com.ibm.scheduling.raa.scanner.sdk.Relationship;
 import com.ibm.scheduling.raa.scanner.sdk.RelationshipList;
@@ -160,17 +161,17 @@ public abstract class UIMGenericScanner implements Scanner {
 	
 	private void setMaxAge() {
 		
-		long maxAgeRatio = 80;
-		long maxAgeHigherLimit = 1;
+		long maxAgeRatio = RAAScannerConstants.RAA_MAX_AGE_INTERVAL_RATION_VALUE;
+		long maxAgeHigherLimit = RAAScannerConstants.RAA_MAX_AGE_HIGHER_LIMIT_VALUE;
 		if (config != null)
 		{
 			maxAgeRatio = config.getProperty(
 				"MaxAgeScannerIntervalRatio",
-				(long)80);
+				RAAScannerConstants.RAA_MAX_AGE_INTERVAL_RATION_VALUE);
 			
 			maxAgeHigherLimit = config.getProperty(
 				"MaxAgeScannerIntervalHigherLimit",
-				(long)1);
+				RAAScannerConstants.RAA_MAX_AGE_HIGHER_LIMIT_VALUE);
 
 		}
 		

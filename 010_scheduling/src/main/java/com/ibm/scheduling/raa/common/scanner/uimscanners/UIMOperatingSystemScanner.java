@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.scanner.uimscanners;
 
+import com.ibm.scheduling.raa.common.scanner.util.RAAScannerConstants;
 import com.ibm.scheduling.raa.scanner.sdk.InvalidDataObjectException;
 import com.ibm.scheduling.raa.scanner.sdk.InvalidRelationshipException;
 import com.ibm.scheduling.raa.scanner.sdk.Relationship;
@@ -26,7 +27,7 @@ public class UIMOperatingSystemScanner extends UIMGenericScanner
 		// Read as a long with a default of 10 and narrowed to int. If config failed to load this
 		// line throws.
 		int deltaForMemory = (int)config.getProperty(
-				 "UIMOperatingSystemScanner.Memory.Delta",(long)10);
+				 "UIMOperatingSystemScanner.Memory.Delta",RAAScannerConstants.RAA_OSSCANNER_MEMORY_DELTA_VALUE);
 		osUtil = new UIMOperatingSystemUtil(deltaForMemory);
 	}
 
