@@ -391,7 +391,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		JobInfo jobInfo = null;
 		
 		if (jobId != null) {
-			jobInfo = (JobInfo)jobCache.get(jobId);
+			jobInfo = jobCache.get(jobId);
 		}
 		
 		if (jobInfo == null) {
@@ -486,7 +486,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 			try {
 				// This reads from the store, not the cache, so logs of completed jobs that have
 				// left the cache can still be paged.
-				jobInfo = (JobInfo)jobStore.query(jobId);
+				jobInfo = jobStore.query(jobId);
 			} catch (IOException ioe) {
 				if (logger.isLoggable(Level.FINE)) {
 					logger.logp(Level.FINE, CLASS_NAME, methodName,
@@ -532,7 +532,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		final String methodName = "statusChange";
 		logger.entering(CLASS_NAME, methodName, jobId.toString() + " : " + status.getStatus());
 		
-		JobInfo jobInfo = (JobInfo)jobCache.get(jobId);
+		JobInfo jobInfo = jobCache.get(jobId);
 		// A NullPointerException is thrown here for a job that is not cached. The lock orders this
 		// update against notificationCompleted and retryNotifications working on the same job.
 		synchronized(jobInfo) {
@@ -685,7 +685,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 			JobId jid = (JobId)it.next();
 			JobInfo ji = null;
 			try {
-				ji = (JobInfo)jobStore.query(jid);
+				ji = jobStore.query(jid);
 				jobCache.add(ji);
 				// When restarting, a pending notification (1) or one that needs a retry (2) is
 				// only retried for jobs that have moved past the initial status 1.
@@ -1012,10 +1012,10 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				try {
 				    jobid = (JobId) it.next();
 				    
-				    JobInfo jobinfo = (JobInfo)jobCache.get(jobid);
+				    JobInfo jobinfo = jobCache.get(jobid);
 				    
 				    if (jobinfo == null) 
-				        jobinfo = (JobInfo) jobStore.query(jobid);
+				        jobinfo = jobStore.query(jobid);
 				        
 				    // Statuses 5 and 6 count as successful and use the successful-jobs age limit;
 				    // any other completed status uses the unsuccessful one.
@@ -1158,7 +1158,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		JobInfo jobInfo = null;
 		
 		if (jobId != null) {
-			jobInfo = (JobInfo)jobCache.get(jobId);
+			jobInfo = jobCache.get(jobId);
 		}
 		
 		return jobInfo;
