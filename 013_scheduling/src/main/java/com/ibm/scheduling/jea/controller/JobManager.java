@@ -154,7 +154,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 			throw new IllegalStateException("com.ibm.scheduling.msg.JEACASMsg","AWKJEA150E_JOB_MANAGER_NOT_STARTED");
 		
 		// Every new job starts in status 1; removeJob only accepts jobs in status 1 or 2.
-		JobStatus status = new JobStatus(1);
+		JobStatus status = new JobStatus(JobStatus.SUBMITTED);
 		
 		jobInfo.setJobStatus(status);
 		JobExecutor jobExecutor;
@@ -210,10 +210,10 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		} catch (WorkException e1) {
 			// If scheduling fails, the stored job is marked with status 3 and notification status
 			// 0 and leaves the cache, so no notification is ever sent for it.
-			this.cleanupJob(jobInfo,3,0);
+			this.cleanupJob(jobInfo,JobStatus.FAILED_SUBMISSION,JobStatus.NOTIFY_SUCCESS);
 			throw new CannotScheduleOperatioException(e1);
 		} catch (WorkManagerException e) {
-			this.cleanupJob(jobInfo,3,0);
+			this.cleanupJob(jobInfo,JobStatus.FAILED_SUBMISSION,JobStatus.NOTIFY_SUCCESS);
 			throw new CannotScheduleOperatioException(e);
 		}
 
@@ -404,7 +404,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		
 		// Only jobs in status 1 or 2 can be cancelled. Cancellation itself runs later on the
 		// internal work manager, so this returns before the job has stopped.
-		if(jobStatus.getStatus()!=1  && jobStatus.getStatus()!=2){
+		if(jobStatus.getStatus()!=JobStatus.SUBMITTED  && jobStatus.getStatus()!=JobStatus.EXECUTING){
 			InvalidJobStateException ie=new InvalidJobStateException("com.ibm.scheduling.msg.JEACASMsg","AWKJEA035E",new String[] {jobId.toString()});
 			logger.throwing(CLASS_NAME, methodName, ie);
 			throw ie;
@@ -539,7 +539,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 			if (jobInfo.getNotifyObject() == null) { // no listener registered
 				// With no listener nothing will ever be sent, so the notification is marked
 				// delivered (0) at once and a terminated job can leave the cache right away.
-				status.setNotificationStatus(0);
+				status.setNotificationStatus(JobStatus.NOTIFY_SUCCESS);
 				jobInfo.setJobStatus(status); 
 				logger.logp(Level.FINE, CLASS_NAME, methodName, "Notification has no listeners for job " + jobId);
 				
@@ -598,8 +598,8 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		// Notification results used here are 0 for delivered, 2 for retry and 3 for failure; after
 		// this mapping 3 can no longer reach the checks below, so only a result of 0 can remove a
 		// terminated job further down.
-		if (notifyResult == 3) { // FAILURE is treated as RETRY at this level
-			notifyResult = 2;
+		if (notifyResult == JobStatus.NOTIFY_FAILURE) { // FAILURE is treated as RETRY at this level
+			notifyResult = JobStatus.NOTIFY_RETRY;
 			logger.logp(Level.FINE, CLASS_NAME, methodName, "The notification FAILURE status will be forced to RETRY");
 		}
 		
@@ -629,7 +629,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				
 				// Terminated jobs leave the cache only once their final status has been delivered;
 				// otherwise they stay cached so that retryNotifications can still find them.
-				if (JobStatus.isTerminated(sentStatus.getStatus()) && (notifyResult == 0 || notifyResult == 3)) {
+				if (JobStatus.isTerminated(sentStatus.getStatus()) && (notifyResult == JobStatus.NOTIFY_SUCCESS || notifyResult == JobStatus.NOTIFY_FAILURE)) {
 					logger.logp(Level.FINE, CLASS_NAME, methodName, "Removing job " + jobId + " from queue");
 					jobCache.remove(jobInfo);                
 				}
@@ -641,7 +641,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		// Tests run outside the jobInfo lock but use values captured inside it. With maxRetries of
 		// 0 or less no retry timer is created, so the job is dropped from the cache instead of
 		// waiting in a queue that would never be drained.
-		if (!statusChange && notifyResult == 2) {	
+		if (!statusChange && notifyResult == JobStatus.NOTIFY_RETRY) {	
 			if (maxRetries>0){
 				synchronized (retryQueue) {
 					if (!retryQueue.contains(jobId)) {
@@ -689,7 +689,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				jobCache.add(ji);
 				// When restarting, a pending notification (1) or one that needs a retry (2) is
 				// only retried for jobs that have moved past the initial status 1.
-				if ((ji.getJobStatus().getNotificationStatus() == 1 || ji.getJobStatus().getNotificationStatus() == 2) && ji.getJobStatus().getStatus() != 1) {
+				if ((ji.getJobStatus().getNotificationStatus() == JobStatus.NOTIFY_PENDING || ji.getJobStatus().getNotificationStatus() == JobStatus.NOTIFY_RETRY) && ji.getJobStatus().getStatus() != JobStatus.SUBMITTED) {
 					synchronized (retryQueue) {
 						retryQueue.add(jid); // pending notifications of jobs past the initial status are retried
 					}
@@ -712,7 +712,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				if (h != null) {
 				//the ARM listener is only registered for jobs still in
 				//the initial status.
-				if( !(armJobReporter==null) && (ji.getJobStatus().getStatus()==1)){
+				if( !(armJobReporter==null) && (ji.getJobStatus().getStatus()==JobStatus.SUBMITTED)){
 				        logger.logp(Level.FINE, CLASS_NAME, methodName, "Registering ARM listener");
 				        h.addListener(armJobReporter);
 				}
@@ -851,12 +851,12 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 						retryQueue.remove(jobId); // give up on this job
 						// A job whose notify target cannot be read is dropped for good with
 						// notification status 3, whatever its status.
-						this.cleanupJob(jobInfo,jobInfo.getJobStatus().getStatus(),3);
+						this.cleanupJob(jobInfo,jobInfo.getJobStatus().getStatus(),JobStatus.NOTIFY_FAILURE);
 					}
 					continue;
 				}
 				// A skipped send is treated as RETRY, so the job still uses up one attempt below.
-				int notifyResult = 2;
+				int notifyResult = JobStatus.NOTIFY_RETRY;
 				if (retryMessage) {
 					notifyResult = retrySend(jobInfo,status);
 				}
@@ -870,28 +870,28 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 					// Success for the status that was sent only ends the retry if no newer status
 					// arrived meanwhile; otherwise the newer status is sent at once in the next
 					// step.
-					if (notifyResult == 0 && !statusChanged) {
+					if (notifyResult == JobStatus.NOTIFY_SUCCESS && !statusChanged) {
 						synchronized (retryQueue) {
 							logger.logp(Level.FINE, CLASS_NAME, methodName, "Notification completed for job " + jobId + " removing from retry queue");
 							retryQueue.remove(jobId);
 						}
 					}	
 				}
-				if (notifyResult == 0 && statusChanged) {
+				if (notifyResult == JobStatus.NOTIFY_SUCCESS && statusChanged) {
 					logger.logp(Level.FINE, CLASS_NAME, methodName, "Re-sending notification for job " + jobId + " since status has changed");
 					notifyResult = retrySend(jobInfo,currentStatus);
-					if (notifyResult == 0) {
+					if (notifyResult == JobStatus.NOTIFY_SUCCESS) {
 						synchronized (retryQueue) {
 							logger.logp(Level.FINE, CLASS_NAME, methodName, "Re-send of notification successful for job " + jobId + " removing from queue");
 							retryQueue.remove(jobId);
 						}
 					}
 				}
-				if (notifyResult != 0) { // failure
+				if (notifyResult != JobStatus.NOTIFY_SUCCESS) { // failure
 					if (retryMessage) { // was sent, so I can check result to inactivate server
 						// Only a RETRY result marks the server inactive. Other results still use
 						// up a retry but leave the server reachable for the remaining jobs.
-						if (notifyResult == 2) {
+						if (notifyResult == JobStatus.NOTIFY_RETRY) {
 							logger.logp(Level.FINE, CLASS_NAME, methodName, "Discovered server " + serverURL + " inactive (during job " + jobId + ")");
 							inactiveServers.add(serverURL);
 						} else {
@@ -910,7 +910,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 							synchronized (retryQueue) {
 								retryQueue.remove(jobId);
 								if (currentStatus.isTerminated()) { // to clean jobs abandoned because of notification failure
-									this.cleanupJob(jobInfo,jobInfo.getJobStatus().getStatus(),3);
+									this.cleanupJob(jobInfo,jobInfo.getJobStatus().getStatus(),JobStatus.NOTIFY_FAILURE);
 								}
 							}
 						} else { // we try it one more time
@@ -957,7 +957,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		final String methodName = "retrySend";
 		
 		int result = notifier.send(jobInfo.getJobId(),jobInfo.getNotifyObject(),status);
-		if (result == 0) {
+		if (result == JobStatus.NOTIFY_SUCCESS) {
 			synchronized (jobInfo) {
 				JobStatus currentStatus = jobInfo.getJobStatus();
 				// If the status moved on while the send was in progress, the newer notification
@@ -1022,7 +1022,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				    int jobstatus = jobinfo.getJobStatus().getStatus();
 				    
 				    if (isJobOld(jobinfo.getJobStatus().getCompletionTime(), currentTime, 
-				        		jobstatus == 5 || jobstatus == 6)) {
+				        		jobstatus == JobStatus.SUCCEEDED_EXECUTION || jobstatus == JobStatus.CANCELED)) {
 				        logger.finest("cleaning up job: "+jobid);
 				            JobExecutor je = jobinfo.getJobExecutor();
 				            if (je == null) {
