@@ -313,7 +313,7 @@ public class ArmJobReporter implements JobStatusListener, ArmErrorCallback
 		final String methodName = "statusChange";
 		int current_job_status = status.getStatus();
 		switch (current_job_status) {
-			case 2: {
+			case JobStatus.EXECUTING: {
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStart: JobStatus.EXECUTING");
 				doArmStart(jobID);
@@ -321,7 +321,7 @@ public class ArmJobReporter implements JobStatusListener, ArmErrorCallback
 			}
 			// The job never started running, so the transaction is opened and closed at once with
 			// status 1 to record the failed submission.
-			case 3: {
+			case JobStatus.FAILED_SUBMISSION: {
 				doArmStart(jobID);
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStart: JobStatus.FAILED_SUBMISSION");
@@ -330,25 +330,25 @@ public class ArmJobReporter implements JobStatusListener, ArmErrorCallback
 					"doArmStop: JobStatus.FAILED_SUBMISSION");
 				break;
 			}
-			case 4: {
+			case JobStatus.FAILED_EXECUTION: {
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStop: JobStatus.FAILED_EXECUTION");
 				doArmStop(jobID, 2);
 				break;
 			}
-			case 5: {
+			case JobStatus.SUCCEEDED_EXECUTION: {
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStop: JobStatus.SUCCEEDED_EXECUTION");
 				doArmStop(jobID, 0);
 				break;
 			}
-			case 6: {
+			case JobStatus.CANCELED: {
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStop: JobStatus.CANCELED");
 				doArmStop(jobID, 1);
 				break;
 			}
-			case 7: {
+			case JobStatus.UNKNOWN_EXECUTION: {
 				logger.logp(Level.FINE, CLASS_NAME, methodName,
 					"doArmStop: JobStatus.UNKNOWN_EXECUTION"); 
 				doArmStop(jobID, 3);
