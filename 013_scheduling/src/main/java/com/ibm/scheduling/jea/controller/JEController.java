@@ -16,6 +16,7 @@ import com.ibm.scheduling.jea.jobexecutor.api.CannotCreateParserException;
 import com.ibm.scheduling.jea.jobexecutor.api.JobId;
 import com.ibm.scheduling.jea.jobexecutor.api.JobInfoIncompleteException;
 import com.ibm.scheduling.jea.jobexecutor.api.JobParser;
+import com.ibm.scheduling.jea.jobexecutor.api.JobStatus;
 import com.ibm.scheduling.jea.jobexecutor.api.ParseException;
 import com.ibm.scheduling.jea.jobexecutor.api.ParserNotDefinedException;
 import com.ibm.scheduling.jea.jobspec.JobInfo;
@@ -392,31 +393,31 @@ public class JEController {
 			// status, not the name.
 			switch(job.getJobStatus().getStatus()){
 
-				case 1:
+				case JobStatus.SUBMITTED:
 					state="SUBMITTED";
 					break;
 
-				case 2:
+				case JobStatus.EXECUTING:
 					state="EXECUTING";
 					break;
 
-				case 3:
+				case JobStatus.FAILED_SUBMISSION:
 					state="FAILED_SUBMISSION";
 					break;
 
-				case 4:
+				case JobStatus.FAILED_EXECUTION:
 					state="FAILED_EXECUTION";
 					break;
 
-				case 5:
+				case JobStatus.SUCCEEDED_EXECUTION:
 					state="SUCCEEDED_EXECUTION";
 					break;
 
-				case 6:
+				case JobStatus.CANCELED:
 					state="CANCELED";
 					break;
 
-				case 7:
+				case JobStatus.UNKNOWN_EXECUTION:
 					state="UNKNOWN_EXECUTION";
 					break;
 
