@@ -105,10 +105,10 @@ public class FSJobStore implements JobStore {
 		JobStatus jobStatus = jobInfo.getJobStatus();
 		String targetFileName = null;
 		// notification status 3 or 0 with a job status other than 1 or 2 archives or removes the job
-		if (jobStatus.getNotificationStatus() == 3 ||
-				jobStatus.getNotificationStatus() == 0) {
-			if (jobStatus.getStatus() != 2 && 
-					jobStatus.getStatus() != 1) {
+		if (jobStatus.getNotificationStatus() == JobStatus.NOTIFY_FAILURE ||
+				jobStatus.getNotificationStatus() == JobStatus.NOTIFY_SUCCESS) {
+			if (jobStatus.getStatus() != JobStatus.EXECUTING && 
+					jobStatus.getStatus() != JobStatus.SUBMITTED) {
 				if (this.archiveJobs) {
 					String oldFileName = generateFileName(jobId, false);
 					targetFileName = generateFileName(jobId, true);
@@ -246,14 +246,14 @@ public class FSJobStore implements JobStore {
 		JobInfo job = query(jobId); 
 		JobStatus jobStatus  = job.getJobStatus();
 		// The notification status is forced to 0, so the check below turns only on the job status.
-		jobStatus.setNotificationStatus(0);
+		jobStatus.setNotificationStatus(JobStatus.NOTIFY_SUCCESS);
 		job.setJobStatus(jobStatus);
 
 		String targetFileName = null;
-		if (jobStatus.getNotificationStatus() == 3 ||
-				jobStatus.getNotificationStatus() == 0) {
-			if (jobStatus.getStatus() != 2 && 
-					jobStatus.getStatus() != 1) {
+		if (jobStatus.getNotificationStatus() == JobStatus.NOTIFY_FAILURE ||
+				jobStatus.getNotificationStatus() == JobStatus.NOTIFY_SUCCESS) {
+			if (jobStatus.getStatus() != JobStatus.EXECUTING && 
+					jobStatus.getStatus() != JobStatus.SUBMITTED) {
 				if (this.archiveJobs) {
 					String oldFileName = generateFileName(jobId, false);
 					targetFileName = generateFileName(jobId, true);
