@@ -297,7 +297,7 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				String maxThreads = config.getScalarProperty("workmanager.maxjobs");
 				// When workmanager.maxjobs is missing, at most 100 jobs run at once; a value that
 				// is not a number makes construction fail.
-				int mt = (maxThreads!=null?Integer.parseInt(maxThreads):100);
+				int mt = (maxThreads!=null?Integer.parseInt(maxThreads):Config.DEF_WORK_MGR_MAX_THREADS);
 				
 				jobWorkManager.init(name, 1, mt);
 				
@@ -335,10 +335,10 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 				String delayJobOutputStr = config.getScalarProperty("JobCleanupPeriodMins");
 				// The cleanup period is in minutes. For example, 180 becomes 180*60*1000 =
 				// 10,800,000 ms, which is also the default.
-				long delayJobOutput = (delayJobOutputStr!=null?Long.parseLong(delayJobOutputStr)*1000*60:180*60*1000);
+				long delayJobOutput = (delayJobOutputStr!=null?Long.parseLong(delayJobOutputStr)*1000*60:Config.DEF_JOB_CLEANUP_PERIOD_MINS*60*1000);
 				
 				String maxRetriesStr = config.getScalarProperty("notifier.maxretries");
-				maxRetries = (maxRetriesStr!=null?Integer.parseInt(maxRetriesStr):3);
+				maxRetries = (maxRetriesStr!=null?Integer.parseInt(maxRetriesStr):Config.DEF_NOTIFIER_MAX_RETRIES);
 				
 				Class cl = Class.forName(className);
 				// A timer manager is only created when at least one of the two timers is enabled.
@@ -1057,11 +1057,11 @@ public class JobManager implements JobStatusListener, NotifierCallback, TimerLis
 		
 	    long maxOutputAge = 0;
 		String ageParameterStr = "SuccessfulJobsMaxAge";
-		long defaultMaxAge = 24;
+		long defaultMaxAge = Config.DEF_SUCCESSFUL_JOB_MAX_AGE;
 	
 		if (!successful) {
 			ageParameterStr = "UnsuccessfulJobsMaxAge";
-			defaultMaxAge = 72;
+			defaultMaxAge = Config.DEF_UNSUCCESSFUL_JOB_MAX_AGE;
 	    }
 	
 		String maxOutputAgeStr = config.getScalarProperty(ageParameterStr);
