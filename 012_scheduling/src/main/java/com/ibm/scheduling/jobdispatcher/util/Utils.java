@@ -152,12 +152,12 @@ public class Utils {
 
         // succeeded, failed, not executed, unknown, cancelled, allocation failed
         boolean terminal = 
-            ( state == 43)
-             || ( state == 42 )
-             || ( state == 46)
-             || ( state == 45 )
-             || ( state == 44 )
-             || ( state == 41);
+            ( state == JDConstants.SUCCEEDED_EXECUTION)
+             || ( state == JDConstants.FAILED_EXECUTION )
+             || ( state == JDConstants.JOB_NOT_EXECUTED)
+             || ( state == JDConstants.JOB_UNKNOWN )
+             || ( state == JDConstants.CANCELED )
+             || ( state == JDConstants.RESOURCE_ALLOCATION_FAILED);
                      
 
         logger.exiting(CLASS_NAME, methodName);
@@ -567,46 +567,46 @@ public class Utils {
         logger.entering(CLASS_NAME, methodName);
         JobStateEnumeration state = null;
         switch (jobState) {
-            case 1:
+            case JDConstants.SUBMITTED:
                 state = JobStateEnumeration.SUBMITTED_LITERAL;
                 break;
-            case 2:
+            case JDConstants.WAITING_FOR_RESOURCE:
                 state = JobStateEnumeration.WAITING_FOR_RESOURCES_LITERAL;
                 break;
-            case 3:
+            case JDConstants.RESOURCE_ALLOCATION_RECEIVED:
                 state = JobStateEnumeration.RESOURCE_ALLOCATION_RECEIVED_LITERAL;
                 break;
-            case 4:
+            case JDConstants.SUBMITTED_TO_ENDPOINT:
                 state = JobStateEnumeration.SUBMITTED_TO_ENDPOINT_LITERAL;
                 break;
-            case 5:
+            case JDConstants.EXECUTING:
                 state = JobStateEnumeration.EXECUTING_LITERAL;
                 break;
-            case 6:
+            case JDConstants.PENDING_CANCEL:
                 state = JobStateEnumeration.PENDING_CANCEL_LITERAL;
                 break;
-            case 7:
+            case JDConstants.CANCEL_ALLOCATION:
                 state = JobStateEnumeration.CANCEL_ALLOCATION_LITERAL;
                 break;
-            case 8:
+            case JDConstants.RESOURCE_REALLOCATE:
                 state = JobStateEnumeration.RESOURCE_REALLOCATE_LITERAL;
                 break;
-            case 41:
+            case JDConstants.RESOURCE_ALLOCATION_FAILED:
                 state = JobStateEnumeration.RESOURCE_ALLOCATION_FAILED_LITERAL;
                 break;
-            case 42:
+            case JDConstants.FAILED_EXECUTION:
                 state = JobStateEnumeration.FAILED_EXECUTION_LITERAL;
                 break;
-            case 43:
+            case JDConstants.SUCCEEDED_EXECUTION:
                 state = JobStateEnumeration.SUCCEEDED_EXECUTION_LITERAL;
                 break;
-            case 44:
+            case JDConstants.CANCELED:
                 state = JobStateEnumeration.CANCELLED_LITERAL;
                 break;
-            case 45:
+            case JDConstants.JOB_UNKNOWN:
                 state = JobStateEnumeration.UNKNOWN_LITERAL;
                 break;
-            case 46:
+            case JDConstants.JOB_NOT_EXECUTED:
                 state = JobStateEnumeration.NOT_EXECUTED_LITERAL;
                 break;
             default:
@@ -631,17 +631,17 @@ public class Utils {
         logger.entering(CLASS_NAME, methodName);
         int state;
         if (type.equals(JobStateEnumeration.FAILED_EXECUTION_LITERAL)) {
-            state = 42;
+            state = JDConstants.FAILED_EXECUTION;
         } else if (type.equals(JobStateEnumeration.EXECUTING_LITERAL)) {
-            state = 5;
+            state = JDConstants.EXECUTING;
         } else if (type.equals(JobStateEnumeration.CANCELLED_LITERAL)) {
-            state = 44;
+            state = JDConstants.CANCELED;
         } else if (type.equals(JobStateEnumeration.SUCCEEDED_EXECUTION_LITERAL)) {
-            state = 43;
+            state = JDConstants.SUCCEEDED_EXECUTION;
         } else if (type.equals(JobStateEnumeration.UNKNOWN_LITERAL)) {
-            state = 45;
+            state = JDConstants.JOB_UNKNOWN;
         } else if (type.equals(JobStateEnumeration.NOT_EXECUTED_LITERAL)) {
-            state = 46;
+            state = JDConstants.JOB_NOT_EXECUTED;
         } else {
             logger.logp(Level.FINE, CLASS_NAME, methodName, "Illegal Job state: " + type.getValue());
             throw new IllegalStateException("Illegal Job state: " + type.getValue());
