@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.sdo.ws.addressing.EndpointReferenceType;
@@ -54,7 +55,7 @@ public class CancelAllocationWork implements Handler {
           if (allocationManager != null) {
             try {
               allocationManager.cancelAllocation(jobId, allocationEPR);
-              newJobState = 2;
+              newJobState = JDConstants.WAITING_FOR_RESOURCE;
             } catch (ServiceFailedException e) {
               // A recoverable failure retries this same handler after the fail delay; the state is
               // not changed, so the resubmit below is skipped.
@@ -74,19 +75,19 @@ public class CancelAllocationWork implements Handler {
                * If there is an unrecoverable failure in invoking with the
                * Resource Advisor, carry on with the cancel processing.
                */
-              newJobState = 2;
+              newJobState = JDConstants.WAITING_FOR_RESOURCE;
             }
           } else {
             /* No allocation manager is configured, so just carry on */
-            newJobState = 2;
+            newJobState = JDConstants.WAITING_FOR_RESOURCE;
           }
         } else {
-          newJobState = 2;
+          newJobState = JDConstants.WAITING_FOR_RESOURCE;
         }
         /**
          * Carry out with scheduling for waiting for allocation
          */
-        if (newJobState == 2) {
+        if (newJobState == JDConstants.WAITING_FOR_RESOURCE) {
           // The context is reset before the state update, so the update stores fresh job data with
           // the allocation cleared.
           context.reinit();

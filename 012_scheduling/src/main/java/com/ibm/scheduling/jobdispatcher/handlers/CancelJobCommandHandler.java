@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.ApplicationDescriptor;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
 import com.ibm.scheduling.types.Identifier;
@@ -54,8 +55,8 @@ public class CancelJobCommandHandler implements Handler {
       ApplicationDescriptor ad = PluginManager.getApplicationDescriptor(appName);
       // An application with no descriptor is treated as cancellable.
       if (ad != null && !ad.isCancelSupported()) {
-        if (jobState == 4
-            || jobState == 5) {
+        if (jobState == JDConstants.SUBMITTED_TO_ENDPOINT
+            || jobState == JDConstants.EXECUTING) {
           logger
               .logp(Level.FINE, CLASS_NAME, methodName,
                   "Job cancel failed because it is not possble to cancel j2ee jobs :  jobid = "
@@ -76,37 +77,37 @@ public class CancelJobCommandHandler implements Handler {
         }
         // Waiting jobs go straight to 44, and their pending timer entry must also be removed so
         // they are not started later.
-        newJobState = 44;
+        newJobState = JDConstants.CANCELED;
         cancelScheduledEvent = true;
         break;
-      case 1:
+      case JDConstants.SUBMITTED:
         if (logger.isLoggable(Level.FINE)) {
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                 "Job submitted canceled for jobid = " + jobId.getValue());
           }
         // Submitted jobs are ended directly with no cancel event, because nothing has been
         // allocated yet.
-        newJobState = 44;
+        newJobState = JDConstants.CANCELED;
         break;
-      case 2:
-      case 3:
-      case 8:
+      case JDConstants.WAITING_FOR_RESOURCE:
+      case JDConstants.RESOURCE_ALLOCATION_RECEIVED:
+      case JDConstants.RESOURCE_REALLOCATE:
         if (logger.isLoggable(Level.FINE)) {
           logger.logp(Level.FINE, CLASS_NAME, methodName,
               "queueing JE active job id = " + jobId.getValue() + " to CancelQ");
         }
         // Allocated or ready jobs go to 7 so the cancel handler also releases the allocation; jobs
         // in 4 and 5 go to 6.
-        newJobState = 7;
+        newJobState = JDConstants.CANCEL_ALLOCATION;
         cancelEvent = true;
         break;
-      case 4:
-      case 5:
+      case JDConstants.SUBMITTED_TO_ENDPOINT:
+      case JDConstants.EXECUTING:
         if (logger.isLoggable(Level.FINE)) {
           logger.logp(Level.FINE, CLASS_NAME, methodName,
               "queueing JE active job id = " + jobId.getValue() + " to CancelQ");
         }
-        newJobState = 6;
+        newJobState = JDConstants.PENDING_CANCEL;
         cancelEvent = true;
         break;
       default:

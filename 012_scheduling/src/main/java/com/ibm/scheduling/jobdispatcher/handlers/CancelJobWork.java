@@ -9,6 +9,7 @@ import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.JobManagement;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -85,7 +86,7 @@ public class CancelJobWork implements Handler {
 
 		// The state is pending cancel, so any outstanding allocation request has to be withdrawn
 		// before the job can count as cancelled.
-		if (jobState == 7) { // pending cancel
+		if (jobState == JDConstants.CANCEL_ALLOCATION) { // pending cancel
 
 		    // Check if there is an allocation to cancel
 		    EndpointReferenceType allocationEPR =
@@ -106,7 +107,7 @@ public class CancelJobWork implements Handler {
 				
 				// "completed" is not sent on success. A later handler or event has to finish the
 				// job.
-				newJobState = 44;
+				newJobState = JDConstants.CANCELED;
 
 				newMessage =  MessageHelper.getFormattedMessage(
 					"com.ibm.scheduling.msg.JDUtilMsg",
@@ -151,7 +152,7 @@ public class CancelJobWork implements Handler {
 				
 				// The allocation call could not be made at all, so retrying will not help. The job
 				// is still treated as cancelled and completed.
-				newJobState = 44;
+				newJobState = JDConstants.CANCELED;
 				
 				sendNotification = true;
 				
@@ -163,7 +164,7 @@ public class CancelJobWork implements Handler {
 
 			    // With no allocation plugin there is nothing to withdraw, so the job is treated as
 			    // cancelled straight away.
-			    newJobState = 44;
+			    newJobState = JDConstants.CANCELED;
 
 			    // No allocation plugin available
 
@@ -184,7 +185,7 @@ public class CancelJobWork implements Handler {
 
 			// No allocation to cancel
 
-			newJobState = 44;
+			newJobState = JDConstants.CANCELED;
 
 			newMessage =  MessageHelper.getFormattedMessage(
 				"com.ibm.scheduling.msg.JDUtilMsg",
@@ -199,7 +200,7 @@ public class CancelJobWork implements Handler {
 			
 		    }
 
-		} else if (jobState == 6) {
+		} else if (jobState == JDConstants.PENDING_CANCEL) {
 
 		    EndpointReferenceType targetEPR = context.getTargetEPR();
 
@@ -237,7 +238,7 @@ public class CancelJobWork implements Handler {
 			} catch (BaseException e) {
 
 			    // Exit job cancellation processing with error
-			    newJobState = 45;
+			    newJobState = JDConstants.JOB_UNKNOWN;
 
 			    newMessage = e.getLocalizedMessage();
 			    
@@ -260,7 +261,7 @@ public class CancelJobWork implements Handler {
 			// No job management plugin for the target.
 			// Exit job cancellation processing with error
 
-			newJobState = 45;
+			newJobState = JDConstants.JOB_UNKNOWN;
 			
 			sendNotification = true;
 
@@ -272,7 +273,7 @@ public class CancelJobWork implements Handler {
 
 		    // Invalid state has been found
 
-		    newJobState = 45;
+		    newJobState = JDConstants.JOB_UNKNOWN;
 
 		    sendNotification = true;
 		    

@@ -8,6 +8,7 @@ import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -71,12 +72,12 @@ public class CompletedJobWork implements Handler {
 			    			allocationManager.cancelAllocation(jobId, allocationEPR);
 			    			// The state is checked again after the allocation is released. Only a
 			    			// job still pending cancel becomes cancelled and notified.
-			    			if(context.getState() == 7) {
+			    			if(context.getState() == JDConstants.CANCEL_ALLOCATION) {
 			    				if(logger.isLoggable(Level.FINE)) {
 			    					logger.fine("Job state is changed to CANCELLED");	
 			    				}
 			    			
-			    				newJobState = 44;
+			    				newJobState = JDConstants.CANCELED;
 					    
 			    				sendNotification = true;
 			    			}

@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -90,7 +91,7 @@ public class LocalCancelJobWork implements Handler {
             }
             
             //If the the job is of SUBMITTED state for a host allocation, the allocation is cancelled using the RA
-            if(jobState == 7) {
+            if(jobState == JDConstants.CANCEL_ALLOCATION) {
                 // A submitted job with no allocation has nothing to release, so it is marked
                 // cancelled and completed straight away.
                 EndpointReferenceType allocationEPR = jobContext.getAllocationEPR();
@@ -104,7 +105,7 @@ public class LocalCancelJobWork implements Handler {
                             // On a successful allocation cancel the state becomes 44 and the
                             // client is notified, but no completion event is sent from this
                             // branch.
-                            newJobState = 44;
+                            newJobState = JDConstants.CANCELED;
                             newMessage = MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "INF_SUCCESSFULLY_CANCELLED",new Object[] {}, 
                                           Locale.getDefault(), getClass().getClassLoader());
                             sendNotification = true;
@@ -132,14 +133,14 @@ public class LocalCancelJobWork implements Handler {
                             // An invocation failure is treated as final: the job is still marked
                             // 44 and completed so it does not wait on an allocation that cannot be
                             // reached.
-                            newJobState = 44;
+                            newJobState = JDConstants.CANCELED;
                             sendNotification = true;
                             completeEvent = true;
                         }
                     }
                     else {
                         //TODO We need to log an appropriate error message
-                        newJobState = 44;
+                        newJobState = JDConstants.CANCELED;
                         newMessage = MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "INF_SUCCESSFULLY_CANCELLED",new Object[] {}, 
                                       Locale.getDefault(), getClass().getClassLoader());
                         sendNotification = true;
@@ -148,7 +149,7 @@ public class LocalCancelJobWork implements Handler {
                 }
                 else {
                     //TODO We need to log an appropriate error message
-                    newJobState = 44;
+                    newJobState = JDConstants.CANCELED;
                     newMessage = MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "INF_SUCCESSFULLY_CANCELLED",new Object[] {}, 
                                   Locale.getDefault(), getClass().getClassLoader());
                     sendNotification = true;
@@ -157,7 +158,7 @@ public class LocalCancelJobWork implements Handler {
             }
             
             //If the job is executing the local cancel is invoked that takes care of cancelling the process
-            else if(jobState == 6) {
+            else if(jobState == JDConstants.PENDING_CANCEL) {
                 // An executing job keeps its state here, and no completion event or notification
                 // is sent from this branch.
                 LocalJobExecutor.cancel(jobId);
@@ -166,7 +167,7 @@ public class LocalCancelJobWork implements Handler {
             //The job is not in a state to be cancelled.
             else {
                 // Any state other than 7 or 6 is rejected by recording 45 and completing the job.
-                newJobState = 45;
+                newJobState = JDConstants.JOB_UNKNOWN;
                 sendNotification = true;
                 completeEvent = true;
             }
