@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.StatusRecoveryInfo;
@@ -64,8 +65,8 @@ public class AllocateResourcesWork implements Handler {
         // Only states 1 and 2 may be allocated; any other state throws before the allocation
         // manager is called.
         Utils.verifyJobState(jobId.getValue(), context.getState(), new int[]{
-          1,
-          2});
+          JDConstants.SUBMITTED,
+          JDConstants.WAITING_FOR_RESOURCE});
         JobDefinitionType jobDefinition = context.getJobDefinition();
         /**
          * The target resources are passed to the allocation manager as
@@ -92,7 +93,7 @@ public class AllocateResourcesWork implements Handler {
             canRestart = false;
             // State 2 records a successful allocation; the target list is replaced by an empty
             // list rather than null.
-            newJobState = 2;
+            newJobState = JDConstants.WAITING_FOR_RESOURCE;
             sendNotification = true;
             
             /* Empty target list rather than null */
@@ -127,12 +128,12 @@ public class AllocateResourcesWork implements Handler {
             }
             // An unrecoverable failure, or having no allocation plugin, moves the job to state 41
             // and sends the completed event.
-            newJobState = 41;
+            newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
             sendNotification = true;
             completeEvent = true;
           }
         } else {
-          newJobState = 41;
+          newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
           sendNotification = true;
           completeEvent = true;
         }

@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.AllocationManagement;
 import com.ibm.scheduling.jobdispatcher.spi.InvocationFailedException;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -82,7 +83,7 @@ public class ReallocateResourcesWork implements Handler {
                 // verification and falls through to the generic handler without any update.
                 Utils
                         .verifyJobState(jobId.getValue(), context.getState(),
-                                new int[] { 8 });
+                                new int[] { JDConstants.RESOURCE_REALLOCATE });
 
                 allocationEPR = context.getAllocationEPR();
                 List failedResources = context.getTargetResources();
@@ -125,19 +126,19 @@ public class ReallocateResourcesWork implements Handler {
                             // An invocation failure, a missing plugin or a missing allocation
                             // endpoint all move the job to state 41, complete it and notify the
                             // client.
-                            newJobState = 41;
+                            newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
                             sendNotification = true;
                             completeEvent = true;
                             newTargetResources = new ArrayList();
                         }
                     } else {
-                        newJobState = 41;
+                        newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
                         sendNotification = true;
                         completeEvent = true;
                     }
 
                 } else {
-                    newJobState = 41;
+                    newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
                     sendNotification = true;
                     completeEvent = true;
                 }
