@@ -8,6 +8,7 @@ import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.JobManagement;
 import com.ibm.scheduling.jobdispatcher.spi.ServiceFailedException;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JDPolicyHelper;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
@@ -95,7 +96,7 @@ public class ExecuteJobWork implements Handler {
 	    synchronized (context) {
 		// Only state 3 is accepted here; any other state is expected to raise out of the block
 		// before anything is submitted.
-		Utils.verifyJobState(jobId.getValue(), context.getState(), new int[] {3});
+		Utils.verifyJobState(jobId.getValue(), context.getState(), new int[] {JDConstants.RESOURCE_ALLOCATION_RECEIVED});
 		EndpointReferenceType targetEPR = context.getTargetEPR();
 		if (targetEPR != null) {
 		    logger.logp(Level.FINE, CLASS_NAME, methodName,
@@ -151,7 +152,7 @@ public class ExecuteJobWork implements Handler {
 			if (targetJobEPR == null) {
 			    // targetJobEPR was null
 			    logger.log(Level.SEVERE, "ERR_NULL_TASK_EPR", new Object[] {jobId.getValue()});
-			    newJobState = 46;
+			    newJobState = JDConstants.JOB_NOT_EXECUTED;
 			    newMessage = MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "ERR_INVALID_JOB_ID_FROM_EP",  new Object[] {},  Locale.getDefault(),  this.getClass().getClassLoader());
 			    sendNotification = true;
 			    completeEvent = true;
@@ -160,7 +161,7 @@ public class ExecuteJobWork implements Handler {
 			    // From here on a database failure takes the updateFailed path instead of
 			    // rescheduling "execute", since the job already runs at the endpoint.
 			    canRestart = false;
-			    newJobState = 4;
+			    newJobState = JDConstants.SUBMITTED_TO_ENDPOINT;
 			    newMessage =  MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "INF_SUCCESSFULLY_SUBMITTED_TO_EP", new Object[] {addressEPR},  Locale.getDefault(),  getClass().getClassLoader());
 			    sendNotification = true;
 			    if (logger.isLoggable(Level.FINE))
@@ -170,7 +171,7 @@ public class ExecuteJobWork implements Handler {
 			}
 		    }    catch (ServiceFailedException ex) {
 				    // The Job Manager for the destination EPR failed
-                newJobState = 8;
+                newJobState = JDConstants.RESOURCE_REALLOCATE;
 				    // A service failure of the endpoint's job manager is the only outcome that
 				    // asks for reallocation (state 8) instead of completing the job.
 				    newMessage = ex.getLocalizedMessage();
@@ -178,7 +179,7 @@ public class ExecuteJobWork implements Handler {
 				    reallocateEvent = true;
 		    }  catch (BaseException ex) {
 				    // Some other problem
-                newJobState = 46;
+                newJobState = JDConstants.JOB_NOT_EXECUTED;
 				    newMessage = ex.getLocalizedMessage();
 				    sendNotification = true;
                 completeEvent = true;
@@ -187,7 +188,7 @@ public class ExecuteJobWork implements Handler {
 		    }
 		    else {
 			// Error no Job Manager
-                    newJobState = 46;
+                    newJobState = JDConstants.JOB_NOT_EXECUTED;
 			// No plugin for the target EPR leaves newMessage null, so the state update carries no
 			// message.
 			sendNotification = true;
@@ -196,7 +197,7 @@ public class ExecuteJobWork implements Handler {
 		}
 		else {
 		    // Error no Target EPR
-            newJobState = 46;
+            newJobState = JDConstants.JOB_NOT_EXECUTED;
             newMessage = MessageHelper.getFormattedMessage("com.ibm.scheduling.msg.JDUtilMsg", "ERR_TARGET_EPR_NOT_FOUND",
                                                            new Object[] {jobId.getValue()}, Locale.getDefault(), getClass().getClassLoader() );
             sendNotification = true;
@@ -213,7 +214,7 @@ public class ExecuteJobWork implements Handler {
         if (reallocateEvent == true)
             EventEngine.send("reallocateAllocation", context.getAllocationScope(), context, null);
 		// Tell the parent job that a child has started
-		if (newJobState == 5) {
+		if (newJobState == JDConstants.EXECUTING) {
 		    if ( context.getParent() != null) {
 			// send childStarted
 			JobContext parentContext = JobContextFactory.getContext(context.getParent());

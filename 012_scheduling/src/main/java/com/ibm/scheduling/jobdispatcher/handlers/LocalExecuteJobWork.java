@@ -4,6 +4,7 @@ import com.ibm.scheduling.exception.OperationFailedException;
 import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JDPolicyHelper;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.StatusRecoveryInfo;
@@ -83,7 +84,7 @@ public class LocalExecuteJobWork implements Handler {
                // Accepts only jobs in state 3, so a repeated or out-of-order execute event stops
                // here.
                Utils.verifyJobState(jobId.getValue(), jobContext.getState(), 
-                     new int[] {3});
+                     new int[] {JDConstants.RESOURCE_ALLOCATION_RECEIVED});
                
                jobDefinition = jobContext.getJobDefinition();
                application = jobContext.getApplication();
@@ -122,7 +123,7 @@ public class LocalExecuteJobWork implements Handler {
                }
                  
                //Set the appropriate job state for execution
-               newJobState = 4;
+               newJobState = JDConstants.SUBMITTED_TO_ENDPOINT;
                // If this update throws, canRestart is still true, so the catch below schedules the
                // whole execute work again.
                jobContext.updateJobState(newJobState, newMessage,null, null,null, null, null,null,null,null,null,null);
@@ -139,7 +140,7 @@ public class LocalExecuteJobWork implements Handler {
                 LocalJobExecutor.execute(jobId, application, jobDefinition, jobContext.getExecutionSubject());
             }
             catch(Exception e) {
-                newJobState = 46;
+                newJobState = JDConstants.JOB_NOT_EXECUTED;
                 newMessage = e.getLocalizedMessage();
                 jobContext.updateJobState(newJobState, newMessage,null, null,null, null, null,null,null,null,null,null);
 

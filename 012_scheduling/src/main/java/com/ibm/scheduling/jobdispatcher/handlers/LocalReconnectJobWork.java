@@ -4,6 +4,7 @@ import com.ibm.scheduling.exception.OperationFailedException;
 import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
 import com.ibm.scheduling.jobexecutor.LocalJobExecutor;
@@ -70,7 +71,7 @@ public class LocalReconnectJobWork implements Handler {
             	LocalJobExecutor.reconnect(jobId);
 
             } catch(Throwable t) {
-                newJobState = 45;
+                newJobState = JDConstants.JOB_UNKNOWN;
                 newMessage = t.getLocalizedMessage();              
                 jobContext.updateJobState(newJobState, newMessage,null, null,null, null, null,null,null,null,null,null);
                 EventEngine.send("completed", jobContext.getJobScope(), jobContext, null);            
