@@ -5,6 +5,7 @@ import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.context.JobContextFactory;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
 import com.ibm.scheduling.types.Identifier;
 
@@ -64,43 +65,43 @@ public class ActivateWork implements Handler {
         }
         switch (jobState) {
         // State 1 restarts allocation by resending the submitted event to the allocation scope.
-        case 1:
+        case JDConstants.SUBMITTED:
           /**
            * Schedule the allocation thread
            */
           EventEngine.send("submitted", context.getAllocationScope(), context,
               null);
           break;
-        case 2:
+        case JDConstants.WAITING_FOR_RESOURCE:
         // States 2 and 8 are moved to 7 before cancelAllocation is sent, so the allocation handler
         // finds the job in its cancel state; the client is notified after the parent update.
-        case 8:
+        case JDConstants.RESOURCE_REALLOCATE:
           /**
            * Move to the cancel allocation state and schedule the allocation
            * cancel
            */
-          context.updateJobState(7);
+          context.updateJobState(JDConstants.CANCEL_ALLOCATION);
           sendNotification = true;
           EventEngine.send("cancelAllocation", context.getAllocationScope(),
               context, null);
           break;
-        case 3:
+        case JDConstants.RESOURCE_ALLOCATION_RECEIVED:
           /**
            * Schedule the execute thread
            */
           EventEngine.send("execute", context.getJobScope(), context, null);
           break;
-        case 4:
+        case JDConstants.SUBMITTED_TO_ENDPOINT:
           // States 4 and 5 both reconnect to the running job; 6 and 7 both resend cancel.
           EventEngine.send("reconnect", context.getJobScope(), context, null);
           break;
-        case 5:
+        case JDConstants.EXECUTING:
           EventEngine.send("reconnect", context.getJobScope(), context, null);
           break;
-        case 6:
+        case JDConstants.PENDING_CANCEL:
           EventEngine.send("cancel", context.getJobScope(), context, null);
           break;
-        case 7:
+        case JDConstants.CANCEL_ALLOCATION:
           EventEngine.send("cancel", context.getJobScope(), context, null);
           break;
         default:

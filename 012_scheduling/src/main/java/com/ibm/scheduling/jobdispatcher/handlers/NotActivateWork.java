@@ -5,6 +5,7 @@ import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.context.JobContextFactory;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
 import com.ibm.scheduling.types.Identifier;
 
@@ -118,7 +119,7 @@ public class NotActivateWork implements Handler {
 
                     // Any job not already in state 0 is forced to state 45, which the log above
                     // reports as UNKNOWN; a job in state 0 keeps its state.
-                    context.updateJobState(45);
+                    context.updateJobState(JDConstants.JOB_UNKNOWN);
 
                 }
 

@@ -4,6 +4,7 @@ import com.ibm.scheduling.exception.OperationFailedException;
 import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.StatusRecoveryInfo;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -78,10 +79,10 @@ public class StatusRecoveryWork implements Handler {
 		    
 		// State 2 is accepted only from current state 1 or 8, and carries the allocation endpoint
 		// with it.
-		case 2:	
+		case JDConstants.WAITING_FOR_RESOURCE:	
 		    
-                    if (context.getState() == 1
-                        || context.getState() == 8) {
+                    if (context.getState() == JDConstants.SUBMITTED
+                        || context.getState() == JDConstants.RESOURCE_REALLOCATE) {
 		        
                         if (logger.isLoggable(Level.FINE))
                             logger.logp(Level.FINE, CLASS_NAME, methodName,
@@ -96,9 +97,9 @@ public class StatusRecoveryWork implements Handler {
 		    
 		// State 4 is accepted only from current state 3, and carries the target job endpoint with
 		// it.
-		case 4:
+		case JDConstants.SUBMITTED_TO_ENDPOINT:
 		    
-                    if (context.getState() == 3) {
+                    if (context.getState() == JDConstants.RESOURCE_ALLOCATION_RECEIVED) {
                                         
                         if (logger.isLoggable(Level.FINE))
                             logger.logp(Level.FINE, CLASS_NAME, methodName,
