@@ -7,6 +7,7 @@ import com.ibm.scheduling.jobdispatcher.context.JobContext;
 import com.ibm.scheduling.jobdispatcher.event.EventEngine;
 import com.ibm.scheduling.jobdispatcher.event.Handler;
 import com.ibm.scheduling.jobdispatcher.spi.JobManagement;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.sdo.jobdispatcher.job.GetExecutionLogPageResponseType;
 import com.ibm.scheduling.sdo.ws.addressing.EndpointReferenceType;
@@ -57,10 +58,10 @@ public class GetJobLogCommandHandler implements Handler {
                     int jobState = context.getState();
                     // The log is requested only in states 4, 5, 6, 40, 42, 43, 44 and 45; any
                     // other state throws IllegalStateException.
-                    if (jobState != 4     &&     jobState != 5 &&
-                            jobState != 6 &&           jobState != 40 &&
-                            jobState != 42 &&              jobState != 43 &&
-                            jobState != 44 &&              jobState != 45)  {
+                    if (jobState != JDConstants.SUBMITTED_TO_ENDPOINT     &&     jobState != JDConstants.EXECUTING &&
+                            jobState != JDConstants.PENDING_CANCEL &&           jobState != JDConstants.COMPLETED &&
+                            jobState != JDConstants.FAILED_EXECUTION &&              jobState != JDConstants.SUCCEEDED_EXECUTION &&
+                            jobState != JDConstants.CANCELED &&              jobState != JDConstants.JOB_UNKNOWN)  {
 
                         // the job hasn't still passed the executing state,
                         // a log cannot exist;
@@ -95,7 +96,7 @@ public class GetJobLogCommandHandler implements Handler {
                     }
                     else{
                         // the job was not yet submitted to an EP
-                        if( jobState == 44){
+                        if( jobState == JDConstants.CANCELED){
                             logger.log(Level.SEVERE, "ERR_GET_LOG_FOR_CANCELED_JOB");
                             OperationFailedException exception = new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
                                     "ERR_GET_LOG_FOR_CANCELED_JOB"); 

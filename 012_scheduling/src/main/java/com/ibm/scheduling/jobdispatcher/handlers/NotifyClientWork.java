@@ -402,8 +402,8 @@ public class NotifyClientWork implements Handler, JDConstants {
 
         // A return code is included only for states 42 and 43; for every other state it is left
         // out of the message.
-        if (state == 42
-                || state == 43) {
+        if (state == JDConstants.FAILED_EXECUTION
+                || state == JDConstants.SUCCEEDED_EXECUTION) {
             notifyJSCT.setReturnCode(BigInteger.valueOf(returnCode));
         }
 

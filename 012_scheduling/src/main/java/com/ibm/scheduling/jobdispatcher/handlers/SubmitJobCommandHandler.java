@@ -99,7 +99,7 @@ public class SubmitJobCommandHandler implements Handler {
 	            context = JobContextFactory.createContext(
 	                    request.getJobDefinition(),
 	                    request.getAlias(),
-	                    1,
+	                    JDConstants.SUBMITTED,
 	                    request.getPlannedStartTime(),
 	                    request.getClientNotifyEPR(),
 	                    affinityResources,
@@ -443,14 +443,14 @@ public class SubmitJobCommandHandler implements Handler {
         
         switch (affinityJobState) {
         
-        case 5:
-        case 6:
-        case 7:
-        case 42:
-        case 43:
-        case 44:
-        case 45:
-        case 46:
+        case JDConstants.EXECUTING:
+        case JDConstants.PENDING_CANCEL:
+        case JDConstants.CANCEL_ALLOCATION:
+        case JDConstants.FAILED_EXECUTION:
+        case JDConstants.SUCCEEDED_EXECUTION:
+        case JDConstants.CANCELED:
+        case JDConstants.JOB_UNKNOWN:
+        case JDConstants.JOB_NOT_EXECUTED:
 	    ret = true;
 	    break;
 	    
