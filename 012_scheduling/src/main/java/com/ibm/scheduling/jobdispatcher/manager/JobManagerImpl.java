@@ -18,6 +18,7 @@ import com.ibm.scheduling.jobdispatcher.jobrepository.common.Job;
 import com.ibm.scheduling.jobdispatcher.jobrepository.common.JobDefinition;
 import com.ibm.scheduling.jobdispatcher.jobrepository.common.QueryResult;
 import com.ibm.scheduling.jobdispatcher.object.JobStatusListener;
+import com.ibm.scheduling.jobdispatcher.spi.AuditProvider;
 import com.ibm.scheduling.jobdispatcher.spi.Controller;
 import com.ibm.scheduling.jobdispatcher.util.AuditHelper;
 import com.ibm.scheduling.jobdispatcher.util.JDConstants;
@@ -130,7 +131,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             InvalidArgumentsException exception =
                 new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_INVALID_JSDL_SUBMIT");
-            AuditHelper.audit(0, callerId, null, null, null, jobKey, submitterType, exception);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, null, null, jobKey, submitterType, exception);
 
             throw exception;
         }
@@ -146,7 +147,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 InvalidArgumentsException exception =
                     new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg",
                         "AWKJDE101E");
-                AuditHelper.audit(0, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, exception);
+                AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, exception);
 
                 throw exception;
             }
@@ -163,16 +164,16 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 			Map data = new HashMap();
 			data.put("/request", request);
 			jobId = (Identifier) EventEngine.invoke("submitJobCommand", "/job", null, data);
-            AuditHelper.audit(0, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, null);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, null);
         }
         catch (BaseException e) {
-            AuditHelper.audit(0, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, e);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, e);
 
             throw e;
         }
         catch (Exception e) {
         	OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(0, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, e);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinition.getName(), jobDefinition.getTargetNamespace(), jobKey, submitterType, e);
 
 			throw exception;
 		}
@@ -205,7 +206,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             logger.logp(Level.FINE, CLASS_NAME, methodName, "Undefined Job definition name " );
             InvalidArgumentsException exception =
                 new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg","JDXX0011S");
-            AuditHelper.audit(0, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
 
             throw exception;
     	}
@@ -226,7 +227,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                                               "ERR_JOBDEF_GET_FAILED",
                                               new Object[] {e.getLocalizedMessage() });
             doRollback(dao, methodName);
-            AuditHelper.audit(0, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
 
             throw exception;
     	}
@@ -236,7 +237,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             doRollback(dao, methodName);
             OperationFailedException exception = new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOBDEF_GET_FAILED", new Object[] {e.getLocalizedMessage() });
-            AuditHelper.audit(0, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
+            AuditHelper.audit(AuditProvider.ACTION_SUBMIT_JOB, callerId, null, jobDefinitionName, jobDefinitionNamespace, jobKey, submitterType, exception);
 
             throw exception;
         }
@@ -300,13 +301,13 @@ public class JobManagerImpl implements TWSJobManagerLocal {
     		dao.beginTransaction();
     		queryResult = dao.queryJobs(filter);
             dao.commitTransaction();
-            AuditHelper.audit(7, callerId, (Identifier)null, null);
+            AuditHelper.audit(AuditProvider.ACTION_QUERY_JOBS, callerId, (Identifier)null, null);
 
         } catch (RDBMSTransportException e) {
         	doRollback(dao, methodName);
         	logger.logp(Level.FINE, CLASS_NAME, methodName, "ERR_JOB_QUERY_FAILED", new Object[] {e.getLocalizedMessage() });
         	OperationFailedException exception = new OperationFailedException(e);
-        	AuditHelper.audit(7, callerId, (Identifier)null, exception);
+        	AuditHelper.audit(AuditProvider.ACTION_QUERY_JOBS, callerId, (Identifier)null, exception);
 
         	throw exception;
         }
@@ -332,7 +333,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 		}
 		catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(1, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, jobIdentifier, e);
 
             throw e;
 		}
@@ -349,7 +350,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
 	                "JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(1, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, context, sexception);
 
 	            throw exception;
 			} catch (OperationFailedException e) {
@@ -358,7 +359,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
 	                                            "JDXX0019E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(1, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -367,17 +368,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             	EventEngine.invoke("cancelJobCommand", context.getJobScope(), context, null);
             }
             catch (BaseException e) {
-                AuditHelper.audit(1, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, context, e);
 
 	            throw e;
             }
             catch (Exception e) {
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(1, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(1, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, context, null);
 
         }
         else {
@@ -386,7 +387,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(1, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_CANCEL_JOB, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -413,7 +414,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 		}
 		catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(2, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, jobIdentifier, e);
 
             throw e;
 		}
@@ -430,7 +431,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
 	                "JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(2, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, context, sexception);
 
 	            throw exception;
 			} catch (OperationFailedException e) {
@@ -439,7 +440,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
 	                                            "JDXX0019E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-                AuditHelper.audit(2, callerId, context, sexception);
+                AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -448,17 +449,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             	EventEngine.invoke("holdJobCommand", context.getJobScope(), context, null);
             }
             catch (BaseException e) {
-                AuditHelper.audit(2, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, context, e);
 
 	            throw e;
             }
             catch (Exception e) {
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(2, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(2, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, context, null);
 
         }
         else {
@@ -467,7 +468,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(2, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_HOLD_JOB, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -494,7 +495,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 		}
 		catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(3, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, jobIdentifier, e);
 
             throw e;
 		}
@@ -511,7 +512,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
 	                "JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(3, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, context, sexception);
 
 	            throw exception;
 			} catch (OperationFailedException e) {
@@ -520,7 +521,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
 	                                            "JDXX0019E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(3, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -529,17 +530,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             	EventEngine.invoke("resumeJobCommand", context.getJobScope(), context, null);
             }
             catch (BaseException e) {
-                AuditHelper.audit(3, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, context, e);
 
 	            throw e;
             }
             catch (Exception e) {
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(3, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(3, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, context, null);
 
         }
         else {
@@ -548,7 +549,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(3, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_RESUME_JOB, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -575,7 +576,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 		}
 		catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(4, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, jobIdentifier, e);
 
             throw e;
 		}
@@ -592,7 +593,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
 	                "JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-	            AuditHelper.audit(4, callerId, context, sexception);
+	            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, context, sexception);
 
 	            throw exception;
 			} catch (OperationFailedException e) {
@@ -601,7 +602,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
 	                                            "JDXX0019E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-                AuditHelper.audit(4, callerId, context, sexception);
+                AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -610,17 +611,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             	EventEngine.invoke("deleteJobCommand", context.getJobScope(), context, null);
             }
             catch (BaseException e) {
-                AuditHelper.audit(4, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, context, e);
 
 	            throw e;
             }
             catch (Exception e) {
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(4, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(4, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, context, null);
 
         }
         else {
@@ -629,7 +630,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(4, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOB, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -656,7 +657,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 		}
 		catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(5, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, jobIdentifier, e);
 
             throw e;
 		}
@@ -674,7 +675,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
 	                	"JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-                AuditHelper.audit(5, callerId, context, sexception);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -683,17 +684,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             	job = (Job) EventEngine.invoke("getJobPropertiesCommand", context.getJobScope(), context, null);
             }
             catch (BaseException e) {
-                AuditHelper.audit(5, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, context, e);
 
 	            throw e;
             }
             catch (Exception e) {
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(5, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(5, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, context, null);
         }
         else {
         	logger.logp(Level.FINE, CLASS_NAME, methodName, "Job {0} was not found.", new Object[] { jobIdentifier.toString() });
@@ -701,7 +702,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(5, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOB_PROPERTIES, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -729,7 +730,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
         	context = JobContextFactory.getContext(jobIdentifier);
         } catch (OperationFailedException e) {
             logger.log(Level.SEVERE, "ERR_JOB_DB_FAILED", new Object[] { e.getLocalizedMessage(), jobIdentifier.getValue() } );
-            AuditHelper.audit(6, callerId, jobIdentifier, e);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, jobIdentifier, e);
 
         	throw e;
         }
@@ -746,7 +747,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new com.ibm.scheduling.exception.IllegalStateException("com.ibm.scheduling.msg.JDUtilMsg",
                 	"JDXX0018E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-                AuditHelper.audit(6, callerId, context, sexception);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, context, sexception);
 
 	            throw exception;
 			} catch (OperationFailedException e) {
@@ -755,7 +756,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                new OperationFailedException("com.ibm.scheduling.msg.JDUtilMsg",
 	                                            "JDXX0019E");
 	            com.ibm.scheduling.exception.SecurityException sexception = new com.ibm.scheduling.exception.SecurityException(exception);
-                AuditHelper.audit(6, callerId, context, sexception);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, context, sexception);
 
 	            throw exception;
 			}
@@ -767,18 +768,18 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 response = (GetExecutionLogPageResponseType ) EventEngine.invoke("getJobLogCommand", context.getJobScope(), context, data);
             }
             catch (BaseException e) {
-                AuditHelper.audit(6, callerId, context, e);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, context, e);
 
             	throw e;
             }
             catch (Exception e) {
             	logger.logp(Level.FINE, CLASS_NAME, methodName, "The Job Dispatcher failed to invoke the plugin for requesting the Job Execution Log", e);
             	OperationFailedException exception = new OperationFailedException(e);
-                AuditHelper.audit(6, callerId, context, exception);
+                AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, context, exception);
 
     			throw exception;
     		}
-            AuditHelper.audit(6, callerId, context, null);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, context, null);
         }
         else {
         	logger.logp(Level.FINE, CLASS_NAME, methodName, "Job {0} was not found.", new Object[] { jobIdentifier.toString() } );
@@ -786,7 +787,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 new UnknownResourceException("com.ibm.scheduling.msg.JDUtilMsg",
                     "ERR_JOB_NOT_FOUND",
                     new Object[] { jobIdentifier.getValue() });
-            AuditHelper.audit(6, callerId, jobIdentifier, exception);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBLOG, callerId, jobIdentifier, exception);
 
             throw exception;
         }
@@ -813,7 +814,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
         if (jobDefinition == null) {
             logger.log(Level.SEVERE, "ERR_JOBDEF_NULL_DOCUMENT");
             InvalidArgumentsException exception = new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg", "ERR_JOBDEF_NULL_DOCUMENT", new Object[]{});
-            AuditHelper.audit(8, callerId, null, null, exception);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, null, null, exception);
 
             throw exception;
         }    	    	
@@ -839,22 +840,22 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             jd.setIdentifier(dao.generateIdentifier(jd.getName()));
             dao.createJobDefinition(jd);
             dao.commitTransaction();
-            AuditHelper.audit(8, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), null);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), null);
 
         } catch (XMLValidationException e) {
-            AuditHelper.audit(8, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             throw e;
         }
         catch (OperationFailedException e) {
-            AuditHelper.audit(8, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             doRollback(dao, methodName);
             throw e;
         }
         
         catch (InvalidArgumentsException e) {
-            AuditHelper.audit(8, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             doRollback(dao, methodName);
             throw e;
@@ -865,7 +866,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             logger.log(Level.SEVERE, "ERR_JOBDEF_CREATE_FAILED",
                        new Object[] {e.getLocalizedMessage()});
             OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(8, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_ADD_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             doRollback(dao, methodName);
             throw exception;
@@ -894,17 +895,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             dao.beginTransaction();
             jd = dao.getJobDefinition(jobDefinitionName, jobDefinitionNamespace);
             dao.commitTransaction();
-            AuditHelper.audit(10, callerId, jobDefinitionName, jobDefinitionNamespace, null);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, null);
             
         } 
         catch (UnknownResourceException e) {
-            AuditHelper.audit(10, callerId, jobDefinitionName, jobDefinitionNamespace, e);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
         	doRollback(dao, methodName);
         	throw e;
         }
     	catch (OperationFailedException e) {
-            AuditHelper.audit(10, callerId, jobDefinitionName, jobDefinitionNamespace, e);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
         	doRollback(dao, methodName);
         	throw e;
@@ -912,7 +913,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             logger.log(Level.SEVERE, "ERR_JOBDEF_GET_FAILED",
                        new Object[] {e.getLocalizedMessage()});
             OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(10, callerId, jobDefinitionName, jobDefinitionNamespace, e);
+            AuditHelper.audit(AuditProvider.ACTION_GET_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
             doRollback(dao, methodName);
             throw exception;
@@ -940,11 +941,11 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             dao.beginTransaction();
         	dao.deleteJobDefinition(jobDefinitionName, jobDefinitionNamespace);
             dao.commitTransaction();
-            AuditHelper.audit(9, callerId, jobDefinitionName, jobDefinitionNamespace, null);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, null);
             
         } 
         catch (UnknownResourceException e) {
-            AuditHelper.audit(9, callerId, jobDefinitionName, jobDefinitionNamespace, e);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
         	doRollback(dao, methodName);
         	throw e;
@@ -953,7 +954,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             logger.log(Level.SEVERE, "ERR_JOBDEF_DELETE_FAILED",
                        new Object[] {e.getLocalizedMessage()});
             OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(9, callerId, jobDefinitionName, jobDefinitionNamespace, e);
+            AuditHelper.audit(AuditProvider.ACTION_DELETE_JOBDEF, callerId, jobDefinitionName, jobDefinitionNamespace, e);
 
             doRollback(dao, methodName);
             throw exception;
@@ -982,13 +983,13 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             dao.beginTransaction();
             queryResult = dao.queryJobDefinitions(filter);
             dao.commitTransaction();
-            AuditHelper.audit(12, callerId, null, null, null);
+            AuditHelper.audit(AuditProvider.ACTION_QUERY_JOBDEFS, callerId, null, null, null);
             
         } catch (RDBMSTransportException e) {
             logger.log(Level.SEVERE, "ERR_JOBDEF_QUERY_FAILED",
                        new Object[] {e.getLocalizedMessage()});
             OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(12, callerId, null, null, null);
+            AuditHelper.audit(AuditProvider.ACTION_QUERY_JOBDEFS, callerId, null, null, null);
 
             doRollback(dao, methodName);
             throw exception;
@@ -1015,7 +1016,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
         if (jobDefinition == null) {
             logger.log(Level.SEVERE, "ERR_JOBDEF_NULL_DOCUMENT");
             InvalidArgumentsException exception = new InvalidArgumentsException("com.ibm.scheduling.msg.JDUtilMsg", "ERR_JOBDEF_NULL_DOCUMENT", new Object[]{});
-            AuditHelper.audit(11, callerId, null, null, exception);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, null, null, exception);
 
             throw exception;
         }    	    	
@@ -1038,22 +1039,22 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             dao.beginTransaction();
             dao.setJobDefinition(jd);
             dao.commitTransaction();
-            AuditHelper.audit(11, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), null);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), null);
 
         }catch (XMLValidationException e) {
-            AuditHelper.audit(11, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             throw e;
         }
     	catch (OperationFailedException e) {
-            AuditHelper.audit(11, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
     		doRollback(dao, methodName);
     		throw e;
     	}
         
         catch (InvalidArgumentsException e) {
-            AuditHelper.audit(11, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), e);
 
             doRollback(dao, methodName);
             throw e;
@@ -1063,7 +1064,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
             logger.log(Level.SEVERE, "ERR_JOBDEF_UPDATE_FAILED",
                        new Object[] {e.getLocalizedMessage()});
             OperationFailedException exception = new OperationFailedException(e);
-            AuditHelper.audit(11, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), exception);
+            AuditHelper.audit(AuditProvider.ACTION_SET_JOBDEF, callerId, jobDefinition.getName(), jobDefinition.getTargetNamespace(), exception);
 
             doRollback(dao, methodName);
             throw exception;
