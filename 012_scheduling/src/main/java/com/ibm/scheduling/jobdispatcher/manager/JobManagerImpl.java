@@ -1127,17 +1127,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                         newReturnCode =  new Integer( notifyMsg.getReturnCode().intValue());
                     }
 
-                    newJobState = 42;
+                    newJobState = JDConstants.FAILED_EXECUTION;
                     completeEvent = true;
                 }
                 else if ( state.equals( JobStateEnumeration.EXECUTING_LITERAL )) {
-                    if ( Utils.isExpectedJobState(jobState,new int[] { 4, 3 }) ) {
-                    	newJobState = 5;
+                    if ( Utils.isExpectedJobState(jobState,new int[] { JDConstants.SUBMITTED_TO_ENDPOINT, JDConstants.RESOURCE_ALLOCATION_RECEIVED }) ) {
+                    	newJobState = JDConstants.EXECUTING;
                     }
                 } 
                 // Cancelled
                 else if ( state.equals( JobStateEnumeration.CANCELLED_LITERAL )) {
-                    newJobState = 7;
+                    newJobState = JDConstants.CANCEL_ALLOCATION;
                     completeEvent = true;
                 }
                 // Succeeded.
@@ -1146,17 +1146,17 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                         newReturnCode =  new Integer( notifyMsg.getReturnCode().intValue());
                     }
 
-                    newJobState = 43;
+                    newJobState = JDConstants.SUCCEEDED_EXECUTION;
                     completeEvent = true;
                 }
                 // UNKNOWN.
                 else if ( state.equals( JobStateEnumeration.UNKNOWN_LITERAL )) {
-                    newJobState = 45;
+                    newJobState = JDConstants.JOB_UNKNOWN;
                     completeEvent = true;
                 }
                 // NOT_EXECUTED.
                 else if ( state.equals( JobStateEnumeration.NOT_EXECUTED_LITERAL )) {
-                    newJobState = 46;
+                    newJobState = JDConstants.JOB_NOT_EXECUTED;
                     completeEvent = true;
                 }
                 
@@ -1244,24 +1244,24 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 // Update parameters for the job instance based on the input state.
                 switch (state) {
                 
-	                case 1:
+	                case JDConstants.SUBMITTED:
 	                	if ( Utils.isExpectedJobState(jobState, new int[] {0, 47}) ) {
-		                    newJobState = 1;
+		                    newJobState = JDConstants.SUBMITTED;
 		                    submitEvent=true;
 	                	}
 	                	break;
 	
 		            // Executing
-	                case 5:
-	                    if ( Utils.isExpectedJobState(jobState,new int[] { 4, 3 }) ) {
-	    	                newJobState = 5;
+	                case JDConstants.EXECUTING:
+	                    if ( Utils.isExpectedJobState(jobState,new int[] { JDConstants.SUBMITTED_TO_ENDPOINT, JDConstants.RESOURCE_ALLOCATION_RECEIVED }) ) {
+	    	                newJobState = JDConstants.EXECUTING;
 	                        newStartTime = startTime;
 	                    }
 	                    break;
 	                    
 	                // Cancelled
-	                case 7:
-	                    newJobState = 7;
+	                case JDConstants.CANCEL_ALLOCATION:
+	                    newJobState = JDConstants.CANCEL_ALLOCATION;
 	                    newStartTime = startTime;
 	                    newEndTime = endTime;
 	                    newDuration = duration;
@@ -1269,16 +1269,16 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                    break;
 	                    
 	                // Failed execution.
-	                case 42:
+	                case JDConstants.FAILED_EXECUTION:
 	                    newReturnCode = returnCode;
-	                    newJobState = 42;
+	                    newJobState = JDConstants.FAILED_EXECUTION;
 	                    completeEvent = true;
 	                    break;
 	
 	                // Succeeded execution.
-	                case 43:
+	                case JDConstants.SUCCEEDED_EXECUTION:
 	                    newReturnCode = returnCode;
-	                    newJobState = 43;
+	                    newJobState = JDConstants.SUCCEEDED_EXECUTION;
 	                    newStartTime = startTime;
 	                    newEndTime = endTime;
 	                    newDuration = duration;
@@ -1286,8 +1286,8 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                    break;
 	
 	                // Unknown.
-	                case 45:
-	                    newJobState = 45;
+	                case JDConstants.JOB_UNKNOWN:
+	                    newJobState = JDConstants.JOB_UNKNOWN;
 	                    newStartTime = startTime;
 	                    newEndTime = endTime;
 	                    newDuration = duration;
@@ -1295,8 +1295,8 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	                    break;
 	                
 	                // Not executed.
-	                case 46:
-	                    newJobState = 46;
+	                case JDConstants.JOB_NOT_EXECUTED:
+	                    newJobState = JDConstants.JOB_NOT_EXECUTED;
 	                    newStartTime = startTime;
 	                    newEndTime = endTime;
 	                    newDuration = duration;
@@ -1399,7 +1399,7 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	            if (topic.equals("Resource Allocation Failure")) {
 	            	// The allocation cannot complete.
 	            	newMessage = notifyMsg.getStatusMessage();
-	            	newJobState = 41;
+	            	newJobState = JDConstants.RESOURCE_ALLOCATION_FAILED;
 	            }
 	            else if (topic.equals("Resource Allocation ")) {
 	            	// Keep the notified status message on the job.
@@ -1407,8 +1407,8 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 }
 	            else if (topic.equals("Resource Allocation Complete")) {
 	            	switch (context.getState()) {
-		            	case 2:
-		            	case 8:
+		            	case JDConstants.WAITING_FOR_RESOURCE:
+		            	case JDConstants.RESOURCE_REALLOCATE:
                		        // verify input resources. List is not empty.
 	               		    newTargetResources = notifyMsg.getResource();
 	               		    if (newTargetResources.isEmpty()) {
@@ -1436,16 +1436,16 @@ public class JobManagerImpl implements TWSJobManagerLocal {
 	               		    else {
 	               		    	newTargetEPR = resDef.getResourceEPR();
 	               		    }
-	            		    newJobState = 3;
+	            		    newJobState = JDConstants.RESOURCE_ALLOCATION_RECEIVED;
 	            		    allocationReceivedEvent = true;
 	            		    break;
 	            		    
 		            	// Completed states
-	            		case 42:
-		            	case 43:
-		            	case 44:
-		            	case 45:
-		            	case 46:
+	            		case JDConstants.FAILED_EXECUTION:
+		            	case JDConstants.SUCCEEDED_EXECUTION:
+		            	case JDConstants.CANCELED:
+		            	case JDConstants.JOB_UNKNOWN:
+		            	case JDConstants.JOB_NOT_EXECUTED:
 		            		completeEvent = true;
 	            		    break;
 	            		default:
@@ -1454,12 +1454,12 @@ public class JobManagerImpl implements TWSJobManagerLocal {
                 }
 	            else if (topic.equals("VerifyAllocation")) {
 	            	switch (context.getState()) {
-		            	case 1:
-		            	case 42:
-		            	case 43:
-		            	case 44:
-		            	case 45:
-		            	case 46:
+		            	case JDConstants.SUBMITTED:
+		            	case JDConstants.FAILED_EXECUTION:
+		            	case JDConstants.SUCCEEDED_EXECUTION:
+		            	case JDConstants.CANCELED:
+		            	case JDConstants.JOB_UNKNOWN:
+		            	case JDConstants.JOB_NOT_EXECUTED:
 		    	        	logger.logp(Level.FINE, CLASS_NAME, methodName, "The job {0} is in completed state, therefore it's allocations are not valid anymore.\n The Job Dispatcher is going to schedule the orphan allocation cancellation", new Object[] { jobIdentifier.toString() });
 		            		orphanAllocationEvent = true;
 		            		break;
