@@ -4,6 +4,7 @@ import com.ibm.scheduling.exception.BaseException;
 import com.ibm.scheduling.exception.OperationFailedException;
 import com.ibm.scheduling.jobdispatcher.manager.JobManagerImpl;
 import com.ibm.scheduling.jobdispatcher.spi.TimeScheduler;
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.types.Identifier;
 import com.ibm.scheduling.util.timers.Timer;
@@ -60,7 +61,7 @@ public class BasicTimeScheduler implements TimeScheduler
                 try
                 {
                     // 1 is the ready status
-                    jobManager.notifyJobStatusChanges(jobId, 1, null, null, null, null, null, null);
+                    jobManager.notifyJobStatusChanges(jobId, JDConstants.SUBMITTED, null, null, null, null, null, null);
                 }
                 catch (BaseException e)
                 {
