@@ -16,6 +16,7 @@ import com.ibm.scheduling.jobexecutor.spi.JobStatusListener;
 import com.ibm.scheduling.sdo.jsdl.JobDefinitionType;
 import com.ibm.scheduling.sdo.jsdl.impl.ApplicationTypeImpl;
 import com.ibm.scheduling.types.Identifier;
+import com.ibm.scheduling.util.Constants;
 import com.ibm.scheduling.util.service.Service;
 
 import java.security.PrivilegedAction;
@@ -409,18 +410,18 @@ public class LocalJobExecutor {
 			switch (event.getStatus()) {
 				// Running state: a missing start time is set to now and remembered for the final
 				// event.
-				case 5:
+				case Constants.EXECUTING:
 					if (event.getStartTime()==null) {
 						event.setStartTime(new Date());
 					}
 					startTime=event.getStartTime();
 					break;
 				// final states: complete the timing data and drop the executor
-				case 42:
-				case 43:
-				case 44:
-				case 45:
-				case 46:
+				case Constants.FAILED_EXECUTION:
+				case Constants.SUCCEEDED_EXECUTION:
+				case Constants.CANCELED:
+				case Constants.JOB_UNKNOWN:
+				case Constants.JOB_NOT_EXECUTED:
 					// A job that ends before it ran has no start time and no duration.
 					if (event.getStartTime()==null) {
 						event.setStartTime(startTime);
