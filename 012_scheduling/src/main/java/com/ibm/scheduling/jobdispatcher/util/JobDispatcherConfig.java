@@ -382,23 +382,23 @@ public class JobDispatcherConfig extends Configuration {
 	    // not follow the order of the checks.
 	    int iAction = -1;
 	    if (action.equalsIgnoreCase("CANCEL")) {
-	        iAction = 0;
+	        iAction = JDConstants.CANCEL_IACTION;
 	    } else if (action.equalsIgnoreCase("COMPLETE")) {
-	        iAction = 1;
+	        iAction = JDConstants.COMPLETE_IACTION;
 	    } else if (action.equalsIgnoreCase("CANCEL_ORPHAN_ALLOCATION")) {
-	        iAction = 8;
+	        iAction = JDConstants.CANCEL_ORPHAN_ALLOCATION_IACTION;
 	    } else if (action.equalsIgnoreCase("CANCEL_ALLOCATION")) {
-	        iAction = 2;
+	        iAction = JDConstants.CANCEL_ALLOCATION_IACTION;
 	    } else if (action.equalsIgnoreCase("ALLOCATION_RECEIVED")) {
-	        iAction = 3;
+	        iAction = JDConstants.ALLOCATION_RECEIVED_IACTION;
 	    } else if (action.equalsIgnoreCase("REALLOCATE")) {
-	        iAction = 4;
+	        iAction = JDConstants.REALLOCATE_IACTION;
 	    } else if (action.equalsIgnoreCase("SUBMITTED")) {
-	        iAction = 5;
+	        iAction = JDConstants.SUBMITTED_IACTION;
 	    } else if (action.equalsIgnoreCase("NOTIFICATION")) {
-	        iAction = 6;
+	        iAction = JDConstants.NOTIFICATION_IACTION;
 	    } else if (action.equalsIgnoreCase("STATUS_UPDATE_FAILED")) {
-	        iAction = 7;
+	        iAction = JDConstants.STATUS_UPDATE_FAILED_IACTION;
 	    }
 	    return iAction;
 	}
