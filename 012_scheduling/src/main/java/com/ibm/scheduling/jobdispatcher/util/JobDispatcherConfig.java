@@ -153,92 +153,92 @@ public class JobDispatcherConfig extends Configuration {
 		// Read in seconds and multiplied by 1000, bounded to 5 through 600 seconds; the default of
 		// 30 gives 30000 ms.
 		failQmsecs = ConfigurationHelper.getConfigValue(prop,
-			    30,														// default
+			    JDConstants.DEFAULT_FAILQ_INTERVAL,														// default
 				"FailQInterval",										//$NON-NLS-1$
 			    1000,													// seconds - convert to millisecs
-				5,														// at least every 5 secs
-				10*60,													// at max every 10 mins
+				JDConstants.MIN_ALLOWED_FAILQ_INTERVAL,														// at least every 5 secs
+				JDConstants.MAX_ALLOWED_FAILQ_INTERVAL,													// at max every 10 mins
 				component,
 				false);													// not internal property
 		
 		// No unit conversion is applied; the default of 1440 lies within the allowed range of 20
 		// to 28800.
 		maxNotificationCount = ConfigurationHelper.getConfigValue(prop,
-			    24*60,													// default = 1 day in mins
+			    JDConstants.DEFAULT_MAX_NOTIFICATION_COUNT,													// default = 1 day in mins
 				"MaxNotificationCount",									//$NON-NLS-1$
 			    1,														// integer
-				20,														// minimum
-				20*24*60,												// max = 20 days in mins
+				JDConstants.MIN_ALLOWED_NOTIFICATION_COUNT,														// minimum
+				JDConstants.MAX_ALLOWED_NOTIFICATION_COUNT,												// max = 20 days in mins
 				component,												
 				false);													// user supplied
 		
 		// Read in minutes and multiplied by 60000; the default of 60 gives 3600000 ms.
 		moveHistoryDataFrequency = ConfigurationHelper.getConfigValue(prop,
-			    60,														// default = 60 min
+			    JDConstants.DEFAULT_MOVE_HIST_DATA_MINS,														// default = 60 min
 				"MoveHistoryDataFrequencyInMins",						//$NON-NLS-1$
-			    60000,													// minutes - convert to millisecs
-				5,														// min = 5 mins
-				10*24*60,												// max = 10 days in mins
+			    JDConstants.MILLISECS_IN_A_MINUTE,													// minutes - convert to millisecs
+				JDConstants.MIN_ALLOWED_MOVE_HIST_DATA_MINS,														// min = 5 mins
+				JDConstants.MAX_ALLOWED_MOVE_HIST_DATA_MINS,												// max = 10 days in mins
 				component,												
 				false);													// user supplied
 		
 		// Read in hours and multiplied by 3600000; the default of 72 gives 259200000 ms, and the
 		// upper bound is 8784 hours.
 		notSuccessfulMaxAge = ConfigurationHelper.getConfigValue(prop,
-			    72L,													// default = 3 days in hours
+			    JDConstants.DEFAULT_NOT_SUCCESSFUL_ONLINE_MAX_AGE,													// default = 3 days in hours
 				"UnsuccessfulJobsMaxAge",								//$NON-NLS-1$
-			    60*60*1000L,											// hours - convert to millisecs
-				1L,														// min 1 hour
-				366*24L,												// max = 1 year
+			    JDConstants.MILLISECS_IN_A_HOUR,											// hours - convert to millisecs
+				JDConstants.MIN_ALLOWED_NOT_SUCCESSFUL_ONLINE_MAX_AGE,														// min 1 hour
+				JDConstants.MAX_ALLOWED_NOT_SUCCESSFUL_ONLINE_MAX_AGE,												// max = 1 year
 				component,												
 				false);													// user supplied
 		
 		successfulMaxAge = ConfigurationHelper.getConfigValue(prop,
-			    24L,													// default = 1 day in hours
+			    JDConstants.DEFAULT_SUCCESSFUL_ONLINE_MAX_AGE,													// default = 1 day in hours
 				"SuccessfulJobsMaxAge",									//$NON-NLS-1$
-			    60*60*1000L,											// hours - convert to millisecs
-				1L,														// min 1 hour
-				366*24L,												// max = 1 year
+			    JDConstants.MILLISECS_IN_A_HOUR,											// hours - convert to millisecs
+				JDConstants.MIN_ALLOWED_SUCCESSFUL_ONLINE_MAX_AGE,														// min 1 hour
+				JDConstants.MAX_ALLOWED_SUCCESSFUL_ONLINE_MAX_AGE,												// max = 1 year
 				component,												
 				false);													// user supplied
 		
 		// The upper bound is 43920 hours; the default of 168 gives 604800000 ms.
 		archivedMaxAge = ConfigurationHelper.getConfigValue(prop,
-			    7*24L,													// default = 7 days in hours
+			    JDConstants.DEFAULT_ARCHIVED_MAX_AGE,													// default = 7 days in hours
 				"ArchivedJobsMaxAge",									//$NON-NLS-1$
-			    60*60*1000L,											// hours - convert to millisecs
-				1L,														// min 1 hour
-				5*366*24L,												// max = 5 years
+			    JDConstants.MILLISECS_IN_A_HOUR,											// hours - convert to millisecs
+				JDConstants.MIN_ALLOWED_ARCHIVED_MAX_AGE,														// min 1 hour
+				JDConstants.MAX_ALLOWED_ARCHIVED_MAX_AGE,												// max = 5 years
 				component,												
 				false);													// user supplied
 		
         // No conversion is applied and the upper bound is Long.MAX_VALUE; the default is 0.
         maxNumberOfRuns = ConfigurationHelper.getConfigValue(prop,
-                0L,                                                     // default = 0
+                JDConstants.DEFAULT_MAX_NUMBER_OF_RUNS,                                                     // default = 0
                 "MaxNumberOfRuns",                                      //$NON-NLS-1$
                 1L,                                                     // no conversion
-                0L,                                                     // minimum
+                JDConstants.MIN_MAX_NUMBER_OF_RUNS,                                                     // minimum
                 Long.MAX_VALUE,                                         // maximum
                 component,                                              
                 false);
         
 		historyDataChunk = ConfigurationHelper.getConfigValue(prop,
-			    1000,													// default = 1000
+			    JDConstants.DEFAULT_HISTORY_DATA_CHUNK,													// default = 1000
 				"HistoryDataChunk",										//$NON-NLS-1$
 			    1,														// integer 
-				100,													// at least 100
-				10000,													// max = 10000
+				JDConstants.MIN_ALLOWED_HISTORY_DATA_CHUNK,													// at least 100
+				JDConstants.MAX_ALLOWED_HISTORY_DATA_CHUNK,													// max = 10000
 				component,												
 				true);													// internal
 
 		// This must be read before getQueueSizes is called, because every queue without its own
 		// property defaults to this value.
 		maxProcessingWorkers = ConfigurationHelper.getConfigValue(prop,
-			    10,														// default = 10
+			    JDConstants.DEFAULT_MAX_PROCESSING_WORKERS,														// default = 10
 				"MaxProcessingWorkers",									//$NON-NLS-1$
 			    1,														// integer 
-				1,														// at least one 
-				100,													// max = 100
+				JDConstants.MIN_ALLOWED_PROCESSING_WORKERS,														// at least one 
+				JDConstants.MAX_ALLOWED_PROCESSING_WORKERS,													// max = 100
 				component,												
 				true);													// internal
 		
