@@ -1,5 +1,6 @@
 package com.ibm.scheduling.jobdispatcher.event;
 
+import com.ibm.scheduling.jobdispatcher.util.JDConstants;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class WorkQueueManager implements QueueManager {
 
     // Ten queues are always built, one per configured index, so every index returned by
     // getEventToQueueMap must fall in 0 to 9.
-    queues = new WorkManagerProcessingQueue[10];
+    queues = new WorkManagerProcessingQueue[JDConstants.MAX_QUEUES];
     for (int i = 0; i < queues.length; i++) {
       queues[i] = new WorkManagerProcessingQueue(JobDispatcherConfig.getConfig().getQueueSize(i));
     }

@@ -64,7 +64,7 @@ public class JobDispatcherConfig extends Configuration {
     
     private boolean recoverJobs = false;
     
-    private int queueSizes[] = new int[10];
+    private int queueSizes[] = new int[JDConstants.MAX_QUEUES];
 
     private Map eventToQueueMap = null;
 
@@ -269,7 +269,7 @@ public class JobDispatcherConfig extends Configuration {
 	private int[] getQueueSizes(Properties props, String component, boolean internal) {
 		// Ten queues, numbered 0 to 9; getQueueSize indexes this array directly, so any other
 		// number throws ArrayIndexOutOfBoundsException.
-		int result[] = new int[10];
+		int result[] = new int[JDConstants.MAX_QUEUES];
 		for (int i=0;i<result.length; i++) {
 			// initialize result with default value
 			result[i] = maxProcessingWorkers;
