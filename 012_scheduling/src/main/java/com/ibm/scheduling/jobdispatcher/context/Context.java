@@ -529,7 +529,7 @@ public abstract class Context {
                 this.parent = properties.getParentID();
                 // Load job EPRs.
                 // look for the generic job object type (for all object that subclass Job)
-                this.clientNotifyEPR = dao.getJobEPR(this.jobid, 0);
+                this.clientNotifyEPR = dao.getJobEPR(this.jobid, JobRepositoryDAO.CLIENT_NOTIFY_EPR);
 
                 
                 if (localTransaction) {
@@ -587,7 +587,7 @@ public abstract class Context {
                 // Store job EPRs.
                 // look for the generic job object type (for all object that subclass Job)
                 if(this.clientNotifyEPR != null) {
-                    jrDAO.createJobEPR(jobId, 0, this.clientNotifyEPR);
+                    jrDAO.createJobEPR(jobId, JobRepositoryDAO.CLIENT_NOTIFY_EPR, this.clientNotifyEPR);
                 }
 
                 

@@ -528,7 +528,7 @@ public class JobContext extends Context
 				}
 
 				// delete internal allocation epr
-				dao.deleteJobEPR(jobid, 1);
+				dao.deleteJobEPR(jobid, JobRepositoryDAO.ALLOCATION_EPR);
 				
 				// Deactivate the job 
 				super.deactivate();
@@ -589,13 +589,13 @@ public class JobContext extends Context
 				}
 
 				// delete internal allocation epr
-				dao.deleteJobEPR(jobid, 1);
+				dao.deleteJobEPR(jobid, JobRepositoryDAO.ALLOCATION_EPR);
 				
 				// delete target epr
-				dao.deleteJobEPR(jobid, 2);
+				dao.deleteJobEPR(jobid, JobRepositoryDAO.ENDPOINT_EPR);
 				
 				// delete childJob epr    
-				dao.deleteJobEPR(jobid, 3);
+				dao.deleteJobEPR(jobid, JobRepositoryDAO.JOB_HANDLE_EPR);
 
 				if (localTransaction) {
 					Session.commitTransaction();
@@ -721,15 +721,15 @@ public class JobContext extends Context
 				// reinit: 1 allocation, 2 target, 3 target job. A null argument keeps the stored
 				// EPR.
 				if (xAllocationEPR != null) {
-					dao.createJobEPR(jobid, 1, xAllocationEPR);
+					dao.createJobEPR(jobid, JobRepositoryDAO.ALLOCATION_EPR, xAllocationEPR);
 				}
 				
 				if (xEndpointEPR != null) {
-					dao.createJobEPR(jobid, 2, xEndpointEPR);
+					dao.createJobEPR(jobid, JobRepositoryDAO.ENDPOINT_EPR, xEndpointEPR);
 				}
 				
 				if (xTaskEPR != null) {
-					dao.createJobEPR(jobid, 3, xTaskEPR);
+					dao.createJobEPR(jobid, JobRepositoryDAO.JOB_HANDLE_EPR, xTaskEPR);
 				}
 			}
 
@@ -801,9 +801,9 @@ public class JobContext extends Context
 				// resource reads, so they see one consistent state.
 				super.load();
 
-				allocationEPR   = dao.getJobEPR(jobid, 1);
-				targetEPR       = dao.getJobEPR(jobid, 2);
-				targetJobEPR	= dao.getJobEPR(jobid, 3);
+				allocationEPR   = dao.getJobEPR(jobid, JobRepositoryDAO.ALLOCATION_EPR);
+				targetEPR       = dao.getJobEPR(jobid, JobRepositoryDAO.ENDPOINT_EPR);
+				targetJobEPR	= dao.getJobEPR(jobid, JobRepositoryDAO.JOB_HANDLE_EPR);
 				jobDefinition   = dao.getJobDefinitionInstance(jobid);
 				targetResources	= dao.getJobResources(jobid);
 
@@ -870,7 +870,7 @@ public class JobContext extends Context
 				if (clientNotifyEPR != null) {
 					// Type 0 holds the client notification EPR. It is written only here and is not
 					// cleared by deactivate or reinit.
-					dao.createJobEPR(jobId, 0, clientNotifyEPR);
+					dao.createJobEPR(jobId, JobRepositoryDAO.CLIENT_NOTIFY_EPR, clientNotifyEPR);
 				}
 
 				if (targetResources != null) {
