@@ -404,13 +404,13 @@ private static OperationDesc _submitJobFromJSDLOperation0 = null;
  */
 private static OperationDesc _getsubmitJobFromJSDLOperation0() {
     ParameterDesc[] _params0 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDL"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDL"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDL"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDL"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     // partQNameString is written in "{namespace}local" form. It must name the same element as the
     // QName passed to the ParameterDesc above.
     _params0[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromJSDL");
     _params0[0].setOption("partName","submitJobFromJSDL");
-    ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc0.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromJSDLResponse");
     _returnDesc0.setOption("partName","submitJobFromJSDLResponse");
     // The order of this array does not decide which exception is thrown. That is decided by the
@@ -549,11 +549,11 @@ private static OperationDesc _submitJobFromJSDLXmlOperation1 = null;
  */
 private static OperationDesc _getsubmitJobFromJSDLXmlOperation1() {
     ParameterDesc[] _params1 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLXml"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLXml"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLXml"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLXml"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     _params1[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromJSDLXml");
     _params1[0].setOption("partName","submitJobFromJSDLXml");
-    ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLXmlResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLXmlResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromJSDLXmlResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromJSDLXmlResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc1.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromJSDLXmlResponse");
     _returnDesc1.setOption("partName","submitJobFromJSDLXmlResponse");
     FaultDesc[] _faults1 = new FaultDesc[] {
@@ -659,11 +659,11 @@ private static OperationDesc _submitJobFromNameOperation2 = null;
  */
 private static OperationDesc _getsubmitJobFromNameOperation2() {
     ParameterDesc[] _params2 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromName"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromName"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromName"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromName"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     _params2[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromName");
     _params2[0].setOption("partName","submitJobFromName");
-    ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromNameResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromNameResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "submitJobFromNameResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">submitJobFromNameResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc2.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}submitJobFromNameResponse");
     _returnDesc2.setOption("partName","submitJobFromNameResponse");
     FaultDesc[] _faults2 = new FaultDesc[] {
@@ -769,11 +769,11 @@ private static OperationDesc _getJobsStatusesOperation3 = null;
  */
 private static OperationDesc _getgetJobsStatusesOperation3() {
     ParameterDesc[] _params3 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "getJobsStatuses"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">getJobsStatuses"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "getJobsStatuses"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">getJobsStatuses"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     _params3[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}getJobsStatuses");
     _params3[0].setOption("partName","getJobsStatuses");
-    ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "getJobsStatusesResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">getJobsStatusesResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "getJobsStatusesResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">getJobsStatusesResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc3.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}getJobsStatusesResponse");
     _returnDesc3.setOption("partName","getJobsStatusesResponse");
     FaultDesc[] _faults3 = new FaultDesc[] {
@@ -878,11 +878,11 @@ private static OperationDesc _cancelJobsOperation4 = null;
  */
 private static OperationDesc _getcancelJobsOperation4() {
     ParameterDesc[] _params4 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "cancelJobs"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">cancelJobs"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "cancelJobs"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">cancelJobs"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     _params4[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}cancelJobs");
     _params4[0].setOption("partName","cancelJobs");
-    ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "cancelJobsResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">cancelJobsResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "cancelJobsResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">cancelJobsResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc4.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}cancelJobsResponse");
     _returnDesc4.setOption("partName","cancelJobsResponse");
     FaultDesc[] _faults4 = new FaultDesc[] {
@@ -985,11 +985,11 @@ private static OperationDesc _queryJobsOperation5 = null;
  */
 private static OperationDesc _getqueryJobsOperation5() {
     ParameterDesc[] _params5 = new ParameterDesc[] {
-new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "queryJobs"), (byte)(byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">queryJobs"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
+new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "queryJobs"), (byte) 1,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">queryJobs"), javax.xml.soap.SOAPElement.class, false, false,  false, false, true, false)
  };
     _params5[0].setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}queryJobs");
     _params5[0].setOption("partName","queryJobs");
-    ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "queryJobsResponse"), (byte)(byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">queryJobsResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
+    ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", "queryJobsResponse"), (byte) 2,  QNameTable.createQName("http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory", ">queryJobsResponse"), javax.xml.soap.SOAPElement.class,true, false, false, false, true, false);
     _returnDesc5.setOption("partQNameString","{http://www.ibm.com/xmlns/prod/scheduling/1.0/job-management/job-factory}queryJobsResponse");
     _returnDesc5.setOption("partName","queryJobsResponse");
     FaultDesc[] _faults5 = new FaultDesc[] {
