@@ -125,7 +125,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Map getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), (Class)(eStringToStringMapEntryImplClass==null?(eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")):eStringToStringMapEntryImplClass), this, 1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), (eStringToStringMapEntryImplClass==null?(eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")):eStringToStringMapEntryImplClass), this, 1);
 		}
 		return xMLNSPrefixMap.map();
 	}
@@ -138,7 +138,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Map getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), (Class)(eStringToStringMapEntryImplClass==null?(eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")):eStringToStringMapEntryImplClass), this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), (eStringToStringMapEntryImplClass==null?(eStringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")):eStringToStringMapEntryImplClass), this, 2);
 		}
 		return xSISchemaLocation.map();
 	}

@@ -111,7 +111,7 @@ public class DocumentRootImpl
 	 * carried through by this method.
 	 */
 	public NotificationChain basicSetAllocateResource(AllocateResourceType newAllocateResource, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResource(), newAllocateResource, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResource(), newAllocateResource, msgs);
           }
 
 	/**
@@ -127,7 +127,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetAllocateResourceResponse(AllocateResourceResponseType newAllocateResourceResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResourceResponse(), newAllocateResourceResponse, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_AllocateResourceResponse(), newAllocateResourceResponse, msgs);
           }
 
 	public void setAllocateResourceResponse(AllocateResourceResponseType newAllocateResourceResponse) {
@@ -139,7 +139,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetGetSelectableResourcesFromJSDL(GetSelectableResourcesFromJSDLType newGetSelectableResourcesFromJSDL, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDL(), newGetSelectableResourcesFromJSDL, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDL(), newGetSelectableResourcesFromJSDL, msgs);
           }
 
 	public void setGetSelectableResourcesFromJSDL(GetSelectableResourcesFromJSDLType newGetSelectableResourcesFromJSDL) {
@@ -151,7 +151,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetGetSelectableResourcesFromJSDLResponse(GetSelectableResourcesFromJSDLResponseType newGetSelectableResourcesFromJSDLResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDLResponse(), newGetSelectableResourcesFromJSDLResponse, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_GetSelectableResourcesFromJSDLResponse(), newGetSelectableResourcesFromJSDLResponse, msgs);
           }
 
 	public void setGetSelectableResourcesFromJSDLResponse(GetSelectableResourcesFromJSDLResponseType newGetSelectableResourcesFromJSDLResponse) {
@@ -163,7 +163,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetQueryAllocations(QueryAllocationsType newQueryAllocations, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocations(), newQueryAllocations, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocations(), newQueryAllocations, msgs);
           }
 
 	public void setQueryAllocations(QueryAllocationsType newQueryAllocations) {
@@ -175,7 +175,7 @@ public class DocumentRootImpl
     }
 
 	public NotificationChain basicSetQueryAllocationsResponse(QueryAllocationsResponseType newQueryAllocationsResponse, NotificationChain msgs) {
-             return (NotificationChain)((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocationsResponse(), newQueryAllocationsResponse, msgs);
+             return ((FeatureMap.Internal)((ESequence)getMixed()).featureMap()).basicAdd(FactoryPackage.eINSTANCE.getDocumentRoot_QueryAllocationsResponse(), newQueryAllocationsResponse, msgs);
           }
 
 	public void setQueryAllocationsResponse(QueryAllocationsResponseType newQueryAllocationsResponse) {

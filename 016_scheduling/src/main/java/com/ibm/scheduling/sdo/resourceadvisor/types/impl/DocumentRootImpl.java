@@ -90,14 +90,14 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
         if (xMLNSPrefixMap == null) {
             xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, TypesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
-        return (Map)xMLNSPrefixMap.map();
+        return xMLNSPrefixMap.map();
     }
 
     public Map getXSISchemaLocation() {
         if (xSISchemaLocation == null) {
             xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, TypesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
-        return (Map)xSISchemaLocation.map();
+        return xSISchemaLocation.map();
     }
 
     public NotifyResourceAllocationStatusChangeType getNotifyResourceAllocationStatusChange() {
