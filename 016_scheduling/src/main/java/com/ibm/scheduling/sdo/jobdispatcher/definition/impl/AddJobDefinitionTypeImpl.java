@@ -41,13 +41,13 @@ public class AddJobDefinitionTypeImpl extends EDataObjectImpl implements AddJobD
      * the caller must dispatch it.
      */
     public NotificationChain basicSetJobDefinition(JobDefinitionType newJobDefinition, NotificationChain msgs) {
-        Object chain = (Object)msgs;
+        Object chain = msgs;
         JobDefinitionType oldJobDefinition = jobDefinition;
         jobDefinition = newJobDefinition;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldJobDefinition, newJobDefinition);
             if (chain == null) {
-                chain = (Object)notification;
+                chain = notification;
             } else {
                 ((NotificationChain)chain).add(notification);
             }
