@@ -84,7 +84,7 @@ public class AllocationServiceLocator extends AgnosticService implements com.ibm
     public java.rmi.Remote getPort(Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
          try {
                 if (com.ibm.scheduling.resourceadvisor.allocation.Allocation.class.isAssignableFrom(serviceEndpointInterface)) {
-                    return (com.ibm.scheduling.resourceadvisor.allocation.Allocation) getAllocation();
+                    return getAllocation();
                 }
         }
         catch (Throwable t) {
