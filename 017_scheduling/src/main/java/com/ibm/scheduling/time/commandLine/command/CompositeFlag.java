@@ -81,7 +81,7 @@ public class CompositeFlag extends Flag {
     			}
     		}
     		if (!matched) 
-    			unmatched.add((String)aFlag);
+    			unmatched.add(aFlag);
     	}
     	logger.exiting(sourceClass, sourceMethod, unmatched);
     	return unmatched;
