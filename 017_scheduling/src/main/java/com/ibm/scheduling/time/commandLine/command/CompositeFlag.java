@@ -150,7 +150,7 @@ public class CompositeFlag extends Flag {
 				return retVal;
 			}
 		// -1 doubles as the unbounded count, so an unknown name reads as having no limit.
-		return -1;
+		return UNBOUNDED_PARAM_COUNT;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CompositeFlag extends Flag {
 				return retVal;
 			}
 		// An unknown name needs no parameters.
-		return 0;
+		return ZERO_PARAM_COUNT;
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class ConditionalFlag extends Flag {
 			if (conditionals.get(i).equals(flag)) 
 				return ((Flag)conditionals.get(i)).getMaxParams(flag);
 		}
-		return -1;
+		return UNBOUNDED_PARAM_COUNT;
 	}
 	
 	/**
@@ -55,7 +55,7 @@ public class ConditionalFlag extends Flag {
 			if (conditionals.get(i).equals(flag)) 
 				return ((Flag)conditionals.get(i)).getMinParams(flag);
 		}
-		return 0;
+		return ZERO_PARAM_COUNT;
 	}
 	
 	public LinkedList getConditionals() {

@@ -20,8 +20,8 @@ public class Flag  {
   	/**
   	 * -1 (UNBOUNDED_PARAM_COUNT) means no upper limit.
   	 */
-  	protected int		maxParams = -1;
-  	protected int		minParams = 0;
+  	protected int		maxParams = UNBOUNDED_PARAM_COUNT;
+  	protected int		minParams = ZERO_PARAM_COUNT;
   	
   	public static final int UNBOUNDED_PARAM_COUNT = -1;
   	public static final int ZERO_PARAM_COUNT = 0;

@@ -161,7 +161,7 @@ public class FlagSet
                     int max = curFlag.getMaxParams(flag);
                     int min = curFlag.getMinParams(flag);
                     // -1 means there is no upper limit
-                    if (max != -1 && ((LinkedList)commandLineInfo.get(flag)).size() > max)
+                    if (max != Flag.UNBOUNDED_PARAM_COUNT && ((LinkedList)commandLineInfo.get(flag)).size() > max)
                     {
                     	// The message text uses the command argument, but the result is set on the
                     	// cmd field. Both must be non-null for this path.
@@ -180,7 +180,7 @@ public class FlagSet
                     	return false;
                     }
                     // A minimum of 0 means no lower limit, so the size check is skipped.
-                    if (min != 0 && ((LinkedList)commandLineInfo.get(flag)).size() < min)
+                    if (min != Flag.ZERO_PARAM_COUNT && ((LinkedList)commandLineInfo.get(flag)).size() < min)
                     {
                     	Object[] messageArgs = new Object[] { flag, command.toString(), new Integer(min) };
                     	String output = ResourceUtilities.getString(MESSAGE_BUNDLE, Locale.getDefault(), "MIN_PARAMS_FLAG_MSG", "Too few parameters specified for a flag - (flag, min): (" + flag + ", " + min + ")", messageArgs);
