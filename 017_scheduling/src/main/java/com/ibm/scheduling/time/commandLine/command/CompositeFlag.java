@@ -146,8 +146,7 @@ public class CompositeFlag extends Flag {
 		}
 		for(int i = 0; i < optionalFlags.size(); i++) 
 			if (optionalFlags.get(i).equals(flag)) {
-				int retVal = ((Flag)optionalFlags.get(i)).getMaxParams(flag);
-				return retVal;
+				return ((Flag)optionalFlags.get(i)).getMaxParams(flag);
 			}
 		// -1 doubles as the unbounded count, so an unknown name reads as having no limit.
 		return UNBOUNDED_PARAM_COUNT;
@@ -161,13 +160,11 @@ public class CompositeFlag extends Flag {
 			return minParams;
 		for(int i = 0; i < requiredFlags.size(); i++) 
 			if (requiredFlags.get(i).equals(flag)) {
-				int retVal = ((Flag)requiredFlags.get(i)).getMinParams(flag);
-				return retVal;
+				return ((Flag)requiredFlags.get(i)).getMinParams(flag);
 			}
 		for(int i = 0; i < optionalFlags.size(); i++) 
 			if (optionalFlags.get(i).equals(flag)) {
-				int retVal = ((Flag)optionalFlags.get(i)).getMinParams(flag);
-				return retVal;
+				return ((Flag)optionalFlags.get(i)).getMinParams(flag);
 			}
 		// An unknown name needs no parameters.
 		return ZERO_PARAM_COUNT;
