@@ -37,8 +37,7 @@ extends BaseFaultType_Ser {
      * Adds no attributes of its own; kept as the hook a subtype would extend.
      */
     protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context) throws IOException {
-        Attributes attributes2 = super.addAttributes(attributes, value, context);
-        return attributes2;
+        return super.addAttributes(attributes, value, context);
     }
 
     protected void addElements(Object value, SerializationContext context) throws IOException {
