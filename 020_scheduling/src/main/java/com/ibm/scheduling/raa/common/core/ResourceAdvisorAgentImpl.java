@@ -71,10 +71,10 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
     private static boolean scanOnNotification = false;
 
     // 7: not started
-    private static int currentstate = 7;
+    private static int currentstate = RAAConstants.RAA_NOTYETSTARTING;
 
     // 20: idle
-    private long operationsInProgress = 20L;
+    private long operationsInProgress = RAAConstants.RAA_NOTHING_INPROGRES;
 
     private Long operationsInProgressMutex = new Long(0);
 
@@ -428,8 +428,8 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
         stat_collectresourcedata_received++;
 
         // 20: idle, 21: busy
-        if (getOperationsInProgress() != 20L
-                && getOperationsInProgress() != 21L) {
+        if (getOperationsInProgress() != RAAConstants.RAA_NOTHING_INPROGRES
+                && getOperationsInProgress() != RAAConstants.RAA_NOTIFY_TO_RA_INPROGRES) {
             /*
              * skip this request because there is already another operation
              * running.
@@ -444,7 +444,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             // and always returned to 20 afterwards.
             synchronized (operationsInProgressMutex) {
                 // mark the collect operation as in progress
-                setOperationsInProgress(22L);
+                setOperationsInProgress(RAAConstants.RAA_COLLECTRESOURCEDATAINPROGRESS);
 
                 stat_collectresourcedata_executed++;
 
@@ -456,7 +456,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
                 result = this.resourceDataManager.getAllData();
 
                 // reset the operationsInProgress flag to idle
-                setOperationsInProgress(20L);
+                setOperationsInProgress(RAAConstants.RAA_NOTHING_INPROGRES);
             }
         }
 
@@ -479,7 +479,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
      * 
      */
     public synchronized int start() {
-        int result = 0;
+        int result = RAAConstants.RAA_OK;
         final String methodName = "start";
 
         boolean need_to_start = false;
@@ -492,28 +492,28 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
         // started. Error, stopped and not started lead to a start; starting and shutting down
         // return their own code without change.
         switch (tmp_currentstate) {
-        case -8:
+        case RAAConstants.RAA_ERROR:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent error, restarting.");
             need_to_start = true;
-            result = 0;
+            result = RAAConstants.RAA_OK;
             break;
 
-        case 1:
+        case RAAConstants.RAA_STOPPED:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent stopped, restarting.");
             need_to_start = true;
-            result = 0;
+            result = RAAConstants.RAA_OK;
             break;
 
-        case 3:
+        case RAAConstants.RAA_STARTING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is alredy starting.");
             need_to_start = false;
-            result = 3;
+            result = RAAConstants.RAA_STARTING;
             break;
 
-        case 4:
+        case RAAConstants.RAA_STOPPING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is stopping, waiting.");
 
@@ -522,7 +522,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
                     "Waiting for the engine to stop.");
 
             try {
-                while (tmp_currentstate == 1
+                while (tmp_currentstate == RAAConstants.RAA_STOPPED
                         && tmp_retry_times <= retryTimeToStop) {
                     Thread.sleep(millisecondsToStop);
                     tmp_retry_times++;
@@ -536,38 +536,38 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             // retryTimeToStop; otherwise 4 is returned and nothing starts.
             if (tmp_retry_times <= retryTimeToStop) {
                 need_to_start = true;
-                result = 0;
+                result = RAAConstants.RAA_OK;
             } else {
                 need_to_start = false;
-                result = 4;
+                result = RAAConstants.RAA_STOPPING;
             }
             break;
 
-        case 5:
+        case RAAConstants.RAA_SHUTTINGDOWN:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is shutting down.");
             need_to_start = false;
-            result = 5;
+            result = RAAConstants.RAA_SHUTTINGDOWN;
             break;
 
-        case 7:
+        case RAAConstants.RAA_NOTYETSTARTING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent starting for the first time.");
             need_to_start = true;
-            result = 0;
+            result = RAAConstants.RAA_OK;
             break;
 
         default:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is in unknown state.");
             need_to_start = false;
-            result = -1;
+            result = RAAConstants.RAA_UNKNOWN;
             break;
         }
 
         if (need_to_start) {
             // we are starting
-            setState(3);
+            setState(RAAConstants.RAA_STARTING);
 
             logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA001I");
 
@@ -599,7 +599,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
                 } catch (Throwable t) {
                     logger.logp(Level.SEVERE, CLASS_NAME, methodName,
                             "AWKRAA090E", t.getLocalizedMessage());
-                    setState(-8);
+                    setState(RAAConstants.RAA_ERROR);
                 }
             }
 
@@ -611,7 +611,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
                 } catch (RAAException e1) {
                     logger.logp(Level.SEVERE, CLASS_NAME, methodName,
                             "AWKRAA080E", e1.getLocalizedMessage());
-                    setState(-8);
+                    setState(RAAConstants.RAA_ERROR);
                 }
             }
 
@@ -625,7 +625,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             } catch (RAAException e1) {
                 logger.logp(Level.SEVERE, CLASS_NAME, methodName,
                         "AWKRAA081E", e1.getLocalizedMessage());
-                setState(-8);
+                setState(RAAConstants.RAA_ERROR);
             }
 
             logger.logp(Level.FINE, CLASS_NAME, methodName,
@@ -637,13 +637,13 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             } catch (Throwable t) {
                 logger.logp(Level.SEVERE, CLASS_NAME, methodName,
                         "AWKRAA046E", t.getLocalizedMessage());
-                setState(-8);
+                setState(RAAConstants.RAA_ERROR);
             }
 
             // Every failure above sets -8, so this single check decides the result. A partly
             // started agent is reported as -8 and left in -8, which stop() accepts.
             tmp_currentstate = getState();
-            if (tmp_currentstate != -8) {
+            if (tmp_currentstate != RAAConstants.RAA_ERROR) {
                 this.sendAllData = true;
 
                 // The timer is only scheduled when the regular interval is positive, but it ticks
@@ -664,12 +664,12 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
                                     urgentNotifyIntervalMSec / 1000L));
                 }
 
-                setState(2);
+                setState(RAAConstants.RAA_STARTED);
 
                 logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA002I");
-                result = 0;
+                result = RAAConstants.RAA_OK;
             } else {
-                result = -8;
+                result = RAAConstants.RAA_ERROR;
             }
         }
 
@@ -693,7 +693,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
      * 
      */
     public synchronized int stop() {
-        int result = 0;
+        int result = RAAConstants.RAA_OK;
         final String methodName = "stop";
 
         logger.entering(CLASS_NAME, methodName);
@@ -707,35 +707,35 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
 
         switch (tmp_currentstate) {
         // An agent in error is torn down like a started one, so start() can rebuild it afterwards.
-        case -8:
+        case RAAConstants.RAA_ERROR:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is in error, stopping.");
             need_to_stop = true;
-            result = 4;
+            result = RAAConstants.RAA_STOPPING;
             break;
 
-        case 1:
+        case RAAConstants.RAA_STOPPED:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is already stopped.");
             need_to_stop = false;
-            result = 1;
+            result = RAAConstants.RAA_STOPPED;
             break;
 
-        case 2:
+        case RAAConstants.RAA_STARTED:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is started, stopping.");
             need_to_stop = true;
-            result = 4;
+            result = RAAConstants.RAA_STOPPING;
             break;
 
-        case 3:
+        case RAAConstants.RAA_STARTING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is starting, waiting.");
             int tmp_retry_times = 0;
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Waiting for the engine to start.");
             try {
-                while (tmp_currentstate == 2
+                while (tmp_currentstate == RAAConstants.RAA_STARTED
                         && tmp_retry_times <= retryTimeToStop) {
                     Thread.sleep(millisecondsToStart);
                     tmp_retry_times++;
@@ -747,39 +747,39 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
 
             if (tmp_retry_times <= retryTimeToStart) {
                 need_to_stop = true;
-                result = 0;
+                result = RAAConstants.RAA_OK;
             } else {
                 need_to_stop = false;
-                result = -1;
+                result = RAAConstants.RAA_UNKNOWN;
             }
             break;
 
-        case 4:
+        case RAAConstants.RAA_STOPPING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is stopping, waiting.");
             need_to_stop = false;
-            result = 4;
+            result = RAAConstants.RAA_STOPPING;
             break;
 
-        case 5:
+        case RAAConstants.RAA_SHUTTINGDOWN:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is shutting down.");
             need_to_stop = false;
-            result = 5;
+            result = RAAConstants.RAA_SHUTTINGDOWN;
             break;
 
-        case 7:
+        case RAAConstants.RAA_NOTYETSTARTING:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is not started.");
             need_to_stop = false;
-            result = 7;
+            result = RAAConstants.RAA_NOTYETSTARTING;
             break;
 
         default:
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Resource advisor agent is in unknown state.");
             need_to_stop = false;
-            result = -1;
+            result = RAAConstants.RAA_UNKNOWN;
             break;
         }
 
@@ -788,7 +788,7 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
         if (need_to_stop) {
 
             // we are stopping
-            setState(4);
+            setState(RAAConstants.RAA_STOPPING);
 
             logger.logp(Level.FINE, CLASS_NAME, methodName,
                     "Stopping Resource Data Manager.");
@@ -817,9 +817,9 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
             this.notifier = null;
 
             // we are stopped
-            setState(1);
+            setState(RAAConstants.RAA_STOPPED);
 
-            result = 0;
+            result = RAAConstants.RAA_OK;
         } else {
             logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA011W");
         }
@@ -1004,12 +1004,12 @@ public class ResourceAdvisorAgentImpl implements TimerListener {
 
     public static synchronized boolean isStarted() {
         int tmp_currentstate = getState();
-        return tmp_currentstate == 2;
+        return tmp_currentstate == RAAConstants.RAA_STARTED;
     }
 
     public static synchronized boolean isStopped() {
         int tmp_currentstate = getState();
-        return tmp_currentstate == 1;
+        return tmp_currentstate == RAAConstants.RAA_STOPPED;
     }
 
     /**
