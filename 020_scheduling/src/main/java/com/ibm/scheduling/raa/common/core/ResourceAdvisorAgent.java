@@ -196,8 +196,7 @@ public class ResourceAdvisorAgent {
 	public static synchronized int addScanner(ScannerPropertySet sprops) {
 		// Static, so calling this before getUniqueInstance has run leaves the implementation field
 		// null.
-		final int result = uniqueImplementationInstance.addScanner(sprops);
-		return result;
+		return uniqueImplementationInstance.addScanner(sprops);
 	}	
 
 	/**

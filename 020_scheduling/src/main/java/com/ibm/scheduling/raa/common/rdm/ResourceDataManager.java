@@ -60,8 +60,7 @@ public class ResourceDataManager {
 	 * modified. The data in the store are then set as alreadyupdated. 
 	 */
 	public  ResourceCollection getUpdatedData() {
-		ResourceCollection result = getUpdatedData(true);
-		return result;
+		return getUpdatedData(true);
 	}
 	
 	/**
