@@ -1,6 +1,7 @@
 package com.ibm.scheduling.raa.common.scanner;
 
 import com.ibm.scheduling.raa.common.Config;
+import com.ibm.scheduling.raa.common.RAAConstants;
 import com.ibm.scheduling.raa.common.rdm.ResourceDataManager;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceCollection;
 import com.ibm.scheduling.util.timers.Timer;
@@ -26,7 +27,7 @@ public class ScannerManager implements TimerListener {
 	 * State codes used in this class: 1 stopped, 2 started, 3 starting, 4 stopping. The initial 7
 	 * matches none of them, so isStarted() is false until start() completes.
 	 */
-	private int currentstate = 7;
+	private int currentstate = RAAConstants.RAA_NOTYETSTARTING;
 	private long stat_notificationreceived = 0; //statistic: received notification
 	private long stat_notificationexecuted = 0; //statistic: executed notification
 	private boolean overrideScannerInterval = false;
@@ -81,7 +82,7 @@ public class ScannerManager implements TimerListener {
 		logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA026I");
 		// setState is synchronized but getState is not, so a timer thread may briefly see an older
 		// state.
-		setState(3); //starting
+		setState(RAAConstants.RAA_STARTING); //starting
 		
 		//get all the latest information from properties...
 		prop.reload();
@@ -116,7 +117,7 @@ public class ScannerManager implements TimerListener {
 			logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA078I");
 		}
 
-		setState(2); //started
+		setState(RAAConstants.RAA_STARTED); //started
 		logger.logp(Level.INFO, CLASS_NAME, methodName, "AWKRAA048I");
 		logger.exiting(CLASS_NAME, methodName);
 	} //end of start()
@@ -131,9 +132,9 @@ public class ScannerManager implements TimerListener {
 		int current_read_state = getState();
 		// Only a started manager is stopped. A call while starting or already stopped only logs,
 		// so calling stop() twice is harmless.
-		if (current_read_state == 2) { //started
+		if (current_read_state == RAAConstants.RAA_STARTED) { //started
 			logger.logp(Level.INFO, CLASS_NAME, "stop", "AWKRAA023I");
-			setState(4); //stopping
+			setState(RAAConstants.RAA_STOPPING); //stopping
 
 			// Mirrors start(): in notification mode no per-scanner timers were created, so none
 			// are cancelled here.
@@ -148,7 +149,7 @@ public class ScannerManager implements TimerListener {
 			this.scanTimer = null;
 			this.timerManager = null;
 
-			setState(1); //stopped
+			setState(RAAConstants.RAA_STOPPED); //stopped
 			logger.logp(Level.INFO, CLASS_NAME, "stop", "AWKRAA024I");
 		} else {
 			logger.logp(Level.INFO, CLASS_NAME, "stop", "AWKRAA025I");
@@ -324,7 +325,7 @@ public class ScannerManager implements TimerListener {
 	 */
 	private boolean isStarted() {
 		int tmp_currentstate = getState();
-		return (tmp_currentstate == 2); //started
+		return (tmp_currentstate == RAAConstants.RAA_STARTED); //started
 	} //end of isStarted()
 	
 	/**
