@@ -181,7 +181,7 @@ public class DefaultNotifier implements Notifier {
 		currentstatusstring = RAAConstants.getStatusString(current_engine_status);
 		System.out.println("\n_____________________________________________________________________");
 		// status 1 is the bad engine status
-		if (current_engine_status == 1) {
+		if (current_engine_status == RAAConstants.RAA_STOPPED) {
 			System.out.println("WARNING ----> BAD Engine Status...");
 		}		
 		System.out.println("_____________________________________________________________________");

@@ -48,7 +48,7 @@ public class SystemOutNotifier implements Notifier {
 		currentstatusstring = RAAConstants.getStatusString(current_engine_status);
 		System.out.println("_____________________________________________________________________");
 		// status 1 is the bad engine status
-		if (current_engine_status == 1) {
+		if (current_engine_status == RAAConstants.RAA_STOPPED) {
 			System.out.println("WARNING ----> BAD Engine Status...");
 		}		
 		System.out.println("_____________________________________________________________________");
