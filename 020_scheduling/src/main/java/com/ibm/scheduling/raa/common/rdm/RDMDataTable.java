@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.rdm;
 
+import com.ibm.scheduling.raa.scanner.sdk.RDMDataStates;
 import com.ibm.scheduling.raa.scanner.sdk.RelationshipList;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceCollection;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceList;
@@ -38,7 +39,7 @@ public class RDMDataTable {
 	/**
 	 * status of this data table
 	 */
-	private int status = 99;
+	private int status = RDMDataStates.UNKNOWN;
 
 	/**
 	 * default constructor
@@ -47,7 +48,7 @@ public class RDMDataTable {
 		this.data_source = null;
 		this.resourceList = new ResourceList();
 		this.relationshipList = new RelationshipList();
-		setState(1);
+		setState(RDMDataStates.NEW);
 	}
 
 	/**
@@ -62,7 +63,7 @@ public class RDMDataTable {
 		setDataSource(i_data_source);
 		this.resourceList = new ResourceList();
 		this.relationshipList = new RelationshipList();
-		setState(1);
+		setState(RDMDataStates.NEW);
 	}
 
 	/**
@@ -85,9 +86,9 @@ public class RDMDataTable {
 
 		// Everything in a newly created table starts in state 1; the table itself is also set to
 		// 1.
-		this.resourceList.setState(1, true);
-		this.relationshipList.setState(1);
-		setState(1);
+		this.resourceList.setState(RDMDataStates.NEW, true);
+		this.relationshipList.setState(RDMDataStates.NEW);
+		setState(RDMDataStates.NEW);
 	}
 
 	/**
@@ -145,12 +146,12 @@ public class RDMDataTable {
 		// changeStatusAfterGetUpdatedData.
 		boolean something_changed= 
 			getRelationshipList().setRelationshipStateForAllNotPresentInList(
-				5, rel_list_to_merge);
+				RDMDataStates.DELETED, rel_list_to_merge);
 		
 		// Table state becomes 3 only when something was marked deleted; nothing here resets it
 		// back to 1 or 2.
 		if (something_changed)
-			setState(3);
+			setState(RDMDataStates.CHANGED);
 		
 		return something_changed;
 	}
@@ -169,10 +170,10 @@ public class RDMDataTable {
 		// true is passed to setStateForAllNotPresentInList unchanged.
 		boolean something_changed= 
 			getResourceList().setStateForAllNotPresentInList(
-					5,	resources_list_to_merge, true);
+					RDMDataStates.DELETED,	resources_list_to_merge, true);
 		
 		if (something_changed)
-			setState(3);
+			setState(RDMDataStates.CHANGED);
 		
 		return something_changed;
 	}
@@ -269,17 +270,17 @@ public class RDMDataTable {
 		RelationshipList the_rel_list = this.getRelationshipList();
 
 		// removes all deleted from the permanent objects
-		the_rel_list.removeAllWithState(5);
+		the_rel_list.removeAllWithState(RDMDataStates.DELETED);
 		
 		// change the status to all not deleted
-		the_rel_list.setState(2);
+		the_rel_list.setState(RDMDataStates.UNCHANGED);
 
 		ResourceList the_res_list = this.getResourceList();
 		// removes all deleted resources from the permanent objects
-		the_res_list.removeAllWithState(5, true);
+		the_res_list.removeAllWithState(RDMDataStates.DELETED, true);
 		
 		// change the status to all not deleted
-		the_res_list.setState(2, true);
+		the_res_list.setState(RDMDataStates.UNCHANGED, true);
 
 	}
 
@@ -292,17 +293,17 @@ public class RDMDataTable {
 		RelationshipList the_rel_list = this.getRelationshipList();
 
 		// removes all deleted from the permanent objects
-		the_rel_list.removeAllWithState(5);
+		the_rel_list.removeAllWithState(RDMDataStates.DELETED);
 		
 		// change the status to all not deleted
-		the_rel_list.setState(2);
+		the_rel_list.setState(RDMDataStates.UNCHANGED);
 
 		ResourceList the_res_list = this.getResourceList();
 		// removes all deleted resources from the permanent objects
-		the_res_list.removeAllWithState(5, true);
+		the_res_list.removeAllWithState(RDMDataStates.DELETED, true);
 		
 		// change the status to all not deleted
-		the_res_list.setState(2, true);
+		the_res_list.setState(RDMDataStates.UNCHANGED, true);
 
 	}
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.scheduling.raa.common.rdm;
 
+import com.ibm.scheduling.raa.scanner.sdk.RDMDataStates;
 import com.ibm.scheduling.raa.scanner.sdk.RelationshipList;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceCollection;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceList;
@@ -221,7 +222,7 @@ public class ResourceDataStore {
 			ResourceList current_resource_list = new ResourceList(rdm_table.getResourceList());
 
 			// filters out the old data
-			current_resource_list.removeAllWithState(2, true);
+			current_resource_list.removeAllWithState(RDMDataStates.UNCHANGED, true);
 
 			// clone the relationship list
 			RelationshipList current_relationship_list = new RelationshipList(rdm_table
@@ -229,7 +230,7 @@ public class ResourceDataStore {
 
 			// Entries in state 5 stay in the copy, so deletions are reported before they are
 			// purged from the store.
-			current_relationship_list.removeAllWithState(2);
+			current_relationship_list.removeAllWithState(RDMDataStates.UNCHANGED);
 
 			result.addRelationshipList(current_relationship_list);
 			result.addResourceList(current_resource_list);
