@@ -483,7 +483,7 @@ public class Config
         // defaults is found here too.
         if (props.getProperty(key) != null)
         {
-            String prop = (String)props.getProperty(key);
+            String prop = props.getProperty(key);
             // Empty tokens are skipped and spaces are kept: "a,,b" gives {"a","b"}, and "a, b"
             // gives {"a"," b"}. An empty value gives an empty array.
             StringTokenizer strTokenizer = new StringTokenizer(prop, delimiter);
@@ -732,7 +732,7 @@ public class Config
       if (props.getProperty(i_propertykey) ==null)
         props.setProperty(i_propertykey,i_propertyvalue);
       else 
-        result = (String)props.getProperty(i_propertykey,i_propertyvalue);
+        result = props.getProperty(i_propertykey,i_propertyvalue);
       
       return result;
     }
