@@ -110,14 +110,14 @@ public class CASFeatureConfigurationRepository {
 		  // Load config (will raise Exceptions if passed configFilePath is not valid one)
 		  if (!confFile.exists()) {
 			  logger.logp(Level.FINE, CLASS_NAME, methodName,
-					  "User specified config file {0} does not exist", new Object[] {(Object)configFilePath});
+					  "User specified config file {0} does not exist", new Object[] {configFilePath});
 			  throw new FeatureConfigurationException("User specified config file does not exist");
 		  }
 		  try {
 			  configStream = new FileInputStream(confFile);
 		  } catch (FileNotFoundException e) {
 			  logger.logp(Level.FINE, CLASS_NAME, methodName,
-					  "Error reading user specified config file {0}", new Object[] {(Object)configFilePath});
+					  "Error reading user specified config file {0}", new Object[] {configFilePath});
 			  throw new FeatureConfigurationException("Error reading user specified config file");
 		  }
 		  instance = new CASFeatureConfigurationRepository(configStream);
