@@ -184,7 +184,7 @@ public class CASAgentHelper implements AgentHelper {
 					CASServiceConfigurationProperty resolvedProp = prop;
 
 					// Resolve the parameter if required
-					if(prop.getType() == 0)
+					if(prop.getType() == CASServiceConfigurationProperty.PROP_RESOLVE)
 					{
 						// Retrieve the parameter resolver
 						FeatureParameterResolver resolver = getParameterResolver(prop);
@@ -785,7 +785,7 @@ public class CASAgentHelper implements AgentHelper {
 		{
 				CASFeatureBundle mb = (CASFeatureBundle) it.next();
 				// We want to uninstall prereq bundles last.
-				if(mb.getType() == 0)
+				if(mb.getType() == CASFeatureBundle.TYPE_PREREQ)
 				{
 					// Record info in the list, but we add them at the beginning, which
 					// reverses the order in which they come from the feature mapping

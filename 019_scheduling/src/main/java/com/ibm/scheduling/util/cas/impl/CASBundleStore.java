@@ -94,7 +94,7 @@ public class CASBundleStore {
 		  String url = new StringBuffer(correctBaseUrl).append(bundleFileName).toString();
 		  try {
 			  // A bundle whose type is 0 gets true for this flag.
-			  CASBundleFile bf = new CASBundleFile(url, bundleFileName, (mb.getType() == 0), zeroLengthUrl);
+			  CASBundleFile bf = new CASBundleFile(url, bundleFileName, (mb.getType() == CASFeatureBundle.TYPE_PREREQ), zeroLengthUrl);
    
 			  this.bundleList.add(bf);
 			  // A later bundle with the same name or jar file name replaces the earlier one in the

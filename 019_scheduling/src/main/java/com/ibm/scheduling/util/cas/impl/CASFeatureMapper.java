@@ -201,7 +201,7 @@ public class CASFeatureMapper {
 			bundles.put(bundleName, bundle);
 			// Type 0 bundles are inserted at the front so they precede the others; several type 0
 			// bundles end up in reverse document order.
-			if (bundle.getType() == 0) {
+			if (bundle.getType() == CASFeatureBundle.TYPE_PREREQ) {
 				bundleList.add(0, bundle); // Add prerequisites first
 			} else {
 				bundleList.add(bundle);
@@ -333,10 +333,10 @@ public class CASFeatureMapper {
 					bundlesToMatch--;
 					// The first found type 1 bundle seeds the feature version; a later higher type
 					// 1 version raises it below.
-					if ( (b.getType() == 1) && (featureVersion == null) ) { 
+					if ( (b.getType() == CASFeatureBundle.TYPE_TDWB) && (featureVersion == null) ) { 
 						featureVersion = bundleVersion;						
 					}					
-					if ( (b.getVersionMatch() == 0) && (featureVersion != null) ) {
+					if ( (b.getVersionMatch() == CASFeatureBundle.VERSION_MATCH_EXACT) && (featureVersion != null) ) {
 						// featureVersion is null here if no type 1 bundle has been found yet, e.g.
 						// a type 0 bundle first in the list, which prerequisites always are.
 						if (!featureVersion.matchMicro(bundleVersion)) { // Bundle version is pre-feature!
@@ -344,7 +344,7 @@ public class CASFeatureMapper {
 							errorBundles++;
 						}
 					}
-					if ( (b.getType() == 1) && (featureVersion.compareTo(bundleVersion) < 0)) { // type 1 bundles are used to get the feature version
+					if ( (b.getType() == CASFeatureBundle.TYPE_TDWB) && (featureVersion.compareTo(bundleVersion) < 0)) { // type 1 bundles are used to get the feature version
 						featureVersion = bundleVersion; 
 						if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, CLASS_NAME, methodName, "Feature {0} detected at version ({1})", new Object[] { featureName, featureVersion.toString() });
 					}					
@@ -390,7 +390,7 @@ public class CASFeatureMapper {
 	 * @return the optional literal for type 1 features, the required literal otherwise
 	 */
 	private AgentFeatureTypeEnumeration mapFeatureType(CASFeature f) {
-		if (f.getType() == 1) return AgentFeatureTypeEnumeration.FEAT_OPTIONAL_LITERAL;
+		if (f.getType() == CASFeature.TYPE_OPTIONAL) return AgentFeatureTypeEnumeration.FEAT_OPTIONAL_LITERAL;
 		return AgentFeatureTypeEnumeration.FEAT_REQUIRED_LITERAL;
 	}
 	
@@ -442,8 +442,8 @@ public class CASFeatureMapper {
 				int bundleType = b.getType();
 				// Bundles of types other than 0 and 1 are counted nowhere and cannot make the
 				// feature incomplete.
-				if (bundleType == 1) { bundlesToMatch++; }	// Statistics: feature bundles
-				else if (b.getType() == 0) { prereqsToMatch++; } // Statistics: prereq bundles
+				if (bundleType == CASFeatureBundle.TYPE_TDWB) { bundlesToMatch++; }	// Statistics: feature bundles
+				else if (b.getType() == CASFeatureBundle.TYPE_PREREQ) { prereqsToMatch++; } // Statistics: prereq bundles
 				
 				if (foundBundle != null) { // Found the bundle in the request
 					// Assumes every bundle present in the descriptions also has an entry in
@@ -460,10 +460,10 @@ public class CASFeatureMapper {
 					bundleVersion.setQualifier(foundBundle.getMinorReleaseNum() % 1000); 
 					GenericVersion availableBundleVersion = availableBundle.getVersion();
 					
-					if ( (bundleType == 1) && (featureVersion == null) ) { // The first type 1 installed bundle defines the feature version
+					if ( (bundleType == CASFeatureBundle.TYPE_TDWB) && (featureVersion == null) ) { // The first type 1 installed bundle defines the feature version
 						featureVersion = bundleVersion;
 					}
-					if ( (b.getVersionMatch() == 0) && (featureVersion != null) ) { // if the match policy is on we must check for bundle version
+					if ( (b.getVersionMatch() == CASFeatureBundle.VERSION_MATCH_EXACT) && (featureVersion != null) ) { // if the match policy is on we must check for bundle version
 						// featureVersion is null if a version-checked bundle is met before any
 						// found type 1 bundle.
 						if (!featureVersion.matchMicro(bundleVersion)) { // Bundle version is pre-feature!
@@ -480,11 +480,11 @@ public class CASFeatureMapper {
 					// Negative means the installed bundle is older than the available one,
 					// positive newer.
 					int comp = bundleVersion.compareTo(availableBundleVersion);					
-					if (bundleType == 1) { 
+					if (bundleType == CASFeatureBundle.TYPE_TDWB) { 
 						if (comp < 0) { upgradeableBundles++; } else if (comp > 0) { downgradeableBundles++; }
 						matchedBundles++;
 					}	
-					else if (b.getType() == 0) { 
+					else if (b.getType() == CASFeatureBundle.TYPE_PREREQ) { 
 						if (comp < 0) { upgradeablePrereqs++; } else if (comp > 0) { downgradeablePrereqs++; }
 						matchedPrereqs++;
 					}					
@@ -496,24 +496,24 @@ public class CASFeatureMapper {
 						break;
 					case 4:
 					case 16:
-						if (bundleType == 1) {
+						if (bundleType == CASFeatureBundle.TYPE_TDWB) {
 							stoppedBundles++;
-						} else if (b.getType() == 0) {
+						} else if (b.getType() == CASFeatureBundle.TYPE_PREREQ) {
 							stoppedPrereqs++;
 						}
 						break;
 					case 8:
 					case 32:	
-						if (bundleType == 1) {
+						if (bundleType == CASFeatureBundle.TYPE_TDWB) {
 							activeBundles++;	
-						} else if (b.getType() == 0) {
+						} else if (b.getType() == CASFeatureBundle.TYPE_PREREQ) {
 							activePrereqs++;
 						}							
 						break;							
 					default:  // carry on and handle it 
-						if (bundleType == 1) {
+						if (bundleType == CASFeatureBundle.TYPE_TDWB) {
 							errorBundles++;														
-						} else if (b.getType() == 0) {
+						} else if (b.getType() == CASFeatureBundle.TYPE_PREREQ) {
 							errorPrereqs++;
 						}
 						break;
@@ -626,7 +626,7 @@ public class CASFeatureMapper {
 			CASFeature mf = (CASFeature)it.next();
 			// Type 0 features' bundles go to the front; among several type 0 features the last one
 			// iterated comes first, and HashMap order is unspecified.
-			if (mf.getType() == 0) { // Type 0 features have their bundles added on top of list
+			if (mf.getType() == CASFeature.TYPE_REQUIRED) { // Type 0 features have their bundles added on top of list
 				bundlesToReturn.addAll(0, (Collection)mappings.get(mf.getName()));
 			}	else {
 				bundlesToReturn.addAll((Collection)mappings.get(mf.getName()));
