@@ -119,9 +119,7 @@ public class CASAgentHelper implements AgentHelper {
 		}
 		try {
 			Class clazz = Class.forName(className);
-			Object obj = clazz.newInstance();
-			FeatureParameterResolver p = (FeatureParameterResolver) obj;
-			return p;
+			return (FeatureParameterResolver) clazz.newInstance();
 		}
 		catch (ClassNotFoundException e) 
 		{
