@@ -19,14 +19,14 @@ public class Guid implements Serializable {
 	 * @param adopt true to keep the given array, false to keep a copy of it
 	 */
 	public Guid(byte[] guidByteArray, boolean adopt) {
-		octets = adopt ? guidByteArray : (byte[]) guidByteArray.clone();
+		octets = adopt ? guidByteArray : guidByteArray.clone();
 	}
 
 	/**
 	 * Returns a copy of the 16 bytes.
 	 */
 	public byte[] toByteArray() {
-		return (byte[]) octets.clone();
+		return octets.clone();
 	}
 
 	public boolean equals(Object obj) {
