@@ -182,7 +182,7 @@ public abstract class JobExecutor {
 		      status.update(stat);
 		      // Marks that a changed status is waiting to be delivered; set only on updates, not
 		      // on the first status.
-		      status.setNotificationStatus(1);
+		      status.setNotificationStatus(JobStatus.NOTIFY_PENDING);
 		  }
 	  }
       
