@@ -79,21 +79,21 @@ public class J2EEJobExecutor extends JobExecutor implements
 			JobStatus status = new JobStatus();
 			status.setStatus(stat);
 			switch (stat) {
-			case 2:
+			case JobStatus.EXECUTING:
 				status.setStartTime(new Date());
 				// falls through to record the info
-			case 3:
+			case JobStatus.FAILED_SUBMISSION:
 				status.setStatusInfo(info);
 				break;
 			// 4 shares the completion-time and return-code handling of 5 through fall-through.
-			case 4:
+			case JobStatus.FAILED_EXECUTION:
 				;
-			case 5:
+			case JobStatus.SUCCEEDED_EXECUTION:
 				status.setCompletionTime(new Date());
 				status.setReturnCode(code);
 				break;
 			// 6 records only a completion time; the code and info are ignored.
-			case 6:
+			case JobStatus.CANCELED:
 				status.setCompletionTime(new Date());
 			}
 			if (msg != null) {
@@ -170,13 +170,13 @@ public class J2EEJobExecutor extends JobExecutor implements
 			}
 			// 3 is recorded with return code -1 and the exception text when the task could not be
 			// created.
-			changeStatus(3, -1, null, e
+			changeStatus(JobStatus.FAILED_SUBMISSION, -1, null, e
 					.getLocalizedMessage());
 			return;
 		}
 		// Failure, along the way we threw an exception and returned or it went
 		// well...
-		changeStatus(2, 0, new J2EEInfo(proc.getTaskID(), 
+		changeStatus(JobStatus.EXECUTING, 0, new J2EEInfo(proc.getTaskID(), 
 					invoker.getName()), null);
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(
@@ -238,7 +238,7 @@ public class J2EEJobExecutor extends JobExecutor implements
 					try {
 						proc.cancel();
 						processTerminated = true;
-						changeStatus(6, 0, 
+						changeStatus(JobStatus.CANCELED, 0, 
 								new J2EEInfo(proc.getTaskID(), 
 									invoker.getName()), 
 									null);
@@ -286,9 +286,9 @@ public class J2EEJobExecutor extends JobExecutor implements
 
 		// 1 has no task yet, so it is started from scratch; 2 reattaches to the existing task
 		// through the info saved at start.
-		if (getStatus().getStatus() == 1) {
+		if (getStatus().getStatus() == JobStatus.SUBMITTED) {
 			execute();
-		} else if (getStatus().getStatus() == 2) {
+		} else if (getStatus().getStatus() == JobStatus.EXECUTING) {
 			try {
 				if (processCanceled) {
 					return;
@@ -317,7 +317,7 @@ public class J2EEJobExecutor extends JobExecutor implements
 											e.toString() });
 				}
 				// A failed reconnect is recorded as 7 with return code -1, not as 3.
-				changeStatus(7, -1, null, e
+				changeStatus(JobStatus.UNKNOWN_EXECUTION, -1, null, e
 						.getLocalizedMessage());
 				return;
 			}
@@ -391,7 +391,7 @@ public class J2EEJobExecutor extends JobExecutor implements
 		}
 		// Any status other than 5 gets the localized error text, which replaces an exception
 		// message set above.
-		if (status != 5) {
+		if (status != JobStatus.SUCCEEDED_EXECUTION) {
 			logger.log(Level.SEVERE, "AWKJEJ020E_J2EEError", new String[] {
 					getJobId().toString(), getJobParameters().toString()
 					, task.getTaskID() });
