@@ -1,5 +1,7 @@
 package com.ibm.scheduling.jea.jobexecutor.j2ee;
 
+import com.ibm.scheduling.jea.jobexecutor.api.JobStatus;
+
 /**
  * A task with a fixed status that needs no waiting
  * 
@@ -42,7 +44,7 @@ public class DirectTask extends CommonTask {
 	 */
 	public int getStatus() {
 		// Always 5, which waitAndClose treats as success, so no error message is attached.
-		return 5;
+		return JobStatus.SUCCEEDED_EXECUTION;
 	}
 
 	/**

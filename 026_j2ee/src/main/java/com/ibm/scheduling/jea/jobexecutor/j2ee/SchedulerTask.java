@@ -1,5 +1,6 @@
 package com.ibm.scheduling.jea.jobexecutor.j2ee;
 
+import com.ibm.scheduling.jea.jobexecutor.api.JobStatus;
 import com.ibm.websphere.management.AdminClient;
 import com.ibm.websphere.management.exception.ConnectorException;
 import com.ibm.websphere.scheduler.TaskStatus;
@@ -109,25 +110,25 @@ public class SchedulerTask extends CommonTask {
 		// Find a matching status
 		switch (taskStatus) {
 			case -1:
-				status = 4;
+				status = JobStatus.FAILED_EXECUTION;
 				break;
 			case 1:
-				status = 4;
+				status = JobStatus.FAILED_EXECUTION;
 				break;
 			case 2:
-				status = 2;
+				status = JobStatus.EXECUTING;
 				break;
 			case 3:
-				status = 6;
+				status = JobStatus.CANCELED;
 				break;
 			case 4:
-				status = 5;
+				status = JobStatus.SUCCEEDED_EXECUTION;
 				break;
 			case 5:
-				status = 2;
+				status = JobStatus.EXECUTING;
 				break;
 			default:
-				status = 7;
+				status = JobStatus.UNKNOWN_EXECUTION;
 				
 		}
 		// Any state other than 2 or 5 counts as terminated, and the task is removed from the
