@@ -1,5 +1,6 @@
 package com.ibm.scheduling.jea.jobexecutor.j2ee.backend;
 
+import com.ibm.scheduling.jea.jobexecutor.j2ee.CommonInformation;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.CommonTask;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.DirectTask;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.EJBInformation;
@@ -154,7 +155,7 @@ public class DirectInvoker implements Invoker {
 
     public int getType() {
 		// Zero matches the direct QoS value used by InvokerQoSFactory.getNextInvoker.
-		return 0;
+		return CommonInformation.DIRECT_TYPE;
 	}
 
     /**

@@ -75,12 +75,12 @@ public class InvokerQoSFactory {
         Invoker item = null;
 
         switch(qos) {
-            case 0:
+            case CommonInformation.DIRECT_TYPE:
                     // getFirst throws NoSuchElementException, not InvalidInvokerException, when no
                     // invoker of this type is configured.
                     item = (Invoker) directInvokers.getFirst();
                     break;
-            case 1:
+            case CommonInformation.INDIRECT_TYPE:
                     item = (Invoker) schedulerInvokers.getFirst();
                     break;
             default: throw new InvalidInvokerException();

@@ -1,5 +1,6 @@
 package com.ibm.scheduling.jea.jobexecutor.j2ee.backend;
 
+import com.ibm.scheduling.jea.jobexecutor.j2ee.CommonInformation;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.CommonTask;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.EJBInformation;
 import com.ibm.scheduling.jea.jobexecutor.j2ee.JMSInformation;
@@ -313,7 +314,7 @@ public class WebSphereScheduler
     public int getType()
     {
         // Type code reported through Invoker.getType for this indirect invoker.
-        return 1;
+        return CommonInformation.INDIRECT_TYPE;
     }
 
     public String toString()
