@@ -110,8 +110,7 @@ public class DirectInvoker implements Invoker {
             if(cf == null) {
                 // Unlike the home cache, the connection factory found here is not stored in
                 // cfCache, so every send repeats the lookup.
-                Object obj = jndi.getContext().lookup(cfJNDI);
-                cf = (ConnectionFactory) obj;
+                cf = (ConnectionFactory) jndi.getContext().lookup(cfJNDI);
             }
             Destination dest = (Destination) destinationCache.get(destinationJNDI);
             if(dest == null) {
