@@ -97,7 +97,7 @@ public class ResourceAttribute extends DataObject {
 	 */
 	public void setState(int newState) {
 		// keep the value the attribute had when it enters state 2
-		if ((newState == 2)
+		if ((newState == RDMDataStates.UNCHANGED)
 				&& (getState() != newState))
 			oldAttributeValue = attribute_value;
 		super.setState(newState);
@@ -110,7 +110,7 @@ public class ResourceAttribute extends DataObject {
 	public int calculateChangedState() {
 		try {
 			if (comparisonAlgorithm.equalsIgnoreCase(NO_ALGORITHM)) {
-				return 3;
+				return RDMDataStates.CHANGED;
 			} else if (comparisonAlgorithm.equalsIgnoreCase(DELTA_ALGORITHM)) {
 				// A null oldAttributeValue makes parseDouble throw NullPointerException, which the
 				// NumberFormatException handler does not catch.
@@ -125,14 +125,14 @@ public class ResourceAttribute extends DataObject {
 				// With a delta of 2.5 it counts as unchanged (3).
 				if (oldValue - currentValue > deltaValue
 						|| currentValue - oldValue > deltaValue)
-					return 6;
-				return 3;
+					return RDMDataStates.SUBSTANTIALLY_CHANGED;
+				return RDMDataStates.CHANGED;
 			} else if (comparisonAlgorithm.equalsIgnoreCase(ALWAYS)) {
-				return 6;
+				return RDMDataStates.SUBSTANTIALLY_CHANGED;
 			}
 		} catch (NumberFormatException e) {
 		}
-		return 6;
+		return RDMDataStates.SUBSTANTIALLY_CHANGED;
 	}
 
 	/**

@@ -129,13 +129,13 @@ public class ResourceAttributeList {
 				// changed value counts unless the old entry was in state 1. The passed object
 				// itself is stored, not a copy.
 				if (tmp.sameValue(the_attr)) {
-					if (tmp.getState() == 5) {
-						the_attr.setState(3);
+					if (tmp.getState() == RDMDataStates.DELETED) {
+						the_attr.setState(RDMDataStates.CHANGED);
 						result = true;
 					}
 				} else {
-					if (tmp.getState() != 1) {
-						the_attr.setState(3);
+					if (tmp.getState() != RDMDataStates.NEW) {
+						the_attr.setState(RDMDataStates.CHANGED);
 						result = true;
 					}
 				}
@@ -222,7 +222,7 @@ public class ResourceAttributeList {
 		// First marks every current attribute that is missing from the_list as 5. The loop below
 		// then replaces those present in both.
 		boolean result = setResourceAttributeStateForAllNotPresentInList(
-				5, the_list);
+				RDMDataStates.DELETED, the_list);
 		Vector ratvector_to_merge = the_list
 				.get_raa_resourceattribute_vector();
 
@@ -235,29 +235,29 @@ public class ResourceAttributeList {
 				// name equality.
 				ResourceAttribute old_attribute = get(tmp);
 				if (!tmp.sameValue(old_attribute)
-						|| (old_attribute.getState() == 5)) {
+						|| (old_attribute.getState() == RDMDataStates.DELETED)) {
 					remove(old_attribute);
 
-					if (old_attribute.getState() != 1) {
+					if (old_attribute.getState() != RDMDataStates.NEW) {
 						tmp.setOldAttributeValue(old_attribute
 								.getOldAttributeValue());
 						// Carries the old snapshot over so that calculateChangedState can compare
 						// it with the new value. An attribute that was new (state 1) stays 1.
 						tmp.setState(tmp.calculateChangedState());
 					} else {
-						tmp.setState(1);
+						tmp.setState(RDMDataStates.NEW);
 					}
 					// The_list's own object is stored here, not a copy, so both lists then share
 					// it.
 					raa_resourceattribute_vector.add(tmp);
 					// Reports a change unless the recomputed state is 3.
 					result = result
-							|| (tmp.getState() != 3);
+							|| (tmp.getState() != RDMDataStates.CHANGED);
 				}
 			} else {
 				// Attributes only present in the_list are added as new (state 1), again by
 				// reference.
-				tmp.setState(1);
+				tmp.setState(RDMDataStates.NEW);
 				raa_resourceattribute_vector.add(tmp);
 				result = true;
 			}

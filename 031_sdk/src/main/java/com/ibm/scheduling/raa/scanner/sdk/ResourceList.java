@@ -303,8 +303,8 @@ public class ResourceList {
 			result = old_res.mergeResource(res_to_add);
 			if (result) {
 
-				if (old_res.getState() != 1) {
-					old_res.setState(3);
+				if (old_res.getState() != RDMDataStates.NEW) {
+					old_res.setState(RDMDataStates.CHANGED);
 				}
 			}
 
@@ -313,7 +313,7 @@ public class ResourceList {
 				Resource new_res = new Resource(res_to_add);
 				// New resources are copied and marked 1, and the true argument passes that state
 				// to their contents as well.
-				new_res.setState(1, true);
+				new_res.setState(RDMDataStates.NEW, true);
 				raa_resource_vector.add(new_res);
 				result = true;
 			} else {
