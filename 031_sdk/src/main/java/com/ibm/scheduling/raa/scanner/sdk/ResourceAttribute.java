@@ -35,8 +35,7 @@ public class ResourceAttribute extends DataObject {
 			throws InvalidDataObjectException, InvalidAttributeException {
 		super(attr_name);
 		if (attr_value == null) {
-			InvalidAttributeException iae = new InvalidAttributeException();
-			throw iae;
+			throw new InvalidAttributeException();
 		}
 		attribute_value = attr_value;
 	}
