@@ -1,6 +1,7 @@
 package com.ibm.scheduling.raa.subagent;
 
 import com.ibm.scheduling.raa.common.core.ResourceAdvisorAgent;
+import com.ibm.scheduling.raa.scanner.sdk.RDMDataStates;
 import com.ibm.scheduling.raa.scanner.sdk.Relationship;
 import com.ibm.scheduling.raa.scanner.sdk.Resource;
 import com.ibm.scheduling.raa.scanner.sdk.ResourceAttribute;
@@ -254,14 +255,14 @@ public class CASResourceHelper {
 		while (iter.hasNext()) {
 			Resource res = (Resource)iter.next();
 			switch(res.getState()) {
-				case 1 :
+				case RDMDataStates.NEW :
 					resGroup.getResource().add(resourceToNotifyResourceDefinition(res,"ADD", true,resourceURI));
 					break;
-				case 2 :
-				case 3 :
+				case RDMDataStates.UNCHANGED :
+				case RDMDataStates.CHANGED :
 					resGroup.getResource().add(resourceToNotifyResourceDefinition(res,"UPDATE", true,resourceURI));
 					break;
-				case 5 :
+				case RDMDataStates.DELETED :
 					resGroup.getResource().add(resourceToNotifyResourceDefinition(res,"DELETE", false,resourceURI));
 					break;
 				default :
@@ -277,14 +278,14 @@ public class CASResourceHelper {
 		while (relIter.hasNext()) {
 			Relationship rel = (Relationship)relIter.next();
 			switch(rel.getState()) {
-			case 1 :
+			case RDMDataStates.NEW :
 				resGroup.getRelationship().add(relationshipToNotifyRelationshipDefinition(rel,"ADD"));
 				break;
-			case 2 :
-			case 3 :
+			case RDMDataStates.UNCHANGED :
+			case RDMDataStates.CHANGED :
 				resGroup.getRelationship().add(relationshipToNotifyRelationshipDefinition(rel,"UPDATE"));
 				break;
-			case 5 :
+			case RDMDataStates.DELETED :
 				resGroup.getRelationship().add(relationshipToNotifyRelationshipDefinition(rel,"DELETE"));
 				break;
 			default :
