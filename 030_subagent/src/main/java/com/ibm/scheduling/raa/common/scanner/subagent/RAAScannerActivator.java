@@ -453,8 +453,7 @@ public class RAAScannerActivator extends BasicLifecycleActivator implements
  		    //while new scanner settings are accomplished
 			raaService.stopResourceCollection();
 			
-				ScannerHelper ssimhel = ScannerHelper.getInstance();
-        		boolean simulationMode = ssimhel.testMode();
+        		boolean simulationMode = ScannerHelper.getInstance().testMode();
 
 				// Only the scanner set of the current mode is removed; the other set is assumed to
 				// be absent already.
@@ -491,8 +490,7 @@ public class RAAScannerActivator extends BasicLifecycleActivator implements
         
 	        // determine if test scanners should be
 	        // allowed to run
-	        ScannerHelper ssimhel = ScannerHelper.getInstance();
-	        boolean simulationMode = ssimhel.testMode();
+	        boolean simulationMode = ScannerHelper.getInstance().testMode();
 	          
 			// Each mode first removes the other mode's scanners, so switching test mode between
 			// restarts leaves only one scanner set installed.
