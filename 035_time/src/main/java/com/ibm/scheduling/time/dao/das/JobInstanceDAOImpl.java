@@ -89,7 +89,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 			// Only BaseException from the job manager is wrapped in a DAOException; no exiting log
 			// record is written on that path.
 			Job job = jobManager.getJobProperties(jobInstanceId);
-	    	ji = (JobInstanceType)JobinstanceFactory.eINSTANCE.createJobInstanceType();
+	    	ji = JobinstanceFactory.eINSTANCE.createJobInstanceType();
 	    	// The duration is narrowed to int, so values beyond the int range wrap around.
 	    	ji.setEffectiveDuration((int)job.getDuration());
 	    	ji.setEffectiveStartDateTime(XSDTypesHelper.getDateTimeFromDate(job.getStartTime()));
@@ -99,7 +99,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 	    	ji.setScheduleId(job.getAlias());
 	    	ji.setStatus(mapJobStatus(job.getState()));
 	    	ji.setJobOutput(job.getLastStatusMessage());
-	    	JobInstanceModifyInfoType modInfo = (JobInstanceModifyInfoType)JobinstanceFactory.eINSTANCE.createJobInstanceModifyInfoType();
+	    	JobInstanceModifyInfoType modInfo = JobinstanceFactory.eINSTANCE.createJobInstanceModifyInfoType();
 	    	modInfo.setCreatingUser(job.getSubmitter());
 	    	// Creation and update times are always null because the job manager exposes only the
 	    	// submitter, which is used as both the creating and the last updating user.
@@ -316,7 +316,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 				while(i.hasNext()){
 					JobInstanceType ji = null;
 					JobInfo job = (JobInfo)i.next();
-					ji = (JobInstanceType)JobinstanceFactory.eINSTANCE.createJobInstanceType();
+					ji = JobinstanceFactory.eINSTANCE.createJobInstanceType();
 					ji.setEffectiveDuration(job.getDuration());
 			    	ji.setEffectiveStartDateTime(XSDTypesHelper.getDateTimeFromDate(job.getStartTime()));
 			    	ji.setId(job.getIdentifier().toString());
@@ -325,7 +325,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 			    	ji.setScheduleId(job.getAlias());
 			    	ji.setStatus(mapJobStatus(job.getState()));
 			    	ji.setJobOutput(job.getLastStatusMessage());
-			    	JobInstanceModifyInfoType modInfo = (JobInstanceModifyInfoType)JobinstanceFactory.eINSTANCE.createJobInstanceModifyInfoType();
+			    	JobInstanceModifyInfoType modInfo = JobinstanceFactory.eINSTANCE.createJobInstanceModifyInfoType();
 			    	modInfo.setCreatingUser(job.getSubmitter());
 			    	modInfo.setCreationTime((XMLCalendar)null);
 			    	modInfo.setLastUpdateTime((XMLCalendar)null);
