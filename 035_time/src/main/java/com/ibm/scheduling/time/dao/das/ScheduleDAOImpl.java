@@ -594,7 +594,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 			boolean isCustom = calendarRecurRule.isCustom();
 
 			if (rule != null) {
-				DASCalendarRule dasCalRule = DASCalendarRuleImpl.createDASCalendarRule(schedId, rule, 1, startDateTime, isCustom, graph);
+				DASCalendarRule dasCalRule = DASCalendarRuleImpl.createDASCalendarRule(schedId, rule, DASCalendarRule.CALENDAR_RULE_TYPE_EXCLUSIVE, startDateTime, isCustom, graph);
 				dasSched.addCalendarRule(dasCalRule);
 			}
 		}
@@ -607,7 +607,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 			boolean isCustom = calendarRecurRule.isCustom();
 
 			if (rule != null) {
-				DASCalendarRule dasCalRule = DASCalendarRuleImpl.createDASCalendarRule(schedId, rule, 0, startDateTime, isCustom, graph);
+				DASCalendarRule dasCalRule = DASCalendarRuleImpl.createDASCalendarRule(schedId, rule, DASCalendarRule.CALENDAR_RULE_TYPE_INCLUSIVE, startDateTime, isCustom, graph);
 				dasSched.addCalendarRule(dasCalRule);
 			}
 		}
@@ -735,7 +735,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 			calendarRuleObj.setCustom(calRule.isCustom());
 
 			// type 0 is an inclusive rule, anything else exclusive
-			if (type == 0) {
+			if (type == DASCalendarRule.CALENDAR_RULE_TYPE_INCLUSIVE) {
 				calendar.getInclusiveRule().add(calendarRuleObj);
 			} else {
 				calendar.getExclusiveRule().add(calendarRuleObj);
@@ -1085,7 +1085,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 
 			if (rule != null) {
 				Identifier id = new Identifier(schedId);
-				DASCalendarRule calRule = DASCalendarRuleImpl.createDASCalendarRule(id, rule, 1, startDateTime, isCustom, graph);
+				DASCalendarRule calRule = DASCalendarRuleImpl.createDASCalendarRule(id, rule, DASCalendarRule.CALENDAR_RULE_TYPE_EXCLUSIVE, startDateTime, isCustom, graph);
 				dasSched.addCalendarRule(calRule);
 			}
 		}
@@ -1099,7 +1099,7 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 
 			if (rule != null) {
 				Identifier id = new Identifier(schedId);
-				DASCalendarRule calRule = DASCalendarRuleImpl.createDASCalendarRule(id, rule, 0, startDateTime, isCustom, graph);
+				DASCalendarRule calRule = DASCalendarRuleImpl.createDASCalendarRule(id, rule, DASCalendarRule.CALENDAR_RULE_TYPE_INCLUSIVE, startDateTime, isCustom, graph);
 				dasSched.addCalendarRule(calRule);
 			}
 		}
