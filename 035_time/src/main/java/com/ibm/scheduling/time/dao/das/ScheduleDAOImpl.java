@@ -1281,27 +1281,27 @@ public class ScheduleDAOImpl implements ScheduleDAOInterface {
 		switch(jobStatus.getValue())
 		{
 		// Statuses 0 and 10 through 15 all report the schedule as submitting.
-		case 0:
-		case 10:
-		case 11:
-		case 12:
-		case 13:
-		case 14:
-		case 15: status = ScheduleStatusType.SUBMITTING_LITERAL;
+		case JobStatusType.SUBMITTED:
+		case JobStatusType.WAITING_FOR_RESOURCE:
+		case JobStatusType.RESOURCE_ALLOCATION_RECEIVED:
+		case JobStatusType.RESOURCE_ALLOCATION_FAILED:
+		case JobStatusType.RESOURCE_REALLOCATE:
+		case JobStatusType.SUBMITTED_TO_ENDPOINT:
+		case JobStatusType.CANCEL_ALLOCATION: status = ScheduleStatusType.SUBMITTING_LITERAL;
 		break;
-		case 2:
-		case 3: status = ScheduleStatusType.CANCELED_LITERAL;
+		case JobStatusType.CANCELED:
+		case JobStatusType.PENDING_CANCEL: status = ScheduleStatusType.CANCELED_LITERAL;
 		break;
-		case 4: status = ScheduleStatusType.EXECUTING_LITERAL;
+		case JobStatusType.EXECUTING: status = ScheduleStatusType.EXECUTING_LITERAL;
 		break;
-		case 5: status = ScheduleStatusType.SUCCEEDED_EXECUTION_LITERAL;
+		case JobStatusType.SUCCEEDED_EXECUTION: status = ScheduleStatusType.SUCCEEDED_EXECUTION_LITERAL;
 		break;
-		case 6:
-		case 7: status = ScheduleStatusType.FAILED_EXECUTION_LITERAL;
+		case JobStatusType.FAILED_EXECUTION:
+		case JobStatusType.NOT_EXECUTED: status = ScheduleStatusType.FAILED_EXECUTION_LITERAL;
 		break;
-		case 8: status = ScheduleStatusType.SUSPENDED_LITERAL;
+		case JobStatusType.SUSPENDED: status = ScheduleStatusType.SUSPENDED_LITERAL;
 		break;
-		case 9: status = ScheduleStatusType.WAITING_LITERAL;
+		case JobStatusType.WAITING: status = ScheduleStatusType.WAITING_LITERAL;
 		break;
 		}
 		
