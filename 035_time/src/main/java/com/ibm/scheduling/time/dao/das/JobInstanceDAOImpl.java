@@ -187,49 +187,49 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
     	JobStateEnumeration st = JobStateEnumeration.UNKNOWN_LITERAL;
     	switch (state.getValue()) {
 		
-		case 2:
+		case JobStatusType.CANCELED:
         	st = JobStateEnumeration.CANCELLED_LITERAL;
 		break;
-		case 15:
+		case JobStatusType.CANCEL_ALLOCATION:
         	st = JobStateEnumeration.CANCEL_ALLOCATION_LITERAL;
 		break;
-		case 3:
+		case JobStatusType.PENDING_CANCEL:
         	st = JobStateEnumeration.PENDING_CANCEL_LITERAL;
 		break;
-		case 4:
+		case JobStatusType.EXECUTING:
 			st = JobStateEnumeration.EXECUTING_LITERAL;
 		break;
-		case 5:
+		case JobStatusType.SUCCEEDED_EXECUTION:
 			st = JobStateEnumeration.SUCCEEDED_EXECUTION_LITERAL;
 		break;
-		case 6:
+		case JobStatusType.FAILED_EXECUTION:
 			st = JobStateEnumeration.FAILED_EXECUTION_LITERAL;
 		break;
-		case 7:
+		case JobStatusType.NOT_EXECUTED:
 			st = JobStateEnumeration.NOT_EXECUTED_LITERAL;
 		break;
-		case 8:
+		case JobStatusType.SUSPENDED:
 			st = JobStateEnumeration.UNKNOWN_LITERAL;
 		break;
-		case 9:
+		case JobStatusType.WAITING:
 			st = JobStateEnumeration.WAITING_FOR_RESOURCES_LITERAL;
 		break;
-		case 10:
+		case JobStatusType.WAITING_FOR_RESOURCE:
 			st = JobStateEnumeration.WAITING_FOR_RESOURCES_LITERAL;
 		break;
-		case 11:
+		case JobStatusType.RESOURCE_ALLOCATION_RECEIVED:
 			st = JobStateEnumeration.RESOURCE_ALLOCATION_RECEIVED_LITERAL;
 		break;
-		case 12:
+		case JobStatusType.RESOURCE_ALLOCATION_FAILED:
 			st = JobStateEnumeration.RESOURCE_ALLOCATION_FAILED_LITERAL;
 		break;
-		case 13:
+		case JobStatusType.RESOURCE_REALLOCATE:
 			st = JobStateEnumeration.RESOURCE_REALLOCATE_LITERAL;
 		break;
-		case 0:
+		case JobStatusType.SUBMITTED:
 			st = JobStateEnumeration.SUBMITTED_LITERAL;			
 		break;
-		case 14:
+		case JobStatusType.SUBMITTED_TO_ENDPOINT:
 			st = JobStateEnumeration.SUBMITTED_TO_ENDPOINT_LITERAL;
 		break;
 		
