@@ -649,10 +649,10 @@ public void cancelSchedule(
 
 			int jobStatus = job.getStatus().getValue();
 			// jobs with status 6, 5, 2 or 7 are not cancelled
-			if ( jobStatus != 6 &&
-					jobStatus != 5    &&
-					jobStatus != 2     &&
-					jobStatus != 7
+			if ( jobStatus != JobStatusType.FAILED_EXECUTION &&
+					jobStatus != JobStatusType.SUCCEEDED_EXECUTION &&
+					jobStatus != JobStatusType.CANCELED &&
+					jobStatus != JobStatusType.NOT_EXECUTED
 			){
 				try	{
 					jobManager.cancelJob( new Identifier ( job.getId() ) );
