@@ -12,6 +12,7 @@ import com.ibm.scheduling.time.sdo.scheduleinfo.ScheduleinfoFactory;
 import com.ibm.scheduling.time.sdo.scheduleinfo.SummaryRunInfoType;
 import com.ibm.scheduling.time.utils.TimeSchedulerConstants;
 import com.ibm.scheduling.types.Identifier;
+import com.ibm.scheduling.util.Constants;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -44,11 +45,11 @@ public class TimeSchedulerJobStatusListener implements JobStatusListener {
             new Object[] { new Integer(event.getStatus()), event.getName(),
                 event.getJobId() });
         // only these job statuses affect the schedule
-        if ((jobStatus == 0)
-            || (jobStatus == 1)
-            || (jobStatus == 43)
-            || (jobStatus == 42)
-            || (jobStatus == 46)) {
+        if ((jobStatus == Constants.NULL_JOB_STATE)
+            || (jobStatus == Constants.SUBMITTED)
+            || (jobStatus == Constants.SUCCEEDED_EXECUTION)
+            || (jobStatus == Constants.FAILED_EXECUTION)
+            || (jobStatus == Constants.JOB_NOT_EXECUTED)) {
             ScheduleContext sc = null;
             ScheduleType schedule = null;
 
@@ -81,17 +82,17 @@ public class TimeSchedulerJobStatusListener implements JobStatusListener {
                         .getSummaryRunInfo();
 
                     // schedules in status 6 or 7 are left untouched
-                    if ((scheduleStatus != 6)
-                        && (scheduleStatus != 7)) {
+                    if ((scheduleStatus != ScheduleStatusType.CANCELED)
+                        && (scheduleStatus != ScheduleStatusType.SUSPENDED)) {
                         // Check if the schedule can be updated because the
                         // job status has changed
                         switch (jobStatus) {
-                            case 0:
+                            case Constants.NULL_JOB_STATE:
                                 // set the status schedule ACTIVE
                                 schedule.getScheduleInfo().setStatus(
                                     ScheduleStatusType.ACTIVE_LITERAL);
                                 break;
-                            case 1: {
+                            case Constants.SUBMITTED: {
                                 // set the status schedule ACTIVE
                                 schedule.getScheduleInfo().setStatus(
                                     ScheduleStatusType.ACTIVE_LITERAL);
@@ -106,8 +107,8 @@ public class TimeSchedulerJobStatusListener implements JobStatusListener {
                                 // do not inc job total number at this status
                                 break;
                             }
-                            case 42:
-                            case 46:
+                            case Constants.FAILED_EXECUTION:
+                            case Constants.JOB_NOT_EXECUTED:
                                 if (schedule.getScheduleInfo()
                                     .getNextScheduledRunDateTime() == null) // onetime
                                 // set the status schedule COMPLETED
@@ -121,7 +122,7 @@ public class TimeSchedulerJobStatusListener implements JobStatusListener {
                                         ScheduleStatusType.ACTIVE_LITERAL);
                                 }
                                 break;
-                            case 43: {
+                            case Constants.SUCCEEDED_EXECUTION: {
                                 // increment by one the job total number
                                 // and calc the average of job run
                                 long jobDuration = event
