@@ -30,7 +30,7 @@ public class AllocationManagerConfig extends Configuration {
      * This 90 matches the MaxPriority default passed to getConfigValue below, so the value is the
      * same before and after load.
      */
-    private int maxPriority = 90;
+    private int maxPriority = AllocationManagementConstants.DEFAULT_MAX_PRIORITY;
     private static AllocationManagerConfig config;
     private static final Logger logger = Logger.getLogger(
         "com.ibm.scheduling.time.schedulerMgr",
@@ -76,32 +76,32 @@ public class AllocationManagerConfig extends Configuration {
         // gives 600000, and the ceiling is 24*10*60*60 = 864000.
         maxWaitingTime = ConfigurationHelper.getConfigValue(
             prop,
-            600,
+            AllocationManagementConstants.DEFAULT_MAX_WAITING_TIME,
             "MaxWaitingTime",
             1000,
-            0,
-            24 * 10 * 60 * 60,
+            AllocationManagementConstants.MIN_MAX_WAITING_TIME,
+            AllocationManagementConstants.MAX_MAX_WAITING_TIME,
             component,
             false);
         // The range is 1 to 600 with a default of 15. The same 1000 multiplier is applied as for
         // MaxWaitingTime.
         timeSlotLength = ConfigurationHelper.getConfigValue(
             prop,
-            15,
+            AllocationManagementConstants.DEFAULT_TIMESLOTLENGTH,
             "TimeSlotLength",
             1000,
-            1,
-            600,
+            AllocationManagementConstants.MIN_TIMESLOTLENGTH,
+            AllocationManagementConstants.MAX_TIMESLOTLENGTH,
             component,
             false);
         // The minimum is 5 and there is no practical ceiling (Integer.MAX_VALUE). The last
         // argument is true here, unlike the first two numeric settings.
         priorityDampFactor = ConfigurationHelper.getConfigValue(
             prop,
-            30,
+            AllocationManagementConstants.DEFAULT_PRIORITY_DAMP_FACTOR,
             "PriorityDampFactor",
             1000,
-            5,
+            AllocationManagementConstants.MIN_PRIORITY_DAMP_FACTOR,
             Integer.MAX_VALUE,
             component,
             true);
@@ -110,11 +110,11 @@ public class AllocationManagerConfig extends Configuration {
         maxPriority =
             ConfigurationHelper.getConfigValue(
                 prop,
-                90,
+                AllocationManagementConstants.DEFAULT_MAX_PRIORITY,
                 "MaxPriority",
                 1,
-                0,
-                100,
+                AllocationManagementConstants.MIN_MAX_PRIORITY,
+                AllocationManagementConstants.MAX_MAX_PRIORITY,
                 component,
                 true);
         logger.exiting(CLASS_NAME, methodName);
