@@ -1,6 +1,7 @@
 package com.ibm.scheduling.time.dao.das.impl;
 
 import com.ibm.scheduling.time.dao.das.DASCalendar;
+import com.ibm.scheduling.time.dao.das.DASConstants;
 import com.ibm.scheduling.time.dao.das.DASUtilities;
 import com.ibm.scheduling.time.exceptions.DAOException;
 import com.ibm.scheduling.time.sdo.calendar.CalType;
@@ -66,14 +67,14 @@ public class DASCalendarImpl implements DASCalendar {
 		// Weekend flags are stored as 1 or 0; isExcludeSaturday and isExcludeSunday treat only 1
 		// as true.
 		if(calendar.isFreedayOnSaturday()){
-			calendarDAO.setInt("EXCLUDE_SATURDAY", 1);
+			calendarDAO.setInt("EXCLUDE_SATURDAY", DASConstants.SQL_TRUE);
 		} else {
-			calendarDAO.setInt("EXCLUDE_SATURDAY", 0);
+			calendarDAO.setInt("EXCLUDE_SATURDAY", DASConstants.SQL_FALSE);
 		}
 		if(calendar.isFreedayOnSunday()){
-			calendarDAO.setInt("EXCLUDE_SUNDAY", 1);
+			calendarDAO.setInt("EXCLUDE_SUNDAY", DASConstants.SQL_TRUE);
 		} else {
-			calendarDAO.setInt("EXCLUDE_SUNDAY", 0);
+			calendarDAO.setInt("EXCLUDE_SUNDAY", DASConstants.SQL_FALSE);
 		}
         
         // A null conversion result leaves START_TIME unset rather than writing null, so an absent
@@ -246,7 +247,7 @@ public class DASCalendarImpl implements DASCalendar {
 	public boolean isExcludeSaturday(){
 		int saturday = calendarDAO.getInt("EXCLUDE_SATURDAY");
 		// Any stored value other than 1 reads as false, including 0 or an unset column.
-		if(saturday == 1){
+		if(saturday == DASConstants.SQL_TRUE){
 			return true;
 		}
 		return false;
@@ -257,7 +258,7 @@ public class DASCalendarImpl implements DASCalendar {
 	 */
 	public boolean isExcludeSunday(){
 		int sunday = calendarDAO.getInt("EXCLUDE_SUNDAY");
-		if(sunday == 1){
+		if(sunday == DASConstants.SQL_TRUE){
 			return true;
 		}
 		return false;
@@ -275,9 +276,9 @@ public class DASCalendarImpl implements DASCalendar {
 	 */
 	public void setExcludeSaturday(boolean value){
 		if(value){
-			calendarDAO.setInt("EXCLUDE_SATURDAY", 1);
+			calendarDAO.setInt("EXCLUDE_SATURDAY", DASConstants.SQL_TRUE);
 		} else {
-			calendarDAO.setInt("EXCLUDE_SATURDAY", 0);			
+			calendarDAO.setInt("EXCLUDE_SATURDAY", DASConstants.SQL_FALSE);			
 		}
 	}
 
@@ -286,9 +287,9 @@ public class DASCalendarImpl implements DASCalendar {
 	 */
 	public void setExcludeSunday(boolean value){
 		if(value){
-			calendarDAO.setInt("EXCLUDE_SUNDAY", 1);
+			calendarDAO.setInt("EXCLUDE_SUNDAY", DASConstants.SQL_TRUE);
 		} else {
-			calendarDAO.setInt("EXCLUDE_SUNDAY", 0);			
+			calendarDAO.setInt("EXCLUDE_SUNDAY", DASConstants.SQL_FALSE);			
 		}
 	}
 
