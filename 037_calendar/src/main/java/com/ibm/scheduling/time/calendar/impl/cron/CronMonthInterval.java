@@ -27,7 +27,7 @@ public class CronMonthInterval extends ACronInterval {
         }
         // Type 0 marks a single CronMonth start; readers of value must check type before casting,
         // since getMonth returns either kind.
-        this.type = 0;
+        this.type = VALUE;
         this.value = month;
         this.interval = interval;
     }
@@ -46,7 +46,7 @@ public class CronMonthInterval extends ACronInterval {
             throw new InvalidParameterException("Input for CronMonthInterval interval must be a positive integer.");
         }
         // Type 1 marks a CronMonthRange start, so value holds a range rather than a single month.
-        this.type = 1;
+        this.type = RANGE;
         this.value = month;
         this.interval = interval;
     }
