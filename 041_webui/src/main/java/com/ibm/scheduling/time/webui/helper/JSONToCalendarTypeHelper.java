@@ -306,7 +306,7 @@ public class JSONToCalendarTypeHelper {
         
 		Date endDateTimeObject = endDateTime.getTime();
 		// Rule string
-		ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(3);
+		ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_DAILY);
 		recur.setUntilDateTime(endDateTimeObject);
 		recur.setRepetitionInterval(ONCE_FAKE_REPETITION_INTERVAL);
 		calRule.setRuleString(recur.toRuleString());
@@ -353,7 +353,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(2);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_HOURLY);
         recur.setUntilDateTime(endDateTimeObject);
 
         recur.setRepetitionInterval(interval);
@@ -400,7 +400,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(3);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_DAILY);
         recur.setUntilDateTime(endDateTimeObject);
 
         recur.setRepetitionInterval(interval);
@@ -460,7 +460,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(4);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_WEEKLY);
         recur.setUntilDateTime(endDateTimeObject);
 
         for (int i=0; i<days.length; i++) {
@@ -530,7 +530,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(6);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_MONTHLY_BYWEEKDAY);
         recur.setUntilDateTime(endDateTimeObject);
 
         for (int i=0; i<days.length; i++) {
@@ -596,7 +596,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(5);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY);
         recur.setUntilDateTime(endDateTimeObject);
 
         for (int i=0; i<days.length; i++) {
@@ -648,7 +648,7 @@ public class JSONToCalendarTypeHelper {
         
         Date endDateTimeObject = endDateTime.getTime();
         // Rule string
-        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(7);
+        ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_YEARLY);
         recur.setUntilDateTime(endDateTimeObject);
 
         recur.setRepetitionInterval(interval);
@@ -717,7 +717,7 @@ public class JSONToCalendarTypeHelper {
             
             Date endDateTimeObject = endDateTime.getTime();
             // Rule string
-            ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(3);
+            ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_DAILY);
             recur.setUntilDateTime(endDateTimeObject);
 
             calRule.setRuleString(recur.toRuleString());
@@ -786,7 +786,7 @@ public class JSONToCalendarTypeHelper {
             
             Date endDateTimeObject = endDateTime.getTime();
             // Rule string
-            ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(3);
+            ICalendarRecurringRule recur = RecurringRuleFactory.instance.createICalendarRecurringRule(ICalendarRecurringRule.TYPE_DAILY);
             recur.setUntilDateTime(endDateTimeObject);
 
             calRule.setRuleString(recur.toRuleString());
