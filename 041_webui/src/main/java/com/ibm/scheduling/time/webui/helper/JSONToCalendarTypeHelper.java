@@ -843,13 +843,13 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 	FreeDayRuleType freeDayRuleType = null;
 	// Each accepted string maps to a fixed FreeDayRuleType literal index.
 	if (onFreeDay.equals("execute")) {
-		freeDayRuleType = FreeDayRuleType.get(0);
+		freeDayRuleType = FreeDayRuleType.get(FreeDayRuleType.KEEP);
 	} 
 	if (onFreeDay.equals("delete")) {
-		freeDayRuleType = FreeDayRuleType.get(1);
+		freeDayRuleType = FreeDayRuleType.get(FreeDayRuleType.DELETE);
 	} 
 	if (onFreeDay.equals("nearestWorkDay")) {
-		freeDayRuleType = FreeDayRuleType.get(3);
+		freeDayRuleType = FreeDayRuleType.get(FreeDayRuleType.MOVE_TO_NEXT_FREEDAY);
 	} 
 	calendarType.setFreeDayRule(freeDayRuleType);
 	IntervalType interval = CalendarFactory.eINSTANCE.createIntervalType();
@@ -1479,7 +1479,7 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 	    // Only year, month and day are set. The time fields keep the current clock time of
 	    // Calendar.getInstance(). The custom dates themselves carry their own time inside the rule
 	    // string.
-	    defStartDateTime.set(1900,0,1); 
+	    defStartDateTime.set(1900,Calendar.JANUARY,1); 
 	    calRule.setStartDateTime(defStartDateTime.getTime());
 	    String rString = createRecurStringForCustomDates(dates,h,m,se);
 	    calRule.setRuleString(rString);
@@ -1521,7 +1521,7 @@ public static CalendarType createBasicCalendarType(String name, String descripti
         RecurringRuleFactory.instance.createDatesListRule();
         RecurringRuleType calRule = CalendarFactory.eINSTANCE.createRecurringRuleType();
 	    Calendar defStartDateTime = Calendar.getInstance();
-	    defStartDateTime.set(1900,0,1); 
+	    defStartDateTime.set(1900,Calendar.JANUARY,1); 
 	    calRule.setStartDateTime(defStartDateTime.getTime());
 	    String rString = createRecurStringForCustomDates(dates,h,m,se);
 	    calRule.setRuleString(rString);
