@@ -3,6 +3,7 @@ package com.ibm.scheduling.time.dao.das.impl;
 import com.ibm.scheduling.time.dao.das.DASFilterMediatorFactory;
 import com.ibm.scheduling.time.exceptions.DAOException;
 import com.ibm.scheduling.time.sdo.jobinstancefilters.JobInstanceQueryFiltersType;
+import com.ibm.scheduling.time.sdo.schedulefilters.OrderByType;
 import com.ibm.scheduling.time.sdo.schedulefilters.OrderType;
 import com.ibm.scheduling.time.sdo.schedulefilters.ScheduleQueryFiltersType;
 import com.ibm.websphere.sdo.mediator.JDBCMediator;
@@ -321,13 +322,13 @@ public class DASFilterMediatorFactoryImpl implements DASFilterMediatorFactory{
         if(queryFilter != null &&
                 queryFilter.getOrderBy() != null){
             switch(queryFilter.getOrderBy().getValue() ){
-            case 3: // calendar type
+            case OrderByType.CALENDARTYPE: // calendar type
                 orderBy.setColumn(calType);
                 break;
-            case 1: // job category
+            case OrderByType.CATEGORY: // job category
                 orderBy.setColumn(jobCategCol);
                 break;
-            case 2: // job name
+            case OrderByType.JOBNAME: // job name
                 orderBy.setColumn(jobNameCol);
                 break;
             default:
