@@ -424,7 +424,7 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 			// For a Saturday, previous goes back 1 day and next goes forward 2 days. For a Sunday,
 			// previous goes back 2 days and next goes forward 1 day. In both cases the result
 			// lands on a Friday or a Monday.
-			case 2: // previous working day
+			case FreeDayRuleType.MOVE_TO_PREVIOUS_FREEDAY: // previous working day
 				if(dayOfWeek == Calendar.SATURDAY) {
 					cal.add(Calendar.DATE, -1);
 				}
@@ -432,7 +432,7 @@ public class CalendarEvaluatorImpl implements CalendarEvaluator {
 					cal.add(Calendar.DATE, -2);
 				}
 				break;
-			case 3: // next working day
+			case FreeDayRuleType.MOVE_TO_NEXT_FREEDAY: // next working day
 				if(dayOfWeek == Calendar.SATURDAY) {
 					cal.add(Calendar.DATE, 2);
 				}
