@@ -1,6 +1,7 @@
 package com.ibm.scheduling.time.calendar.impl;
 
 import com.ibm.scheduling.time.calendar.CronTabRecurringRule;
+import com.ibm.scheduling.time.calendar.ICalendarRecurringRule;
 import com.ibm.scheduling.time.calendar.exceptions.CalendarException;
 import com.ibm.scheduling.time.calendar.impl.cron.CronDayOfMonth;
 import com.ibm.scheduling.time.calendar.impl.cron.CronDayOfMonthInterval;
@@ -426,16 +427,16 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		if (monthlyRule) {
 			/* this is a monthly rule, whether a weekly rule is also present */
 			/* Note: a Crontab rule is expressed in 1 string! */
-			icalRule1 = new ICalendarRecurringRuleImpl(5);
+			icalRule1 = new ICalendarRecurringRuleImpl(ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY);
 
 			if (weeklyRule) {
 				/* create the ICal weekly rule */
-				icalRule2 = new ICalendarRecurringRuleImpl(4);
+				icalRule2 = new ICalendarRecurringRuleImpl(ICalendarRecurringRule.TYPE_WEEKLY);
 			}
 
 		} else {
 			/* this is a weekly rule */
-			icalRule1 = new ICalendarRecurringRuleImpl(4);
+			icalRule1 = new ICalendarRecurringRuleImpl(ICalendarRecurringRule.TYPE_WEEKLY);
 		}
 
 	}
@@ -454,10 +455,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		 */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 5) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 5) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -514,10 +515,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		/* get the right item on which we want to act */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 5) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 5) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -549,10 +550,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		/* get the right item to work on */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 5) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 5) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_MONTHLY_BYMONTHDAY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -612,10 +613,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		 */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 4) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 4) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -634,7 +635,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 				int day = weekday.getNumericDayOfWeek();
 				// This type check repeats the one made when selecting localRule, so it always
 				// holds.
-				if (localRule.getRuleType() == 4)
+				if (localRule.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY)
 					localRule.addOnWeekday(iWeekDaysString[day]);
 
 			} else if (iDaysofweek instanceof CronDayOfWeekSequence) {
@@ -652,7 +653,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 						/* this is a single day of week */
 						CronDayOfWeek weekday = (CronDayOfWeek) value;
 						int day = weekday.getNumericDayOfWeek();
-						if (localRule.getRuleType() == 4)
+						if (localRule.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY)
 							localRule.addOnWeekday(iWeekDaysString[day]);
 					}
 				}
@@ -665,7 +666,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 			} else if (iDaysofweek instanceof CronQMark) {
 				/* question mark means all week days */
 				for (int i = 0; i <= 6; i++) {
-					if (localRule.getRuleType() == 4)
+					if (localRule.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY)
 						localRule.addOnWeekday(iWeekDaysString[i]);
 				}
 			}
@@ -691,10 +692,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		/* get the right item to work on: the week rule one */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 4) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 4) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -714,7 +715,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 			}
 
 			for (int i = startDay; i <= endDay; i++) {
-				if (localRule.getRuleType() == 4)
+				if (localRule.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY)
 					localRule.addOnWeekday(iWeekDaysString[i]);
 			}
 		}
@@ -734,10 +735,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 		/* get the right item to work on: the week rule one */
 		ICalendarRecurringRuleImpl localRule = null;
 		if (icalRule1 != null
-				&& icalRule1.getRuleType() == 4) {
+				&& icalRule1.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule1;
 		} else if (icalRule2 != null
-				&& icalRule2.getRuleType() == 4) {
+				&& icalRule2.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY) {
 			localRule = icalRule2;
 		}
 		if (localRule != null) {
@@ -778,7 +779,7 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 
 				/* add the days with the correct frequency */
 				for (int i = startDay; i <= endDay; i = i + frequency) {
-					if (localRule.getRuleType() == 4)
+					if (localRule.getRuleType() == ICalendarRecurringRule.TYPE_WEEKLY)
 						localRule.addOnWeekday(iWeekDaysString[i]);
 				}
 
