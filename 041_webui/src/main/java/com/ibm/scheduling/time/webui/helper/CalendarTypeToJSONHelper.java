@@ -90,10 +90,10 @@ public class CalendarTypeToJSONHelper {
 		FreeDayRuleType freeDayRuleType = cal.getFreeDayRule();
 		// The free day value maps 1 to "delete" and 0 to "dontmove". Any other value becomes
 		// "nearestWorkDay".
-		if(freeDayRuleType.getValue()==1) {
+		if(freeDayRuleType.getValue()==FreeDayRuleType.DELETE) {
 			weekendOption="delete";
 		}
-		else if(freeDayRuleType.getValue()==0) {
+		else if(freeDayRuleType.getValue()==FreeDayRuleType.KEEP) {
 			weekendOption="dontmove";
 		}
 		else {
