@@ -366,10 +366,10 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 				int result = -1;
 				
 				switch (by){
-					case 0:
+					case OrderByType.NAME:
 						result = j1.getName().compareTo(j2.getName());
 						break;
-					case 1:
+					case OrderByType.PLANNEDSTART:
 						Date plannedDate1 = XSDTypesHelper.getDateFromDateTime((XMLCalendar) j1.getPlannedStartDateTime());
 						// A missing planned start is treated as Long.MAX_VALUE, so in ascending
 						// order such jobs sort last.
@@ -383,7 +383,7 @@ public class JobInstanceDAOImpl implements JobInstanceDAOInterface {
 							result = 0;
 						}
 						break;
-					case 2:
+					case OrderByType.EFFECTIVESTART:
 						Date startDate1 = XSDTypesHelper.getDateFromDateTime((XMLCalendar) j1.getEffectiveStartDateTime());
 						long start1 = startDate1==null?Long.MAX_VALUE:startDate1.getTime();
 						Date startDate2 = XSDTypesHelper.getDateFromDateTime((XMLCalendar)j2.getEffectiveStartDateTime());
