@@ -79,7 +79,8 @@ public class ResourceCache extends Configuration
                 // The multiplier is 1.0 and the range is 0 to Double.MAX_VALUE. A failed value
                 // falls back to 10.0, so Resource never receives a negative limit from this path.
                 double resLimit = ConfigurationHelper.getConfigValue(prop,
-                        10.0, resName, 1.0, 0.0, Double.MAX_VALUE, CLASS_NAME, false);
+                        AllocationManagementConstants.DEFAULT_MAX_LIMIT, resName, 1.0,
+                        AllocationManagementConstants.MIN_MAX_LIMIT, Double.MAX_VALUE, CLASS_NAME, false);
                 Resource res = new Resource(resName, resLimit);
                 // A later put with the same name replaces the earlier Resource, along with its
                 // queue and usage.
