@@ -37,7 +37,7 @@ class Resource {
     /**
      * The default constructors keep this limit of 10 and the name "default".
      */
-    private double limit = 10;      // the default resource limit
+    private double limit = AllocationManagementConstants.DEFAULT_MAX_LIMIT;      // the default resource limit
     private double used = 0; 
     /**
      * Queue order and duplicate detection both come from ActivityComparator. An activity that
