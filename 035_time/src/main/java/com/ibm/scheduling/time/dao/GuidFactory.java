@@ -182,8 +182,7 @@ public class GuidFactory {
         
         // adopt is false here because the array belongs to the caller, so the guid must not share
         // it.
-        Guid results = primCreateGuid(guidByteArray, false);
-        return results;
+        return primCreateGuid(guidByteArray, false);
         
     }
     
@@ -215,8 +214,7 @@ public class GuidFactory {
         
         // The namespace octets must be fed to the digest before the name; changing this order
         // changes every generated guid.
-        Guid results = primCreateGuid(md5, name);
-        return results;
+        return primCreateGuid(md5, name);
         
     }
     
@@ -331,8 +329,7 @@ public class GuidFactory {
         }
         
         // The octets array is local to this method, so the new guid can adopt it without a copy.
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
         
     }
     
@@ -427,8 +424,7 @@ public class GuidFactory {
             
         }
         
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
     }
     
     /**
@@ -452,8 +448,7 @@ public class GuidFactory {
         }
         
         // The Null Guid skips validateOctets, although validateOctets would accept it anyway.
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
         
     }
     
@@ -479,8 +474,7 @@ public class GuidFactory {
         
         // Subclasses override this to build another Guid type; with adopt true, the caller must
         // not change the array afterwards.
-        Guid results = new Guid(guidByteArray, adopt);
-        return results;
+        return new Guid(guidByteArray, adopt);
         
     }
     
@@ -520,8 +514,7 @@ public class GuidFactory {
                 octets[i] = 0;
             }
             
-            Guid results = primCreateGuid(octets, true);
-            return results;
+            return primCreateGuid(octets, true);
         }
         // The MD5 digest is 16 bytes, exactly the guid length, so every byte is used.
         byte[] generatedDigest = md5.digest();
@@ -538,8 +531,7 @@ public class GuidFactory {
         // 0x07 and then 0x37.
         generatedDigest[6] |= GUID_VERSION_3;
         
-        Guid results = primCreateGuid(generatedDigest, true);
-        return results;
+        return primCreateGuid(generatedDigest, true);
         
     }
     
