@@ -291,8 +291,7 @@ class Resource {
     public List getActivities() {
     	// This is a copy, so callers may modify it without affecting the queue. It is taken
     	// without the lock that the other accessors use.
-    	List list = new ArrayList(activities);
-    	return list;
+    	return new ArrayList(activities);
     }
     
     /**
