@@ -46,8 +46,7 @@ public class DASJobCategoryImpl implements DASJobCategory {
         String input = new StringBuffer("identifier = ").append(identifier).append(" category = ").append(category).append(" graph = ").append(graph).append(".").toString();
         logger.entering(CLASS_NAME, sourceMethod, input); 
         // The graph is not touched and no row is created; callers always get null back.
-        DASJobCategory dasJobCat = null;
-		return dasJobCat;
+        return null;
 	}
 
 
