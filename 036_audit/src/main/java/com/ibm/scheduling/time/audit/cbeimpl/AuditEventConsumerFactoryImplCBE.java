@@ -22,8 +22,7 @@ public class AuditEventConsumerFactoryImplCBE implements AuditEventConsumerFacto
      * cached by this factory.
      */
     public AuditEventConsumerImpl createConsumer(Properties props) {
-        AuditEventConsumerImplCBE result =  new AuditEventConsumerImplCBE(props);
-        return result;
+        return new AuditEventConsumerImplCBE(props);
     }
 
     /**
