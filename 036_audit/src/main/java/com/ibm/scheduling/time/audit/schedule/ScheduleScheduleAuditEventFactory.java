@@ -29,8 +29,7 @@ public class ScheduleScheduleAuditEventFactory extends TimeSchedulerAbstractAudi
     public AuditEvent newEvent() {
         // The package-private constructor makes this factory the way code outside the package
         // obtains schedule events.
-        AuditEvent result = new ScheduleAuditEvent(EVENT_TYPE);
-        return result;
+        return new ScheduleAuditEvent(EVENT_TYPE);
     }
 
 }
