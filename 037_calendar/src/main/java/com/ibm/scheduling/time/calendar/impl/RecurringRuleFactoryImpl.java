@@ -33,16 +33,14 @@ public class RecurringRuleFactoryImpl implements RecurringRuleFactory {
      */
     public ICalendarRecurringRule createICalendarRecurringRule(int calendarType) 
 		throws CalendarException {
-			ICalendarRecurringRuleImpl ical =  new ICalendarRecurringRuleImpl( calendarType );
-     		return ical;
+			return new ICalendarRecurringRuleImpl( calendarType );
     }
 
 	
     public ICalendarRecurringRule createICalendarRuleFromICalString(String icalRuleString) 
 		throws CalendarException {
 			
-			ICalendarRecurringRuleImpl ical =  new ICalendarRecurringRuleImpl( icalRuleString );        
-			return ical;
+			return new ICalendarRecurringRuleImpl( icalRuleString );
 			
     }
 	
