@@ -32,8 +32,7 @@ public abstract class ACronInterval {
 	 * Renders as value/interval, for example a range 1-5 with interval 2 gives 1-5/2.
 	 */
 	public String toString(){
-		String s = value + "/" + interval;
-		return s;
+		return value + "/" + interval;
 	}
 	
 }
