@@ -235,10 +235,10 @@ public class MOFWriter extends FormattedWriter
     public void writeObject(UIMObject object) throws IOException 
     {
         // Only UIMClass and UIMNamedInstance are handled; any other object produces no output.
-        if ((Object) object instanceof UIMClass) 
-            writeClass((UIMClass) (Object) object);
-        else if ((Object) object instanceof UIMNamedInstance) 
-            writeInstance((UIMInstance) (Object) object);
+        if (object instanceof UIMClass) 
+            writeClass((UIMClass) object);
+        else if (object instanceof UIMNamedInstance) 
+            writeInstance((UIMInstance) object);
     }
     
     /**
