@@ -100,16 +100,16 @@ public class ParseUtil
             Element element = iter.next();
 
             // Non-tag children such as text between properties are skipped.
-            if ((Object) element instanceof Tag)
+            if (element instanceof Tag)
             {
-                Tag child = (Tag) (Object) element;
+                Tag child = (Tag) element;
                 ElementIterator iter2 = child.getChildren();
 
                 // A child with no content adds no property. Otherwise only its first child is
                 // read, and it must be a Text or a ClassCastException follows.
                 if (iter2.hasNext())
                 {
-                    String value = (((Text) (Object) iter2.next()).getValue());
+                    String value = (((Text) iter2.next()).getValue());
                     // 13 is the index of "string" in MOFWriter's type table, used when the class
                     // or property is unknown.
                     int type = 13;
