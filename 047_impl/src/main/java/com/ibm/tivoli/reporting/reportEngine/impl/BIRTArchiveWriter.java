@@ -233,7 +233,7 @@ public class BIRTArchiveWriter implements IDocArchiveWriter {
 		relativePath = this.adjustRelativePath(relativePath);
 
 		// remove the matching relative path from the list
-		rc = (RandomAccessByteArrayOutputStream) this.archives.remove(relativePath) != null ? true : false;
+		rc = this.archives.remove(relativePath) != null ? true : false;
 
 		// return the result to the caller
 		if (logger.isEnabled(Level.FINE))

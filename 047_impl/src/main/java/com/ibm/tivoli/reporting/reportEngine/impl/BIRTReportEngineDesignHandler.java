@@ -121,7 +121,7 @@ public class BIRTReportEngineDesignHandler {
         } catch (DesignFileException ex) {
             // The messages from the BIRT error list are gathered into the text of the error
             // message and the exception.
-            ListIterator errors = ((DesignFileException)ex).getErrorList().listIterator();
+            ListIterator errors = ex.getErrorList().listIterator();
             String stringError = "";
             while (errors.hasNext()){
                 ErrorDetail error = (ErrorDetail)errors.next();

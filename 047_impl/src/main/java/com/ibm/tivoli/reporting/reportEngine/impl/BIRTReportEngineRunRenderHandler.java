@@ -2533,7 +2533,7 @@ public class BIRTReportEngineRunRenderHandler {
 			if (this.actionLists != null) {
 				Iterator<Vector<IAction>> it = this.actionLists.iterator();
 				while(it.hasNext()) {
-					Vector<IAction> v = (Vector<IAction>)it.next();
+					Vector<IAction> v = it.next();
 					if (v != null) {
 						v.clear();
 					}
@@ -2578,7 +2578,7 @@ public class BIRTReportEngineRunRenderHandler {
 				if (link.getSnapshotID() != null) {
 					Iterator<IAction> it = this.allActionList.iterator();
 					while (addToList && it.hasNext()) {
-						IAction temp = (IAction)it.next();
+						IAction temp = it.next();
 						if (link.getSnapshotID().equals(temp.getSnapshotID())) {
 							addToList = false;
 						}
