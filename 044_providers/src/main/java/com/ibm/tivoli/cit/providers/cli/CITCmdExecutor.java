@@ -76,7 +76,7 @@ public class CITCmdExecutor {
 			Debug.trace("cit bin dir: doesn't exist", 2, "E");
 			trc.text(1L, 524288L, this, methodName,
 					"cit bin dir: doesn't exist");
-			rc = -2;
+			rc = CITProvidersConstants.WSRC_SCANNER_NOT_FOUND;
 		} else {
 			// build the command to be run
 			String[] cmds = buildCommand(command, citBinDir.getAbsolutePath());
@@ -112,12 +112,12 @@ public class CITCmdExecutor {
 			} catch (IOException e) {
 				Debug.trace(e.toString(), 1, "E");
 				trc.exception(4L, 262144L, this, methodName, e);
-				rc = -1;
+				rc = CITProvidersConstants.WSRC_FAILED;
 			} catch (InterruptedException e) {
 				Debug.trace(e.toString(), 1, "E");
 				trc.exception(4L, 262144L, this, methodName, e);
 				Thread.currentThread().interrupt();
-				rc = -1;
+				rc = CITProvidersConstants.WSRC_FAILED;
 			}
 		}
 		trc.exit(524288L, this, methodName);
