@@ -66,7 +66,7 @@ extends Exception {
     try {
       // Returns a copy of the array so callers cannot change the tokens used to format the
       // message.
-      return this.messageTokens == null ? null : (Serializable[])this.messageTokens.clone();
+      return this.messageTokens == null ? null : this.messageTokens.clone();
     }
     catch (Throwable thrown)
     {
