@@ -339,7 +339,7 @@ public class HWConsumer extends AbstractConsumer
         while(iter.hasNext())
         {
             //get the element
-            element = (Element) iter.next();
+            element = iter.next();
             //if the element is a tag
             if( element instanceof Tag )
             {
@@ -473,7 +473,7 @@ public class HWConsumer extends AbstractConsumer
         while (iter.hasNext())
         {
             //get the element
-            element = (Element) iter.next();
+            element = iter.next();
             //if the element is a tag
             if( element instanceof Tag )
             {

@@ -81,7 +81,7 @@ public class HWParseUtil {
 		// parse every child tag of the root tag
 		ElementIterator iter = rootTag.getChildren();		
 		while (iter.hasNext()) {
-			Element element = (Element) iter.next();
+			Element element = iter.next();
 			if (element instanceof Tag) {
 				Tag child = (Tag) element;
 				parseTag(child, instances);
@@ -161,7 +161,7 @@ public class HWParseUtil {
 		// each child tag is a property of the instance
 		ElementIterator iter = tag.getChildren();
 		while (iter.hasNext()) {
-			Element element = (Element) iter.next();
+			Element element = iter.next();
 			if (element instanceof Tag) {
 				String mungeName = null;
 				String value = null;
