@@ -92,7 +92,7 @@ public class SWVPDInstanceEnumerator extends SWInstanceEnumerator {
                     // Skips non-tag elements until the next tag is found, which may be nested. If
                     // the stream runs out, installedSoftware stays null.
                     while (iterator.hasNext()) {
-                        currElement = (Element) iterator.next();
+                        currElement = iterator.next();
                         if (currElement instanceof Tag) {
                             installedSoftware = (Tag) currElement;
                             break;
@@ -116,7 +116,7 @@ public class SWVPDInstanceEnumerator extends SWInstanceEnumerator {
                         ElementIterator childIter = installedSoftware
                                 .getChildren();
                         while (childIter.hasNext()) {
-                            currElement = (Element) childIter.next();
+                            currElement = childIter.next();
                             if (currElement instanceof Tag) {
                                 Tag currTag = (Tag) currElement;
                                 // A mapped tag with no children gets an empty-string property, not

@@ -118,7 +118,7 @@ public class SWXSEInstanceEnumerator extends SWInstanceEnumerator
                         // Only the first tag found is taken as the next signature; the loop stops
                         // there so that the signature's children are read through its own iterator
                         // and not treated as top-level elements.
-                        Element element = (Element)iterator.next();
+                        Element element = iterator.next();
                         
                         if (element instanceof Tag) 
                         {
@@ -169,7 +169,7 @@ public class SWXSEInstanceEnumerator extends SWInstanceEnumerator
                         ElementIterator children = signature.getChildren();
                         while (children.hasNext())
                         {
-                            Element child = (Element)children.next();
+                            Element child = children.next();
                             
                             if (child instanceof Tag)
                             {                        
@@ -187,14 +187,14 @@ public class SWXSEInstanceEnumerator extends SWInstanceEnumerator
                                     AttributeMap variableAttributes =
                                         variable.getAttributes();
                                     String variableName =
-                                        (String)variableAttributes.get(
+                                        variableAttributes.get(
                                             ATTRNAME_NAME);
     
                                     // Obtain the value of the variable's
                                     // 'value' attribute, representing the
                                     // property's value
                                     String variableValue =
-                                        (String)variableAttributes.get(
+                                        variableAttributes.get(
                                             ATTRNAME_VALUE);
                     
                                     // Store the variable's name and value
