@@ -308,11 +308,11 @@ public int report(int stoppingStatus,long responseTime)
       // Both correlators are optional; null buffers are passed to the native routine when none is
       // set.
       if ( parentCorrelator != null ) {
-         Arm40Correlator arm40Corr = (Arm40Correlator) parentCorrelator;
+         Arm40Correlator arm40Corr = parentCorrelator;
          tempParentCorr = arm40Corr.getBytesInternal();
       }
       if ( currentCorrelator != null ) {
-         Arm40Correlator arm40Corr = (Arm40Correlator) currentCorrelator;
+         Arm40Correlator arm40Corr = currentCorrelator;
          tempCorrlBuffer = arm40Corr.getBytesInternal();
       }
 
