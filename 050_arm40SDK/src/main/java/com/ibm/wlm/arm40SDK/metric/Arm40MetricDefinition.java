@@ -28,7 +28,7 @@ public class Arm40MetricDefinition
 	 * Sixteen-byte buffer that armRegisterMetric fills with the metric ID; getInternalID hands it
 	 * out directly.
 	 */
-	byte[] outputMetricID = new byte[16];
+	byte[] outputMetricID = new byte[Arm40Control.ID_SIZE];
 	/**
 	 * First superclass constructor: sets field values appropriately
 	 */

@@ -42,7 +42,7 @@ public class Arm40ApplicationDefinition extends Arm40Common
     * Stores the byte array for the handle associated with the internal
     * arm4j application definition.
     */
-   private byte[] applicationID = new byte[16];
+   private byte[] applicationID = new byte[Arm40Control.ID_SIZE];
 
    /**
     * Holds the encoding type codeset for this application.

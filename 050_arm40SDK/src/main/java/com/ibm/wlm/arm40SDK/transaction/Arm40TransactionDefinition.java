@@ -23,7 +23,7 @@ static String copyright = "\n\n" + "(C) Copyright Example Corp. 2004." + "\n\n";
  * 16 bytes written by armRegisterTransaction; stays all zero when the definition was never
  * registered.
  */
-private byte[] transactionID = new byte[16];
+private byte[] transactionID = new byte[Arm40Control.ID_SIZE];
 
 private Arm40IdentityPropertiesTransaction identityPropertiesTransaction;
 private String transactionName;
