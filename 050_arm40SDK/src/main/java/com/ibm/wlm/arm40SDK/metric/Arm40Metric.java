@@ -1,6 +1,7 @@
 package com.ibm.wlm.arm40SDK.metric;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 
 import org.opengroup.arm40.metric.ArmMetric;
 import org.opengroup.arm40.metric.ArmMetricDefinition;
@@ -25,14 +26,14 @@ public abstract class Arm40Metric
 		int errorCode = 0;
 		if (input_metricDefinition == null) {
 			// Checked before the cast below, so a null definition never reaches it.
-			errorCode = -15451;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Metric_ArmMetricDefinition_is_null;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
 		}
 		// Inherits the definition's severe error instead of building on it.
 		if (((Arm40MetricDefinition)input_metricDefinition).isSevereError()) {
-			errorCode = -15452;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Metric_ArmMetricDefinition_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;

@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.metric;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.transaction.Arm40ApplicationDefinition;
 import com.ibm.wlm.arm40SDK.transaction.Arm40ID;
 
@@ -45,7 +46,7 @@ public class Arm40MetricDefinition
 		int errorCode = 0;
 
 		if (input_applicationDefinition == null) {
-			errorCode = -15401;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40MetricDefinition_ApplicationDefinition_is_null;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
@@ -53,7 +54,7 @@ public class Arm40MetricDefinition
 		// The cast assumes every application definition passed in is an
 		// Arm40ApplicationDefinition.
 		if (((Arm40ApplicationDefinition) input_applicationDefinition).isSevereError()) {
-			errorCode = -15402;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40MetricDefinition_ApplicationDefinition_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;

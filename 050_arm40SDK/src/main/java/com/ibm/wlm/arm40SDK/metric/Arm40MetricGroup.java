@@ -1,6 +1,7 @@
 package com.ibm.wlm.arm40SDK.metric;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 
 import org.opengroup.arm40.metric.ArmMetric;
 import org.opengroup.arm40.metric.ArmMetricGroup;
@@ -147,9 +148,9 @@ public class Arm40MetricGroup extends Arm40Common implements ArmMetricGroup {
 
         // An index outside 0 to length-1 returns null, just as an empty slot does.
         if (armMetrics == null) {
-            rc = -15352;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_array_is_null;
         } else if ((i >= armMetrics.length) || (i < 0)) {
-            rc = -15351;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_index_out_of_bound;
         } else {
             metric = armMetrics[i];
         }
@@ -182,9 +183,9 @@ public class Arm40MetricGroup extends Arm40Common implements ArmMetricGroup {
         // Out-of-range indexes and a group without metrics give false, which cannot be told apart
         // from a metric marked invalid.
         if (armMetrics == null) {
-            rc = -15352;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_array_is_null;
         } else if ((i >= armMetrics.length) || (i < 0)) {
-            rc = -15351;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_index_out_of_bound;
         } else {
             isValid = armMetricsValid[i];
         }
@@ -214,9 +215,9 @@ public class Arm40MetricGroup extends Arm40Common implements ArmMetricGroup {
         // Returns -15352 when the group has no metrics and -15351 for an index outside 0 to
         // length-1.
         if (armMetrics == null) {
-            rc = -15352;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_array_is_null;
         } else if ((i >= armMetrics.length) || (i < 0)) {
-            rc = -15351;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroup_metric_index_out_of_bound;
         } else {
             armMetricsValid[i] = valid;
         }

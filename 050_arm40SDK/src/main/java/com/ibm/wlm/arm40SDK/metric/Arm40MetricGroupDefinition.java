@@ -1,6 +1,7 @@
 package com.ibm.wlm.arm40SDK.metric;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 
 import org.opengroup.arm40.metric.ArmMetricDefinition;
 import org.opengroup.arm40.metric.ArmMetricGroupDefinition;
@@ -88,11 +89,11 @@ public class Arm40MetricGroupDefinition extends Arm40Common implements ArmMetric
         // Code -15302 here is the same code used when a member definition is bad. Neither code is
         // reported.
         if (this.metricDefinitions == null) {
-            rc = -15302;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroupDefinition_definition_array_is_null;
         } else if (i < this.metricDefinitions.length && i >= 0) {
             metricDefinition = this.metricDefinitions[i];
         } else {
-            rc = -15301;
+            rc = Arm40ErrorCodes.ARM40_Arm40MetricGroupDefinition_definition_index_out_of_bound;
         }
 
         return metricDefinition;

@@ -1,5 +1,6 @@
 package com.ibm.wlm.arm40SDK.metric;
 
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 import com.ibm.wlm.arm40SDK.tranreport.Arm40TranReport;
 
@@ -28,7 +29,7 @@ public class Arm40TranReportWithMetrics extends Arm40TranReport implements ArmTr
 		// A null group is accepted; only a group already in severe error makes this report fail,
 		// with code -15551.
 		if ((metricGrp != null) && ((Arm40MetricGroup)metricGrp).isSevereError()) {
-    		int errorCode = -15551;
+    		int errorCode = Arm40ErrorCodes.ARM40_Arm40TranReportWithMetrics_ArmTransactionWithMetricsDefinition_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode); 
 			return;

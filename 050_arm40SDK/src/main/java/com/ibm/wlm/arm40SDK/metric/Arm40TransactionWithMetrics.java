@@ -1,5 +1,6 @@
 package com.ibm.wlm.arm40SDK.metric;
 
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 import com.ibm.wlm.arm40SDK.transaction.Arm40Transaction;
 
@@ -26,7 +27,7 @@ public class Arm40TransactionWithMetrics extends Arm40Transaction implements Arm
 		// A null group is accepted; only a group already in severe error makes this transaction
 		// fail, with code -15601.
 		if ((metricGrp != null) && ((Arm40MetricGroup)metricGrp).isSevereError()) {
-    		int errorCode = -15601;
+    		int errorCode = Arm40ErrorCodes.ARM40_Arm40TransactionWithMetrics_ArmTransactionWithMetricsDefinition_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode); 
 			return;

@@ -1,5 +1,6 @@
 package com.ibm.wlm.arm40SDK.metric;
 
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 import com.ibm.wlm.arm40SDK.transaction.Arm40TransactionDefinition;
 
@@ -32,7 +33,7 @@ public class Arm40TransactionWithMetricsDefinition extends Arm40TransactionDefin
 		// A null group definition is accepted; only one already in severe error fails this
 		// definition, with code -15501.
 		if ((metricGrpDef != null) && ((Arm40MetricGroupDefinition)metricGrpDef).isSevereError()) {
-    		int errorCode = -15501;
+    		int errorCode = Arm40ErrorCodes.ARM40_Arm40TransactionWithMetricsDefinition_ArmMetricDefinitionGroup_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode); 
 			return;

@@ -1,6 +1,7 @@
 package com.ibm.wlm.arm40SDK.metric.helper;
 
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.metric.Arm40Metric;
 
 import org.opengroup.arm40.metric.ArmMetricDefinition;
@@ -47,7 +48,7 @@ public class Arm40MetricString extends Arm40Metric  {
 		int retCode = 0;
 		if (metricData.length() > maxLength)
 		{
-		    retCode = -15651;
+		    retCode = Arm40ErrorCodes.ARM40_Arm40MetricString_string_too_long;
 		}
 		else 
 		{
