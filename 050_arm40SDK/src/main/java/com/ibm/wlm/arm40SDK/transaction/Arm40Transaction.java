@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.transaction;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 
 import org.opengroup.arm40.transaction.ArmApplication;
@@ -97,28 +98,28 @@ public class Arm40Transaction
 		// do some error checking on the input
 		if (this.application == null) {
 			// This is a severe error since we do not have "this.application" object.
-			errorCode = -15201;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Transaction_Application_is_null;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
 		}
 		if (this.application.isSevereError()) {
 			// This is a severe error since we do not have a valid "this.application" object.
-			errorCode = -15202;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Transaction_Application_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
 		}
 		if (this.transactionDefinition==null) {
 			// This is a severe error since we do not have "this.transactionDefinition" object.
-			errorCode = -15203;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Transaction_TransactionDefinition_is_null;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
 		}
 		if (this.transactionDefinition.isSevereError()) {
 			// This is a severe error since we do not have a valid "this.transactionDefinition" object.
-			errorCode = -15204;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40Transaction_TransactionDefinition_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
@@ -169,7 +170,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		setErrorCodeInternal("bindThread", returnCode);
 		return getErrorCode();
@@ -196,7 +197,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("blocked", returnCode);
@@ -247,11 +248,11 @@ public class Arm40Transaction
 		
 		if (transactionContextValues == null)
 		{
-			setErrorCodeInternal("getContextValue", -15206);
+			setErrorCodeInternal("getContextValue", Arm40ErrorCodes.ARM40_Arm40Transaction_context_values_array_is_null);
 		}
 		else if (index < 0 || index >= transactionContextValues.length)
 		{
-			setErrorCodeInternal("getContextValue", -15205);
+			setErrorCodeInternal("getContextValue", Arm40ErrorCodes.ARM40_Arm40Transaction_context_value_index_out_of_bound);
 		}
 		else
 		{
@@ -430,7 +431,7 @@ public class Arm40Transaction
 			return processSevereError("setContextURIValue");
 		if (!createContextSubbuffer)
 		{
-			setErrorCodeInternal("setContextURIValue", -15207);
+			setErrorCodeInternal("setContextURIValue", Arm40ErrorCodes.ARM40_Arm40Transaction_tran_context_subbuffer_will_not_be_created);
 		}
 		else
 		{
@@ -453,7 +454,7 @@ public class Arm40Transaction
 		
 		if (!createContextSubbuffer)
 		{
-			setErrorCodeInternal("setContextValue", -15207);
+			setErrorCodeInternal("setContextValue", Arm40ErrorCodes.ARM40_Arm40Transaction_tran_context_subbuffer_will_not_be_created);
 		}
 		
 		// Valid index ?
@@ -465,7 +466,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			setErrorCodeInternal("setContextValue", -15205);
+			setErrorCodeInternal("setContextValue", Arm40ErrorCodes.ARM40_Arm40Transaction_context_value_index_out_of_bound);
 		}
 		return getErrorCode();
 	}
@@ -506,7 +507,7 @@ public class Arm40Transaction
 		if (isTransactionActive())
 		{
 			// A second start without stop or reset is refused and keeps the current handle.
-			returnCode = -15209;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_active;
 		}
 		else
 		{
@@ -667,7 +668,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("stop", returnCode);
@@ -696,7 +697,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("stop", returnCode);
@@ -723,7 +724,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("unbindThread", returnCode);
@@ -747,7 +748,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("unblocked", returnCode);
@@ -772,7 +773,7 @@ public class Arm40Transaction
 		}
 		else
 		{
-			returnCode = -15208;
+			returnCode = Arm40ErrorCodes.ARM40_Arm40Transaction_transaction_is_inactive;
 		}
 		
 		setErrorCodeInternal("update", returnCode);
