@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.transaction;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 
 import org.opengroup.arm40.transaction.ArmIdentityProperties;
 
@@ -64,7 +65,7 @@ import org.opengroup.arm40.transaction.ArmIdentityProperties;
             )
         {
             // Names and values do not match in size
-            errorCode = -15051;
+            errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_name_and_value_array_mismatch;
             // A severe error makes the String getters below return null for every index. All
             // fields stay null because of the early return.
             this.setSevereError(errorCode);
@@ -149,13 +150,13 @@ import org.opengroup.arm40.transaction.ArmIdentityProperties;
        if (this.propIdentityNames == null)
        {
            // No identity names
-           errorCode = -15053;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_identity_name_array_is_null;
        }
        else if ((index >= this.propIdentityNames.length) ||
                 (index < 0))
        {
            // Index out of range
-           errorCode = -15052;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_identity_name_index_out_of_bound;
        }
        else
        {
@@ -189,13 +190,13 @@ import org.opengroup.arm40.transaction.ArmIdentityProperties;
        if (this.propIdentityValues == null)
        {
            // No identity values
-           errorCode = -15055;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_identity_value_array_is_null;
        }
        else if ((index >= this.propIdentityValues.length) ||
                 (index < 0))
        {
            // Index out of range
-           errorCode = -15054;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_identity_value_index_out_of_bound;
        }
        else
        {
@@ -227,13 +228,13 @@ import org.opengroup.arm40.transaction.ArmIdentityProperties;
        if (this.propContextNames == null)
        {
            // No context names
-           errorCode = -15057;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_context_name_array_is_null;
        }
        else if ((index >= this.propContextNames.length) ||
                 (index < 0))
        {
            // Index out of range
-           errorCode = -15056;
+           errorCode = Arm40ErrorCodes.ARM40_Arm40IdentityProperties_context_name_index_out_of_bound;
        }
        else
        {

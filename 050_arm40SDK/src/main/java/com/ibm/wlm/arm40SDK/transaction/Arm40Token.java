@@ -66,7 +66,7 @@ import org.opengroup.arm40.transaction.ArmToken;
        {
            this.byteArray = null;
            // Invalid byte array
-           this.setErrorCodeInternal("Arm40Token",-15702);
+           this.setErrorCodeInternal("Arm40Token",Arm40ErrorCodes.ARM40_Arm40Token_INVALID_INPUT_ARRAY);
        }
        else
        {
@@ -78,7 +78,7 @@ import org.opengroup.arm40.transaction.ArmToken;
            if ((offset < 0) || (len < 0))
            {
                // Invalid array bounds
-               this.setErrorCodeInternal("Arm40Token",-15703);
+               this.setErrorCodeInternal("Arm40Token",Arm40ErrorCodes.ARM40_Arm40Token_INVALID_OFFSET);
            }
            else
            {
@@ -130,19 +130,19 @@ import org.opengroup.arm40.transaction.ArmToken;
       if (this.byteArray == null)
       {
           // Token uninitialized
-          errorCode = -15701;
+          errorCode = Arm40ErrorCodes.ARM40_Arm40Token_constructor_array_is_null;
           flag=false;
       }
       else if (array == null)
       {
           // Invalid byte array
-          errorCode = -15702;
+          errorCode = Arm40ErrorCodes.ARM40_Arm40Token_INVALID_INPUT_ARRAY;
           flag=false;
       }
       else if (array.length-offset < this.byteArray.length)
       {
           // Invalid byte array
-          errorCode = -15702;
+          errorCode = Arm40ErrorCodes.ARM40_Arm40Token_INVALID_INPUT_ARRAY;
           flag=false;
       }
       else
@@ -177,7 +177,7 @@ import org.opengroup.arm40.transaction.ArmToken;
      if (this.byteArray == null)
      {
          // Token uninitialized
-         errorCode = -15701;
+         errorCode = Arm40ErrorCodes.ARM40_Arm40Token_constructor_array_is_null;
          array = null;
      }
      else
@@ -227,7 +227,7 @@ import org.opengroup.arm40.transaction.ArmToken;
      if (this.byteArray == null)
      {
          // Token uninitialized
-         errorCode = -15701;
+         errorCode = Arm40ErrorCodes.ARM40_Arm40Token_constructor_array_is_null;
          len = 0 ;
      }
      else
