@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.transaction;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 
 import org.opengroup.arm40.transaction.ArmApplication;
@@ -102,7 +103,7 @@ public class Arm40Application extends Arm40Common
 
          // A null definition leaves the object in severe error, and every later call then returns
          // early.
-         returnValue = -15151;
+         returnValue = Arm40ErrorCodes.ARM40_Arm40Application_ApplicationDefinition_is_null;
 
          this.setSevereError(returnValue);
          this.setErrorCode(returnValue);
@@ -114,7 +115,7 @@ public class Arm40Application extends Arm40Common
       if ( this.applicationDefinition.isSevereError() )
       {
 
-         returnValue = -15152;
+         returnValue = Arm40ErrorCodes.ARM40_Arm40Application_ApplicationDefinition_is_invalid;
          this.setSevereError(returnValue);
          this.setErrorCode(returnValue);
          return;
@@ -228,7 +229,7 @@ public class Arm40Application extends Arm40Common
       if (this.applicationContextValues == null )
       {
          // No context values at all is reported separately from an index out of range.
-         getContextValueErrorCode = -15154;
+         getContextValueErrorCode = Arm40ErrorCodes.ARM40_Arm40Application_context_value_array_is_null;
       }
       else if (index < this.applicationContextValues.length && index >= 0)
       {
@@ -239,7 +240,7 @@ public class Arm40Application extends Arm40Common
       // Index not in range sets the error code and null will be returned.
       else
       {
-         getContextValueErrorCode = -15153;
+         getContextValueErrorCode = Arm40ErrorCodes.ARM40_Arm40Application_context_value_index_out_of_bound;
       }
 
       this.setErrorCodeInternal("getContextValue", getContextValueErrorCode);

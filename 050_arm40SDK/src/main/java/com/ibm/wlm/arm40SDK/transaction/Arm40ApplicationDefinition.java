@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.transaction;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 
 import org.opengroup.arm40.transaction.ArmApplicationDefinition;
@@ -103,7 +104,7 @@ public class Arm40ApplicationDefinition extends Arm40Common
          {
             // Invalid identity properties put this definition into severe error, and nothing else
             // is saved.
-            returnValue = -15101;
+            returnValue = Arm40ErrorCodes.ARM40_Arm40ApplicationDefinition_IdentityProperties_is_invalid;
   	    this.setSevereError(returnValue);
 	    this.setErrorCode(returnValue);
 	    return;

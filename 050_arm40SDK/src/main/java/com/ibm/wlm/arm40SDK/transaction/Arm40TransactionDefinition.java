@@ -2,6 +2,7 @@ package com.ibm.wlm.arm40SDK.transaction;
 
 import com.ibm.wlm.arm40SDK.Arm40Common;
 import com.ibm.wlm.arm40SDK.Arm40Control;
+import com.ibm.wlm.arm40SDK.Arm40ErrorCodes;
 import com.ibm.wlm.arm40SDK.Arm40SubbuffersCreator;
 
 import org.opengroup.arm40.transaction.ArmApplicationDefinition;
@@ -46,14 +47,14 @@ public Arm40TransactionDefinition(
 	// error check
 	if (applicationDefinition == null) {
 		// This is a severe error since we do not have "this.applicationDefinition" object.
-		errorCode = -15251;
+		errorCode = Arm40ErrorCodes.ARM40_Arm40TransactionDefinition_ApplicationDefinition_is_null;
 		setSevereError(errorCode);
 		setErrorCode(errorCode);
 		return;
 	}
 	if (((Arm40ApplicationDefinition)applicationDefinition).isSevereError()) {
 		// This is a severe error since we do not have a valid "this.applicationDefinition" object.
-		errorCode = -15252;
+		errorCode = Arm40ErrorCodes.ARM40_Arm40TransactionDefinition_ApplicationDefinition_is_invalid;
 		setSevereError(errorCode);
 		setErrorCode(errorCode);
 		return;
@@ -62,7 +63,7 @@ public Arm40TransactionDefinition(
 	if (identityProperties != null) {
 		if (((Arm40IdentityProperties)identityProperties).isSevereError()) {
 			// This is a severe error since we do not have a valid "this.identityProperties" object.
-			errorCode = -15253;
+			errorCode = Arm40ErrorCodes.ARM40_Arm40TransactionDefinition_IdentityProperties_is_invalid;
 			setSevereError(errorCode);
 			setErrorCode(errorCode);
 			return;
