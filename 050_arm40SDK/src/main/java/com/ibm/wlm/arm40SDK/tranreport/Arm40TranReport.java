@@ -297,7 +297,7 @@ public int report(int stoppingStatus,long responseTime)
 
       // Report TX with trace state flag if set.
       if ( this.transactionTraceState )
-            reportTransactionFlags = 1;
+            reportTransactionFlags = Arm40Control.FLAG_TRACE_REQUEST;
 
       // Correlators must be the correct object and then get to the internal
       // token buffer.

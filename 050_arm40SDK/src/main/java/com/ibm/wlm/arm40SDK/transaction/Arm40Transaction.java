@@ -516,7 +516,7 @@ public class Arm40Transaction
 			byte[] internalID = transactionDefinition.getInternalID();
 			int flags = 0;
 			// Bit 0 asks the agent to trace this transaction.
-			if (transactionTraceState) flags = flags | 1;
+			if (transactionTraceState) flags = flags | Arm40Control.FLAG_TRACE_REQUEST;
 			
 			// set up the buffers that may have been changed
 			// no need to update user buffer here
