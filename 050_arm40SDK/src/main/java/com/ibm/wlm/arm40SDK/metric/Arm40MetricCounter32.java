@@ -15,6 +15,6 @@ public class Arm40MetricCounter32
 	 * Format code 1, matching Arm40MetricCounter32Definition.
 	 */
 	public Arm40MetricCounter32(ArmMetricCounter32Definition definition) {
-		super(definition, (byte) 1);
+		super(definition, Arm40MetricTypeCounter32.FORMAT);
 	}
 }

@@ -28,7 +28,7 @@ public class Arm40MetricCounter32Definition
 			applicationDefinition,
 			metricName,
 			metricUnits,
-			(byte) 1,
+			Arm40MetricTypeCounter32.FORMAT,
 			metricUsage,
 			armID);
 	}

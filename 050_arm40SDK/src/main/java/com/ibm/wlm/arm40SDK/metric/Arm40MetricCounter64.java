@@ -13,6 +13,6 @@ public class Arm40MetricCounter64 extends Arm40Metric64Bits implements ArmMetric
 	 * Format code 2, matching Arm40MetricCounter64Definition.
 	 */
 	public Arm40MetricCounter64(ArmMetricCounter64Definition definition) {
-		super(definition, (byte) 2);
+		super(definition, Arm40MetricTypeCounter64.FORMAT);
 	}
 }

@@ -28,7 +28,7 @@ public class Arm40MetricCounter64Definition
 			applicationDefinition,
 			metricName,
 			metricUnits,
-			(byte) 2,
+			Arm40MetricTypeCounter64.FORMAT,
 			metricUsage,
 			armID);
 	}

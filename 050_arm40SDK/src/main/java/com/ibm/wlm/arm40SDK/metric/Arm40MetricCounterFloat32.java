@@ -17,6 +17,6 @@ public class Arm40MetricCounterFloat32
 	public Arm40MetricCounterFloat32(ArmMetricCounterFloat32Definition definition) {
 		super(
 			definition,
-			(byte) 3);
+			Arm40MetricTypeCounterFloat32.FORMAT);
 	}
 }

@@ -28,7 +28,7 @@ public class Arm40MetricCounterFloat32Definition
 			applicationDefinition,
 			metricName,
 			metricUnits,
-			(byte) 3,
+			Arm40MetricTypeCounterFloat32.FORMAT,
 			metricUsage,
 			armID);
 	}
