@@ -25,6 +25,6 @@ public class Arm40MetricGauge32 extends Arm40Metric32Bits implements ArmMetricGa
      */
     public Arm40MetricGauge32(ArmMetricGauge32Definition definition) {
         // Format code 4 must stay the same as the code Arm40MetricGauge32Definition passes.
-        super(definition, (byte) 4);
+        super(definition, Arm40MetricTypeGauge32.FORMAT);
     }
 }

@@ -36,7 +36,7 @@ public class Arm40MetricGauge32Definition extends Arm40MetricDefinition
         // Format code 4 matches Arm40MetricGauge32. A group definition copies this code into its
         // format array, so changing it here alone would make the definition and its metrics
         // disagree.
-        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, (byte) 4,
+        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, Arm40MetricTypeGauge32.FORMAT,
                 metricDefinitionUsage, metricDefinitionID);
     }
 }

@@ -25,6 +25,6 @@ public class Arm40MetricGauge64 extends Arm40Metric64Bits implements ArmMetricGa
      */
     public Arm40MetricGauge64(ArmMetricGauge64Definition definition) {
         // Format code 5 must stay the same as the code Arm40MetricGauge64Definition passes.
-        super(definition, (byte) 5);
+        super(definition, Arm40MetricTypeGauge64.FORMAT);
     }
 }

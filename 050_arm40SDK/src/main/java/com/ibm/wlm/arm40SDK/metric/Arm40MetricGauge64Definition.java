@@ -36,7 +36,7 @@ public class Arm40MetricGauge64Definition extends Arm40MetricDefinition
         // Format code 5 matches Arm40MetricGauge64. A group definition copies this code into its
         // format array, so changing it here alone would make the definition and its metrics
         // disagree.
-        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, (byte) 5,
+        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, Arm40MetricTypeGauge64.FORMAT,
                 metricDefinitionUsage, metricDefinitionID);
     }
 }

@@ -25,6 +25,6 @@ public class Arm40MetricGaugeFloat32 extends Arm40Metric32BitsFloat implements
      */
     public Arm40MetricGaugeFloat32(ArmMetricGaugeFloat32Definition definition) {
         // Format code 6 must stay the same as the code Arm40MetricGaugeFloat32Definition passes.
-        super(definition, (byte) 6);
+        super(definition, Arm40MetricTypeGaugeFloat32.FORMAT);
     }
 }

@@ -36,7 +36,7 @@ public class Arm40MetricGaugeFloat32Definition extends Arm40MetricDefinition
         // Format code 6 matches Arm40MetricGaugeFloat32. A group definition copies this code into
         // its format array, so changing it here alone would make the definition and its metrics
         // disagree.
-        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, (byte) 6,
+        super(applicationDefinition, metricDefinitionName, metricDefinitionDescription, Arm40MetricTypeGaugeFloat32.FORMAT,
                 metricDefinitionUsage, metricDefinitionID);
     }
 }
