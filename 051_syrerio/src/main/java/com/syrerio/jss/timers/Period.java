@@ -258,11 +258,11 @@ public abstract class Period implements Cloneable, TimersConstants {
         // With reverse set, free days are excluded: asking for a free day can never succeed, and a
         // plain calendar day is narrowed to a working day.
         if (reverse) {
-            if (dayType == 30) { // free day
+            if (dayType == JSS_FREE_DAY) { // free day
                 return result;
             }
-            if (dayType == 28) { // calendar day counts as working day
-                dayType = 29;
+            if (dayType == JSS_DAY) { // calendar day counts as working day
+                dayType = JSS_WORKING_DAY;
             }
         }
 
@@ -309,19 +309,19 @@ public abstract class Period implements Cloneable, TimersConstants {
                 }
             }
                 break;
-            case 28: // calendar day
+            case JSS_DAY: // calendar day
                 filterDay.addDays(1);
                 // A calendar day step may go past the interval end only if the current day was the
                 // last one, which the check above prevents.
                 result = true;
                 break;
-            case 29: // working day
+            case JSS_WORKING_DAY: // working day
                 filterDay = ivTimeContext.getWorkingDay(filterDay, 1, iDayEnd);
                 if (filterDay != null) {
                     result = true;
                 }
                 break;
-            case 30: // free day
+            case JSS_FREE_DAY: // free day
                 filterDay = ivTimeContext.getFreeDay(filterDay, 1, iDayEnd);
                 if (filterDay != null) {
                     result = true;
@@ -390,11 +390,11 @@ public abstract class Period implements Cloneable, TimersConstants {
             return pos;
         }
         if (reverse) {
-            if (dayType == 30) { // free day
+            if (dayType == JSS_FREE_DAY) { // free day
                 return pos;
             }
-            if (dayType == 28) { // calendar day counts as working day
-                dayType = 29;
+            if (dayType == JSS_DAY) { // calendar day counts as working day
+                dayType = JSS_WORKING_DAY;
             }
         }
 
@@ -430,15 +430,15 @@ public abstract class Period implements Cloneable, TimersConstants {
                         pos = calculateDaysInInterval(dayType, intervalStart, intervalEnd, reverse);
                     }
                     break;
-                case 28: // calendar day
+                case JSS_DAY: // calendar day
                     pos = calculateDaysInInterval(dayType, intervalStart, intervalEnd, reverse);
                     break;
-                case 29: // working day
+                case JSS_WORKING_DAY: // working day
                     if (!ivTimeContext.isFreeDay(filterDay)) { // only counting working days
                         pos = calculateDaysInInterval(dayType, intervalStart, intervalEnd, reverse);
                     }
                     break;
-                case 30: // free day
+                case JSS_FREE_DAY: // free day
                     if (ivTimeContext.isFreeDay(filterDay)) { // only counting free days
                         pos = calculateDaysInInterval(dayType, intervalStart, intervalEnd, reverse);
                     }
@@ -512,11 +512,11 @@ public abstract class Period implements Cloneable, TimersConstants {
 
         // reduce free days to working days
         if (reverse) {
-            if (dayType == 30) { // free day
+            if (dayType == JSS_FREE_DAY) { // free day
                 return result;
             }
-            if (dayType == 28) { // calendar day counts as working day
-                dayType = 29;
+            if (dayType == JSS_DAY) { // calendar day counts as working day
+                dayType = JSS_WORKING_DAY;
             }
         }
 
@@ -586,7 +586,7 @@ public abstract class Period implements Cloneable, TimersConstants {
                     // else we have an error
                 }
                     break;
-                case 28: // calendar day
+                case JSS_DAY: // calendar day
                     // Index 1 or -1 stays on the boundary day found above, so each further step
                     // moves one calendar day.
                     filterDay.addDays(DayIndexInCurrentInterval - incr);
@@ -594,7 +594,7 @@ public abstract class Period implements Cloneable, TimersConstants {
                     result = true;
 
                     break;
-                case 29: { // working day
+                case JSS_WORKING_DAY: { // working day
                     Day wdaylimit;
                     if (DayIndexInCurrentInterval > 0) {
                         // The working and free day searches are bounded by the far end of the
@@ -612,7 +612,7 @@ public abstract class Period implements Cloneable, TimersConstants {
                     }
                 }
                     break;
-                case 30: { // free day
+                case JSS_FREE_DAY: { // free day
                     Day fdaylimit;
                     if (DayIndexInCurrentInterval > 0) {
                         fdaylimit = currentIntervalEnd();
@@ -671,13 +671,13 @@ public abstract class Period implements Cloneable, TimersConstants {
                 num = calcWeekDaysInInterval(dayType, intervalStart, intervalEnd, reverse);
 
                 break;
-            case 28: // calendar day
+            case JSS_DAY: // calendar day
                 num = calcDaysInInterval(intervalStart, intervalEnd, reverse);
                 break;
-            case 29: // working day
+            case JSS_WORKING_DAY: // working day
                 num = calcWorkingDaysInInterval(intervalStart, intervalEnd);
                 break;
-            case 30: // free day
+            case JSS_FREE_DAY: // free day
                 num = calcFreeDaysInInterval(intervalStart, intervalEnd, reverse);
                 break;
         }
