@@ -12,7 +12,7 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 	protected Period ivPeriod;
 
 	/** Type of day we are looking for. */
-	protected int ivDayType = 28;
+	protected int ivDayType = JSS_DAY;
 
 	public CompAbsDayOfPeriod(int dayType, int index, Period period)
 			throws TSSyntaxErrorException {
@@ -25,9 +25,9 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 		case 5:
 		case 6:
 		case 7:
-		case 28:
-		case 29:
-		case 30:
+		case JSS_DAY:
+		case JSS_WORKING_DAY:
+		case JSS_FREE_DAY:
 			break;
 		default:
 			// unknown day type
@@ -64,7 +64,7 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 			StringTokenizer parmTokens = new StringTokenizer(parms, ":");
 
 			// Day type 31 takes the actual day type from the first parameter
-			if (dayType == 31) {
+			if (dayType == JSS_WEEK_DAY) {
 				if (parmTokens.hasMoreTokens())
 					dayType = Integer.parseInt(parmTokens.nextToken());
 			}
@@ -76,9 +76,9 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 			case 5:
 			case 6:
 			case 7:
-			case 28:
-			case 29:
-			case 30:
+			case JSS_DAY:
+			case JSS_WORKING_DAY:
+			case JSS_FREE_DAY:
 				break;
 			default:
 				// unknown day type
@@ -216,7 +216,7 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 		// index. This makes the condition permanently off.
 		int numDay = 0; // 0 means period day returned is out of range.
 
-		if (ivExcludeFreeDays && ivDayType == 30) {
+		if (ivExcludeFreeDays && ivDayType == JSS_FREE_DAY) {
 			return numDay;
 		}
 
@@ -252,7 +252,7 @@ public abstract class CompAbsDayOfPeriod extends CompPrimitive implements
 			return onTime;
 		}
 
-		if (ivExcludeFreeDays && ivDayType == 30) {
+		if (ivExcludeFreeDays && ivDayType == JSS_FREE_DAY) {
 			return onTime;
 		}
 

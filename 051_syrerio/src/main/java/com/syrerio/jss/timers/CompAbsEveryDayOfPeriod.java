@@ -27,9 +27,9 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 			case 5 :
 			case 6 :
 			case 7 :
-			case 28 :
-			case 29 :
-			case 30 :
+			case JSS_DAY :
+			case JSS_WORKING_DAY :
+			case JSS_FREE_DAY :
 
 			break;
 			default :
@@ -68,7 +68,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 
 			int dayType = type;
 			// type 31 means the actual day type is the first token
-			if (dayType == 31 && strToken.hasMoreTokens()) {
+			if (dayType == JSS_WEEK_DAY && strToken.hasMoreTokens()) {
 				dayType = Integer.parseInt(strToken.nextToken());
 			}
 
@@ -80,9 +80,9 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 				case 5 :
 				case 6 :
 				case 7 :
-				case 28 :
-				case 29 :
-				case 30 :
+				case JSS_DAY :
+				case JSS_WORKING_DAY :
+				case JSS_FREE_DAY :
 
 					ivDayType = dayType;
 
@@ -244,7 +244,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 		}
 		
 		// With free days excluded, a free-day-only type can never be on, so no on time exists.
-		if(ivExcludeFreeDays && ivDayType == 30){
+		if(ivExcludeFreeDays && ivDayType == JSS_FREE_DAY){
 			return onTime;
 		}
 		
@@ -474,8 +474,8 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 			int dayType = ivDayType;
 			// With free days excluded, an every-day rule behaves like the working-day rule when
 			// finding where the run ends.
-			if (ivExcludeFreeDays && ivDayType == 28)
-				dayType = 29;
+			if (ivExcludeFreeDays && ivDayType == JSS_DAY)
+				dayType = JSS_WORKING_DAY;
 
 			boolean setSuccessful = false;
 
@@ -494,14 +494,14 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 
 				break;
 
-				case 28 :
+				case JSS_DAY :
 
 					if (ivShiftDays > 0) {
 						if (ivFrequency > 0) {
 							// Positive frequency with a shift: the run ends after the interval's
 							// last day.
 							ivPeriod.setDayIndexInCurrentInterval(
-								28,
+								JSS_DAY,
 								-1,
 								ivExcludeFreeDays);
 							ivPeriod.addDaysInPeriod(1);
@@ -510,14 +510,14 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 
 							setSuccessful =
 								ivPeriod.setDayIndexInCurrentInterval(
-									28,
+									JSS_DAY,
 									-ivShiftDays,
 									ivExcludeFreeDays);
 
 							if (!setSuccessful && !ivPeriod.isContinuous()) {
 
 								ivPeriod.setDayIndexInCurrentInterval(
-									28,
+									JSS_DAY,
 									-1,
 									ivExcludeFreeDays);
 								ivPeriod.addDaysInPeriod(1);
@@ -530,7 +530,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 								&& ivPeriod.getTime() <= upperLimit) {
 								setSuccessful =
 									ivPeriod.setDayIndexInCurrentInterval(
-										28,
+										JSS_DAY,
 										-ivShiftDays,
 										ivExcludeFreeDays);
 							}
@@ -545,7 +545,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 						boolean foundOff = false;
 						ivPeriod.setTime(now, tcontext);
 						while (!foundOff && ivPeriod.getTime() <= upperLimit) {
-							ivPeriod.setDayIndexInCurrentInterval(28, -1, ivExcludeFreeDays);
+							ivPeriod.setDayIndexInCurrentInterval(JSS_DAY, -1, ivExcludeFreeDays);
 							ivPeriod.addDaysInPeriod(1);
 							if (!ivPeriod.isDayInPeriodIntervals()) {
 								foundOff = true;
@@ -559,8 +559,8 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 					}
 				break;
 
-				case 30 :
-				case 29 :
+				case JSS_FREE_DAY :
+				case JSS_WORKING_DAY :
 					{
 						boolean foundOFF = false;
 
@@ -569,10 +569,10 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 						GregorianCalendar cal = tcontext.getCalendar();
 						while (!foundOFF && ivPeriod.getTime() <= upperLimit) {
 							// The run of working days ends at the next free day and vice versa.
-							if (dayType == 29) {
-								foundOFF = ivPeriod.moveToNextDayInInterval(30, false);
+							if (dayType == JSS_WORKING_DAY) {
+								foundOFF = ivPeriod.moveToNextDayInInterval(JSS_FREE_DAY, false);
 							} else {
-								foundOFF = ivPeriod.moveToNextDayInInterval(29, ivExcludeFreeDays);
+								foundOFF = ivPeriod.moveToNextDayInInterval(JSS_WORKING_DAY, ivExcludeFreeDays);
 							}
 
 							if (foundOFF) {
@@ -600,7 +600,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 												|| ivFrequency < 0) {
 											try {
 												cal.setTime(new Date(ivPeriod.getTime() * 1000));
-												if(dayType==29){
+												if(dayType==JSS_WORKING_DAY){
 													foundOFF = tcontext.isFreeDay(new Day(cal));
 												}else{
 													foundOFF = tcontext.isWorkingDay(new Day(cal));
@@ -651,7 +651,7 @@ public abstract class CompAbsEveryDayOfPeriod extends CompPrimitive implements T
 
 	protected Period ivPeriod;
 
-	protected int ivDayType = 28;
+	protected int ivDayType = JSS_DAY;
 
 
 }
