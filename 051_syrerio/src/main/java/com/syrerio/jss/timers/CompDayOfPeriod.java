@@ -6,9 +6,9 @@ package com.syrerio.jss.timers;
  */
 class CompDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstants{
 	public CompDayOfPeriod(String parms, Period per) throws TSSyntaxErrorException {
-		super( 28, parms, per);
+		super( JSS_DAY, parms, per);
 	}
 	public CompDayOfPeriod( int dayIndex, Period per)throws TSSyntaxErrorException{
-		super( 28, dayIndex, per);
+		super( JSS_DAY, dayIndex, per);
 	}
 }

@@ -9,11 +9,11 @@ class CompEveryDayOfPeriod extends CompAbsEveryDayOfPeriod {
 
     public CompEveryDayOfPeriod(String parms, Period per)
             throws TSSyntaxErrorException {
-        super(28, parms, per);
+        super(JSS_DAY, parms, per);
     }
 
     public CompEveryDayOfPeriod(int frequency, int shift, Period per)
             throws TSSyntaxErrorException {
-        super(28, frequency, shift, per);
+        super(JSS_DAY, frequency, shift, per);
     }
 }

@@ -7,10 +7,10 @@ class CompEveryFreeDayOfPeriod extends CompAbsEveryDayOfPeriod {
 
     public CompEveryFreeDayOfPeriod(String parms, Period per)
             throws TSSyntaxErrorException {
-        super(30, parms, per);
+        super(JSS_FREE_DAY, parms, per);
     }
     public CompEveryFreeDayOfPeriod(int frequency, int shift, Period per)
             throws TSSyntaxErrorException {
-        super(30, frequency, shift, per);
+        super(JSS_FREE_DAY, frequency, shift, per);
     }
 }

@@ -17,7 +17,7 @@ public class CompEveryIntervalOfDay extends CompPrimitive implements TimersConst
     /** Period object that allows to know periods **/
     protected Period ivPeriod;
     /** Type of the datetype : weekday, weekend, monthday, lastdayofmonth **/
-    protected int ivDayType = 28;
+    protected int ivDayType = JSS_DAY;
     
     // hours, minutes and seconds
     private long ivHours = 0;

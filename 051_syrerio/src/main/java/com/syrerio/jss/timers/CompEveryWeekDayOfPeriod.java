@@ -12,7 +12,7 @@ class CompEveryWeekDayOfPeriod extends CompAbsEveryDayOfPeriod implements Timers
     public CompEveryWeekDayOfPeriod(final String parms, final Period period) throws TSSyntaxErrorException
     {
         // initialize class AbsEveryDayOfPeriod
-        super(31, parms, period);
+        super(JSS_WEEK_DAY, parms, period);
     } // CompEveryWeekDayOfPeriod
 
     // ---------------------------------------------------------------------

@@ -15,7 +15,7 @@ class CompEveryWorkingDayOfPeriod extends CompAbsEveryDayOfPeriod
 	public CompEveryWorkingDayOfPeriod(final String parms, final Period period) throws TSSyntaxErrorException
     {
         // initialize class AbsEveryDayOfPeriod
-        super(29, parms, period);
+        super(JSS_WORKING_DAY, parms, period);
     } // CompEveryWorkingDayOfPeriod
 
     // ---------------------------------------------------------------------
@@ -29,7 +29,7 @@ class CompEveryWorkingDayOfPeriod extends CompAbsEveryDayOfPeriod
 	public CompEveryWorkingDayOfPeriod (final int cfrequency, final int cfshift, final Period period) throws TSSyntaxErrorException
     {
         // initialize class AbsEveryDayOfPeriod
-        super(29, cfrequency, cfshift, period);
+        super(JSS_WORKING_DAY, cfrequency, cfshift, period);
     } // CompEveryWorkingDayOfPeriod
 
 } // CompEveryWorkingDayOfPeriod

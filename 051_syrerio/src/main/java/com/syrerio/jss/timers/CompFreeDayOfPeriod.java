@@ -15,7 +15,7 @@ class CompFreeDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstants
     public CompFreeDayOfPeriod (final String parms, final Period period) throws TSSyntaxErrorException
     {
         // initialize class AbsDayOfPeriod
-        super(30, parms, period);
+        super(JSS_FREE_DAY, parms, period);
     } // CompFreeDayOfPeriod
 
 	// ---------------------------------------------------------------------
@@ -28,7 +28,7 @@ class CompFreeDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstants
     public CompFreeDayOfPeriod (final int  dayIndex, final Period period) throws TSSyntaxErrorException
     {
         // initialize class AbsDayOfPeriod
-        super(30, dayIndex, period);
+        super(JSS_FREE_DAY, dayIndex, period);
     } // CompFreeDayOfPeriod
     
 } // CompFreeDayOfPeriod

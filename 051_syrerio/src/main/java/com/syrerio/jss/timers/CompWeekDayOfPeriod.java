@@ -15,7 +15,7 @@ class CompWeekDayOfPeriod
       throws TSSyntaxErrorException {
     // 31 is passed to CompAbsDayOfPeriod unchanged from the string form; the int form passes the
     // weekday given by the caller in its place.
-    super(31, parms, period);
+    super(JSS_WEEK_DAY, parms, period);
   }
 
   public CompWeekDayOfPeriod(int weekday, int index, Period period)

@@ -14,12 +14,12 @@ class CompWorkingDayOfPeriod
                                 Period period)
       throws TSSyntaxErrorException {
     // 29 is passed to CompAbsDayOfPeriod unchanged from the string form.
-    super(29, parms, period);
+    super(JSS_WORKING_DAY, parms, period);
   }
 
   public CompWorkingDayOfPeriod(int index, Period period)
       throws TSSyntaxErrorException {
     // The int form passes the same 29 together with the caller's index.
-    super(29, index, period);
+    super(JSS_WORKING_DAY, index, period);
   }
 }
