@@ -1023,11 +1023,11 @@ class CompTimer extends CompPrimitive implements TimersConstants {
   			   		String cycleName = ((PrimitiveStruct)ivOrVector.elementAt(0)).name;
     			    	String parms = ((PrimitiveStruct)ivOrVector.elementAt(0)).parms;
       				logical.ivPrim = TimerServices.createTimer(cycleName, parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);  
-      				logical.ivLogicalType = -1;
+      				logical.ivLogicalType = Logical.JSS_NONE_VAL;
    		
  		}
  		else if(ivOrVector != null && ivOrVector.size() == 2) {    
-    	  			logical.ivOperator = 1;
+    	  			logical.ivOperator = Logical.JSS_OR_VAL;
     	  			logical.ivLogicalType = 0;
     	   		logical.ivA = new Logical();
     	  		String cycleName = ((PrimitiveStruct)ivOrVector.elementAt(0)).name;
@@ -1044,7 +1044,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
    			// node in ivB. The loop leaves i at n-1, so the last node after it holds the final
    			// primitive as a leaf.
    			for ( ; i < ivOrVector.size()-1; i++) {
-    		 		templogical.ivOperator = 1;
+    		 		templogical.ivOperator = Logical.JSS_OR_VAL;
     				templogical.ivLogicalType = 0;
    		  		templogical.ivA = new Logical();
     				templogical.ivA.ivPrim = TimerServices.createTimer(
@@ -1063,9 +1063,9 @@ class CompTimer extends CompPrimitive implements TimersConstants {
    		   		String cycleName = ((PrimitiveStruct) ivAndVector.elementAt(0)).name;
     			    	String parms = ((PrimitiveStruct) ivAndVector.elementAt(0)).parms;
       				andLogical.ivPrim = TimerServices.createTimer(cycleName, parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);  
-      				andLogical.ivLogicalType = -1;
+      				andLogical.ivLogicalType = Logical.JSS_NONE_VAL;
             		} else if(ivAndVector.size() == 2) {     		
-            	  		andLogical.ivOperator = 1;
+            	  		andLogical.ivOperator = Logical.JSS_OR_VAL;
 				andLogical.ivLogicalType = 0;
    		   		andLogical.ivA = new Logical();
    		  		String cycleName = ((PrimitiveStruct)ivAndVector.elementAt(0)).name;
@@ -1079,7 +1079,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 				int i = 0;
 				Logical templogical2 = andLogical;
 				for ( ; i < ivAndVector.size()-1; i++) {
-					templogical2.ivOperator = 1;
+					templogical2.ivOperator = Logical.JSS_OR_VAL;
 					templogical2.ivLogicalType = 0;
 					templogical2.ivA = new Logical();
 					templogical2.ivA.ivPrim = TimerServices.createTimer(((PrimitiveStruct) ivAndVector.elementAt(i)).name, ((PrimitiveStruct) ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
@@ -1089,7 +1089,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 				templogical2.ivPrim = TimerServices.createTimer(((PrimitiveStruct) ivAndVector.elementAt(i)).name, ((PrimitiveStruct) ivAndVector.elementAt(i)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
 			}
 			Logical finalLogical = new Logical();
-   			finalLogical.ivOperator = 0;
+   			finalLogical.ivOperator = Logical.JSS_AND_VAL;
    			finalLogical.ivLogicalType = 0;
    			finalLogical.ivA = logical;
    			finalLogical.ivB = andLogical;
@@ -1154,13 +1154,13 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 	private Logical createAndDailyLogical(Logical aLogical, Vector vect) throws com.syrerio.jss.timers.TimerServicesException {
 		if (aLogical.ivPrim == null && aLogical.ivA == null && aLogical.ivB == null ) {
 			Logical logicalForDayRule = new Logical();
-     			logicalForDayRule.ivLogicalType = -1;
+     			logicalForDayRule.ivLogicalType = Logical.JSS_NONE_VAL;
      			logicalForDayRule.ivPrim = TimerServices.createTimer(((PrimitiveStruct) vect.elementAt(0)).name, 
      					((PrimitiveStruct) vect.elementAt(0)).parms, ivPeriodsUsedInTimer, ivExcludeFreeDays);
      			return logicalForDayRule;
 		} else {
     			Logical logicalForDayRule = new Logical();
-            		logicalForDayRule.ivOperator = 0;
+            		logicalForDayRule.ivOperator = Logical.JSS_AND_VAL;
             		logicalForDayRule.ivLogicalType = 0;
             		logicalForDayRule.ivA = new Logical();
             		logicalForDayRule.ivA.ivPrim = TimerServices.createTimer(((PrimitiveStruct) vect.elementAt(0)).name, 
@@ -1180,7 +1180,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     	
  		Vector logicalTemp = new Vector();
  		Logical lastLogical = new Logical();
- 		lastLogical.ivOperator = 1;
+ 		lastLogical.ivOperator = Logical.JSS_OR_VAL;
  		lastLogical.ivLogicalType = 0;
    		    	
     		if (logicals.size() == 2 ) {
@@ -1192,10 +1192,10 @@ class CompTimer extends CompPrimitive implements TimersConstants {
         			return lastLogical;	
     		} else if (logicals.size() == 3 ) {
      			Logical mainLogical = new Logical();
-      			mainLogical.ivOperator = 1;
+      			mainLogical.ivOperator = Logical.JSS_OR_VAL;
       			mainLogical.ivLogicalType = 0;
       			Logical secondLogical = new Logical();
-        			secondLogical.ivOperator = 1;
+        			secondLogical.ivOperator = Logical.JSS_OR_VAL;
         			secondLogical.ivLogicalType = 0;
         			secondLogical.ivA = (Logical)logicals.elementAt(0);
         			secondLogical.ivB = (Logical)logicals.elementAt(1);
@@ -1210,7 +1210,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     				while (i < logicals.size()) {
 				if (!logicals.elementAt(i).equals(logicals.lastElement())) {
 					Logical log = new Logical();
-         				log.ivOperator = 1;
+         				log.ivOperator = Logical.JSS_OR_VAL;
         				log.ivLogicalType = 0;
         				log.ivA = (Logical)logicals.elementAt(i);
         				log.ivB = (Logical)logicals.elementAt(i+1);
@@ -1218,7 +1218,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     					i++;
 				} else {
 		    			Logical aLog = new Logical();
-		    			aLog.ivOperator = 1;
+		    			aLog.ivOperator = Logical.JSS_OR_VAL;
 		    			aLog.ivLogicalType = 0;
 		    			aLog.ivA = getLastLogical(logicalTemp);
 		    			aLog.ivB = (Logical)logicals.elementAt(i);
@@ -2044,11 +2044,11 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 
     
         if (operator.equalsIgnoreCase("AND")) 
-            return 0;
+            return Logical.JSS_AND_VAL;
         else if (operator.equalsIgnoreCase("OR"))
-            return 1;
+            return Logical.JSS_OR_VAL;
         else if (operator.equalsIgnoreCase("NOT"))
-            return 2;
+            return Logical.JSS_NOT_VAL;
         else
             return -1;
     } 
@@ -2173,7 +2173,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             logical = new Logical();
             logical.ivA = decompose(left_string);
             // NOT is unary, so ivB stays null and right_string is dropped for operator 2.
-            if (op_val != 2)
+            if (op_val != Logical.JSS_NOT_VAL)
             logical.ivB = decompose(right_string);
 
             logical.ivOperator = op_val;
@@ -2188,7 +2188,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 
     private Logical createNegativeLogical(Logical aLogical) {
 		Logical negLogical = new Logical();
-		negLogical.ivOperator = 2;
+		negLogical.ivOperator = Logical.JSS_NOT_VAL;
 		negLogical.ivLogicalType = 0;
 		negLogical.ivA = aLogical;
 		return negLogical;
