@@ -705,7 +705,7 @@ public class RecurExpression {
 				//of both parts
 				} else if (vect.size() == 2) {
 					Logical andLogical = new Logical();
-					andLogical.ivOperator = 0; // AND
+					andLogical.ivOperator = Logical.JSS_AND_VAL; // AND
 					andLogical.ivLogicalType = 0; // logical node
 					andLogical.ivA = (Logical) vect.elementAt(0);
 					andLogical.ivB = (Logical) vect.elementAt(1);
@@ -719,13 +719,13 @@ public class RecurExpression {
 					// Stops two before the end so that the last node holds the final two elements
 					// as its A and B children.
 					for (; i < vect.size() - 2; i ++) {
-						tempLogical.ivOperator = 0; // AND
+						tempLogical.ivOperator = Logical.JSS_AND_VAL; // AND
 						tempLogical.ivLogicalType = 0; // logical node
 						tempLogical.ivA = (Logical) vect.elementAt(i);
 						tempLogical.ivB = new Logical();
 						tempLogical = tempLogical.ivB;
 					}
-					tempLogical.ivOperator = 0; // AND
+					tempLogical.ivOperator = Logical.JSS_AND_VAL; // AND
 					tempLogical.ivLogicalType = 0; // logical node
 					tempLogical.ivA = (Logical) vect.elementAt(i);
 					tempLogical.ivB = (Logical) vect.elementAt(i+1);
@@ -750,12 +750,12 @@ public class RecurExpression {
 					String cycleName = ((PrimitiveStruct)vect.elementAt(0)).name;
 					String parms = ((PrimitiveStruct)vect.elementAt(0)).parms;
 					orLogical.ivPrim = TimerServices.createTimer(cycleName, parms, periodsUsedInTimer, false);
-					orLogical.ivLogicalType = -1; // primitive node
+					orLogical.ivLogicalType = Logical.JSS_NONE_VAL; // primitive node
 				//If there are only two items in the list, then
 				//build an OR expression directly by combining
 				//two peers
 				} else if (vect.size() == 2) {
-					orLogical.ivOperator = 1; // OR
+					orLogical.ivOperator = Logical.JSS_OR_VAL; // OR
 					orLogical.ivLogicalType = 0; // logical node
 					orLogical.ivA = new Logical();
 					String cycleName = ((PrimitiveStruct)vect.elementAt(0)).name;
@@ -771,7 +771,7 @@ public class RecurExpression {
 					int i = 0;
 					Logical tempLogical = orLogical;
 					for (; i < vect.size() - 1; i ++) {
-						tempLogical.ivOperator = 1; // OR
+						tempLogical.ivOperator = Logical.JSS_OR_VAL; // OR
 						tempLogical.ivLogicalType = 0; // logical node
 						tempLogical.ivA = new Logical();
 						tempLogical.ivA.ivPrim = TimerServices.createTimer(((PrimitiveStruct)vect.elementAt(i)).name, ((PrimitiveStruct)vect.elementAt(i)).parms, periodsUsedInTimer, false);
