@@ -417,7 +417,7 @@ public class TimerServices
     Vector timerDays = generateDays( rule, startTime, endTime, time_context, dailyStartTime );
 
     // rule 1 keeps free days unchanged
-    if ( freeDayRule == 1 )
+    if ( freeDayRule == JSS_INCLUDE_FREEDAY )
       return timerDays;
     
     Vector freeRuleDays = new Vector();
@@ -436,16 +436,16 @@ public class TimerServices
       {
         switch ( freeDayRule )
         {
-          case 2 : // drop the free day
+          case JSS_EXCLUDE_FREEDAY : // drop the free day
             dayToAdd = null;
             break;
-          case 3 : // move to the next working day
+          case JSS_REPLACE_WITH_SUCCESSIVE_WORKDAY : // move to the next working day
             cal.setTime( new Date((long)endTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    1, 
                                                    new Day( cal ) );
             break;
-          case 4 : // move to the previous working day
+          case JSS_REPLACE_WITH_PRECEDING_WORKDAY : // move to the previous working day
             cal.setTime( new Date((long)startTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd,
                                                    -1, 
@@ -574,7 +574,7 @@ public class TimerServices
     Vector timerDays = generateDays( rule, startTime, endTime, time_context, simpleAlgorithm );
 
     // rule 1 keeps free days unchanged
-    if ( freeDayRule == 1 )
+    if ( freeDayRule == JSS_INCLUDE_FREEDAY )
       return timerDays;
     
     Vector freeRuleDays = new Vector();
@@ -591,16 +591,16 @@ public class TimerServices
       {
         switch ( freeDayRule )
         {
-          case 2 : // drop the free day
+          case JSS_EXCLUDE_FREEDAY : // drop the free day
             dayToAdd = null;
             break;
-          case 3 : // move to the next working day
+          case JSS_REPLACE_WITH_SUCCESSIVE_WORKDAY : // move to the next working day
             cal.setTime( new Date((long)endTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    1, 
                                                    new Day( cal ) );
             break;
-          case 4 : // move to the previous working day
+          case JSS_REPLACE_WITH_PRECEDING_WORKDAY : // move to the previous working day
             cal.setTime( new Date((long)startTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    -1, 
