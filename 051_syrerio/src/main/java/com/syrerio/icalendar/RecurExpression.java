@@ -253,7 +253,7 @@ public class RecurExpression {
 	 */
 	private void prepareIntervalStartDate() {
 		switch (timerValue.getFrequencyType()) {
-			case 4: // weekly
+			case Recur.WEEK_FREQUENCY_TYPE: // weekly
 				// getActualMinimum(DAY_OF_WEEK) is the lowest DAY_OF_WEEK value, not the
 				// configured first day of the week, so the shift is measured back to that day
 				// whatever WKST was set.
@@ -280,19 +280,19 @@ public class RecurExpression {
 	 */
 	private void preparePrimitives() {
 		switch (timerValue.getFrequencyType()) {
-			case 6: // yearly
+			case Recur.YEAR_FREQUENCY_TYPE: // yearly
 				prepareYearlyPrimitives(timerValue);
 				break;
-			case 5: // monthly
+			case Recur.MONTH_FREQUENCY_TYPE: // monthly
 				prepareMonthlyPrimitives(timerValue);
 				break;
-			case 4: // weekly
+			case Recur.WEEK_FREQUENCY_TYPE: // weekly
 				prepareWeeklyPrimitives(timerValue);
 				break;
-			case 3: // daily
+			case Recur.DAY_FREQUENCY_TYPE: // daily
 				prepareDailyPrimitives(timerValue);
 				break;
-			case 2: // hourly
+			case Recur.HOUR_FREQUENCY_TYPE: // hourly
 				prepareHourlyPrimitives(timerValue);
 				break;
 			default:
@@ -818,19 +818,19 @@ public class RecurExpression {
 				GregorianCalendar cal = new GregorianCalendar();
 				cal.setTime(untilDate);
 				switch (timerValue.getFrequencyType()) {
-					case 2: // hourly
+					case Recur.HOUR_FREQUENCY_TYPE: // hourly
 						cal.add(Calendar.YEAR, 1);
 						break;
-					case 3: // daily
+					case Recur.DAY_FREQUENCY_TYPE: // daily
 						cal.add(Calendar.YEAR, 5);//5 years from now
 						break;
-					case 4: // weekly
+					case Recur.WEEK_FREQUENCY_TYPE: // weekly
 						cal.add(Calendar.YEAR, 5);//5 years from now
 						break;
-					case 5: // monthly
+					case Recur.MONTH_FREQUENCY_TYPE: // monthly
 						cal.add(Calendar.YEAR, 10); //10 years from now
 						break;
-					case 6: // yearly
+					case Recur.YEAR_FREQUENCY_TYPE: // yearly
 						cal.add(Calendar.YEAR, 100);
 						break;
 					default:
@@ -924,15 +924,15 @@ public class RecurExpression {
 		long comparison = 0;	
 		int interval = timerValue.getInterval();
 		switch (timerValue.getFrequencyType()) {
-			case 6: // yearly
+			case Recur.YEAR_FREQUENCY_TYPE: // yearly
 				comparison = DateUtils.yearsBetween(startDateTime, time);
 				result = !(comparison % interval != 0);
 				break;
-			case 5: // monthly
+			case Recur.MONTH_FREQUENCY_TYPE: // monthly
 				comparison = DateUtils.monthsBetween(startDateTime, time);
 				result = !(comparison % interval != 0);
 				break;
-			case 4: // weekly
+			case Recur.WEEK_FREQUENCY_TYPE: // weekly
 				//Weeks are counted from the start of the week containing
 				//the start date
 				if (intervalStartDate != null) {
@@ -940,12 +940,12 @@ public class RecurExpression {
 				}
 				result = !(comparison % interval != 0);
 				break;
-			case 3: // daily
+			case Recur.DAY_FREQUENCY_TYPE: // daily
 				comparison = DateUtils.daysBetween(
 						startDateTime.getTime(), time);
 				result = !(comparison % interval != 0);
 				break;
-			case 2: // hourly
+			case Recur.HOUR_FREQUENCY_TYPE: // hourly
 				comparison = DateUtils.hoursBetween(startDateTime.getTime(),
 						time);
 				result = !(comparison % interval != 0);
