@@ -283,7 +283,7 @@ public class Recur {
         // Zero is accepted and means no INTERVAL. toICal writes INTERVAL only when the value is
         // greater than zero.
         if(itr < 0) {
-            throw new OutOfRangeException(3,
+            throw new OutOfRangeException(OutOfRangeException.INTERVAL_BIGGER_ZERO,
                                           itr,
                                           MINIMUM_INTERVAL,
                                           null);
