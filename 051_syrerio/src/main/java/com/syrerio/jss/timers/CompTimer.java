@@ -1476,19 +1476,19 @@ class CompTimer extends CompPrimitive implements TimersConstants {
         	
             	// Weekdays are numbered 1 (Sunday) to 7 (Saturday)
             	if (wkday.equalsIgnoreCase("SU"))
-                		weekday = 1;
+                		weekday = JSS_SUNDAY;
             	else if (wkday.equalsIgnoreCase("MO"))
-                		weekday = 2;
+                		weekday = JSS_MONDAY;
             	else if (wkday.equalsIgnoreCase("TU"))
-                		weekday = 3;
+                		weekday = JSS_TUESDAY;
             	else if (wkday.equalsIgnoreCase("WE"))
-                		weekday = 4;
+                		weekday = JSS_WEDNESDAY;
             	else if (wkday.equalsIgnoreCase("TH"))
-                		weekday = 5;
+                		weekday = JSS_THURSDAY;
             	else if (wkday.equalsIgnoreCase("FR"))
-                		weekday = 6;
+                		weekday = JSS_FRIDAY;
             	else if (wkday.equalsIgnoreCase("SA"))
-                		weekday = 7;
+                		weekday = JSS_SATURDAY;
   		else throw new TSSyntaxErrorException("Invalid day specification: " + aString);
                 	
 		if (ivRuleStruct.weekDays == null) 
