@@ -1624,29 +1624,29 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             		monthNumber = (Integer.valueOf(aString)).intValue();
         	} catch (NumberFormatException e) {
   			if (aString.equalsIgnoreCase("Jan"))
-    				monthNumber = 1;
+    				monthNumber = JSS_JANUARY;
     			else if (aString.equalsIgnoreCase("Feb"))
-    				monthNumber = 2;
+    				monthNumber = JSS_FEBRUARY;
      			else if (aString.equalsIgnoreCase("Mar"))
-     				monthNumber = 3;
+     				monthNumber = JSS_MARCH;
    			else if (aString.equalsIgnoreCase("Apr"))
-     				monthNumber = 4;
+     				monthNumber = JSS_APRIL;
      			else if (aString.equalsIgnoreCase("May"))
-     				monthNumber = 5;
+     				monthNumber = JSS_MAY;
    			else if (aString.equalsIgnoreCase("Jun"))
-     				monthNumber = 6;
+     				monthNumber = JSS_JUNE;
     			else if (aString.equalsIgnoreCase("Jul"))
-     				monthNumber = 7;
+     				monthNumber = JSS_JULY;
    			else if (aString.equalsIgnoreCase("Aug"))
-     				monthNumber = 8;
+     				monthNumber = JSS_AUGUST;
     			else if (aString.equalsIgnoreCase("Sep"))  
-    				monthNumber = 9;
+    				monthNumber = JSS_SEPTEMBER;
    			else if (aString.equalsIgnoreCase("Oct"))
-    				monthNumber = 10;
+    				monthNumber = JSS_OCTOBER;
    			else if (aString.equalsIgnoreCase("Nov"))
-     				monthNumber = 11;
+     				monthNumber = JSS_NOVEMBER;
    			else if (aString.equalsIgnoreCase("Dec"))
-    				monthNumber = 12;
+    				monthNumber = JSS_DECEMBER;
     			else  throw new TSSyntaxErrorException("Invalid month specification: " 	+ aString);
     }
 	    	if ((monthNumber < 1) || (monthNumber > 12)) 
