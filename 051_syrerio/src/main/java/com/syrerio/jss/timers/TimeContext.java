@@ -101,8 +101,7 @@ public class TimeContext implements TimersConstants {
 	 * Returns a clone, so callers cannot change the context's calendar.
 	 */
 	public GregorianCalendar getCalendar() {
-		GregorianCalendar l_ivCalendar = (GregorianCalendar) ivCalendar.clone();
-		return l_ivCalendar;
+		return (GregorianCalendar) ivCalendar.clone();
 	}
 
 

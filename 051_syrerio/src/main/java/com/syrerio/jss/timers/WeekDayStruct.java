@@ -36,8 +36,7 @@ public class WeekDayStruct implements TimersConstants {
 		}
 	}
 	private int createInt(String aString) {
-		int parm = Integer.parseInt(aString);
-		return parm;
+		return Integer.parseInt(aString);
 	}
 	/**
 	 * Returns 0 for an unknown code, and the match is case-insensitive.
