@@ -964,8 +964,7 @@ public class RecurExpression {
 	 * flag is shared by all iterators.
 	 */
 	public Iterator iterator() {
-		RecurIterator iterator = new RecurIterator(this);
-		return iterator;
+		return new RecurIterator(this);
 	}
 
 	/**
@@ -974,8 +973,7 @@ public class RecurExpression {
 	 * count set
 	 */
 	public int getCount() {
-		int count = timerValue.getCount();
-		return count;
+		return timerValue.getCount();
 	}
 
 	/**
