@@ -429,7 +429,7 @@ public class TimerServices
       
       // The calendar is reused: first to build a Day, then as a bound for getWorkingDay, then to
       // rebuild a timestamp.
-      cal.setTime( new Date((long)day.longValue()*1000L) );
+      cal.setTime( new Date(day.longValue()*1000L) );
       Day dayToAdd = new Day( cal );
     
       if ( time_context.isFreeDay( dayToAdd ) )
@@ -440,13 +440,13 @@ public class TimerServices
             dayToAdd = null;
             break;
           case JSS_REPLACE_WITH_SUCCESSIVE_WORKDAY : // move to the next working day
-            cal.setTime( new Date((long)endTime*1000L) );
+            cal.setTime( new Date(endTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    1, 
                                                    new Day( cal ) );
             break;
           case JSS_REPLACE_WITH_PRECEDING_WORKDAY : // move to the previous working day
-            cal.setTime( new Date((long)startTime*1000L) );
+            cal.setTime( new Date(startTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd,
                                                    -1, 
                                                    new Day( cal ) );
@@ -458,7 +458,7 @@ public class TimerServices
       if ( dayToAdd != null )
       {
         // Only the date fields are set, so the time of day of the generated entry carries over.
-        cal.setTime( new Date((long)day.longValue()*1000L) );
+        cal.setTime( new Date(day.longValue()*1000L) );
         cal.set( GregorianCalendar.YEAR, dayToAdd.getYear() );
         // Day months are 1-based and Calendar months are 0-based. For example, March is 3 in Day
         // and 2 in Calendar.
@@ -584,7 +584,7 @@ public class TimerServices
     {
       Long day = (Long)e.nextElement();
       
-      cal.setTime( new Date((long)day.longValue()*1000L) );
+      cal.setTime( new Date(day.longValue()*1000L) );
       Day dayToAdd = new Day( cal );
     
       if ( time_context.isFreeDay( dayToAdd ) )
@@ -595,13 +595,13 @@ public class TimerServices
             dayToAdd = null;
             break;
           case JSS_REPLACE_WITH_SUCCESSIVE_WORKDAY : // move to the next working day
-            cal.setTime( new Date((long)endTime*1000L) );
+            cal.setTime( new Date(endTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    1, 
                                                    new Day( cal ) );
             break;
           case JSS_REPLACE_WITH_PRECEDING_WORKDAY : // move to the previous working day
-            cal.setTime( new Date((long)startTime*1000L) );
+            cal.setTime( new Date(startTime*1000L) );
             dayToAdd = time_context.getWorkingDay( dayToAdd, 
                                                    -1, 
                                                    new Day( cal ) );
@@ -612,7 +612,7 @@ public class TimerServices
       }
       if ( dayToAdd != null )
       {
-        cal.setTime( new Date((long)day.longValue()*1000L) );
+        cal.setTime( new Date(day.longValue()*1000L) );
         cal.set( GregorianCalendar.YEAR, dayToAdd.getYear() );
         cal.set( GregorianCalendar.MONTH, dayToAdd.getMonth() - 1 );
         cal.set( GregorianCalendar.DATE, dayToAdd.getMonthDay() );
