@@ -1,11 +1,14 @@
 package com.ibm.scheduling.jobdispatcher.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.scheduling.dao.rdbms.util.CommonHandler;
+import com.ibm.scheduling.dao.rdbms.util.Session;
 import com.ibm.scheduling.jobdispatcher.async.HistoryDataTimerListener;
 import com.ibm.scheduling.exception.InvalidArgumentsException;
 import com.ibm.scheduling.exception.UnknownResourceException;
@@ -283,6 +286,27 @@ public class JobManagerImplTest {
 	}
 
 	@Test
+	public void definitionsWithoutNamespaceFollowOnTheNextPage() throws Exception {
+		JobDefinitionType named = jsdl("pagedJob", "named");
+		named.setTargetNamespace("urn:paged");
+		manager.addJobDefinition(named);
+		manager.addJobDefinition(jsdl("pagedJob", "plain"));
+
+		QueryJobDefinitionsType filter = DefinitionFactory.eINSTANCE.createQueryJobDefinitionsType();
+		filter.setNameFilter("paged*");
+		filter.setHowMany(1);
+		QueryResult first = manager.queryJobDefinitions(filter);
+		assertEquals("urn:paged", ((JobDefinition) first.getResult().get(0)).getNameSpace());
+		filter.setIterator(first.getIterator());
+		QueryResult second = manager.queryJobDefinitions(filter);
+		assertEquals(1, second.getResult().size());
+		assertNull(((JobDefinition) second.getResult().get(0)).getNameSpace());
+
+		manager.deleteJobDefinition("pagedJob", "urn:paged");
+		manager.deleteJobDefinition("pagedJob", "");
+	}
+
+	@Test
 	public void notificationToTheConsumerChangesTheJobState() throws Exception {
 		Date later = new Date(System.currentTimeMillis() + 3600000L);
 		Identifier id = manager.submitJob(jsdl("notifiedJob", "later"), "notified", later, null, null, null, null);
@@ -331,5 +355,15 @@ public class JobManagerImplTest {
 			fail("unknown job found");
 		} catch (UnknownResourceException expected) {
 		}
+	}
+
+	@Test
+	public void unknownJobDefinitionLeavesNoTransactionOpen() throws Exception {
+		try {
+			manager.getJobDefinition("noSuchDefinition", "");
+			fail("unknown job definition found");
+		} catch (UnknownResourceException expected) {
+		}
+		assertFalse(Session.isTransactionActive());
 	}
 }
