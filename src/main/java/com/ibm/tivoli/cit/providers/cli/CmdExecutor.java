@@ -96,24 +96,19 @@ public class CmdExecutor {
 				for (Map.Entry<String, String> entry : env.entrySet())
 					envp[n++] = entry.getKey() + "=" + entry.getValue();
 			}
-			if (envp == null) {
-				envp = new String[1];
-				envp[0] = ldPreloadEnv;
-			} else {
-				boolean found = false;
-				for (int i = 0; i < envp.length; i++) {
-					String element = envp[i];
-					if (element.startsWith(ldPreloadMatch)) {
-						envp[i] = ldPreloadEnv;
-						found = true;
-					}
+			boolean found = false;
+			for (int i = 0; i < envp.length; i++) {
+				String element = envp[i];
+				if (element.startsWith(ldPreloadMatch)) {
+					envp[i] = ldPreloadEnv;
+					found = true;
 				}
-				if (!found) {
-					String new_envp[] = new String[envp.length + 1];
-					System.arraycopy(envp, 0, new_envp, 0, envp.length);
-					new_envp[envp.length] = ldPreloadEnv;
-					envp = new_envp;
-				}
+			}
+			if (!found) {
+				String new_envp[] = new String[envp.length + 1];
+				System.arraycopy(envp, 0, new_envp, 0, envp.length);
+				new_envp[envp.length] = ldPreloadEnv;
+				envp = new_envp;
 			}
 		}
 
