@@ -14,6 +14,11 @@ public class WMAlarmTimerListener implements AlarmListener {
     private TimerListener theTimerListener = null;
 
     /**
+     * Milliseconds still to wait when the alarm fires, for a delay longer than an alarm can take
+     */
+    private long theRemainder = 0;
+
+    /**
      * Create a new WMAlarmTimerListener and associate it to the TimerListener
      * 
      * @param timerListener The timer listener to wrap
@@ -33,6 +38,13 @@ public class WMAlarmTimerListener implements AlarmListener {
         // Get the object stored in the alarm context (our timer)
         WMAlarmTimer timer = (WMAlarmTimer) alarm.getContext();
 
+        // A delay above Integer.MAX_VALUE milliseconds is armed in parts; only the last part
+        // notifies the listener.
+        if (theRemainder > 0) {
+            alarm.reset(arm(theRemainder));
+            return;
+        }
+
         // Notify the listener that the alarm has expired
         try {
             theTimerListener.timerExpired(timer);
@@ -48,6 +60,19 @@ public class WMAlarmTimerListener implements AlarmListener {
             // (about 24.8 days) wraps around.
             alarm.reset((int) (timer.getPeriod()));
         }
+    }
+
+    /**
+     * Gives the part of a delay that one alarm can take, at most Integer.MAX_VALUE milliseconds,
+     * and keeps the rest for fired() to wait out.
+     * 
+     * @param delay The delay in milliseconds
+     * @return The milliseconds to arm the alarm with
+     */
+    int arm(long delay) {
+        int part = (int) Math.min(delay, Integer.MAX_VALUE);
+        theRemainder = delay - part;
+        return part;
     }
 
     /**

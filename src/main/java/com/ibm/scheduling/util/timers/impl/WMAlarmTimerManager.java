@@ -115,9 +115,9 @@ public class WMAlarmTimerManager implements TimerManager {
         // created Alarm. Also associate the TimerListener to a
         // WMAlarmTimerListener
         WMAlarmTimer timer = new WMAlarmTimer();
-        // The delay is narrowed to int: delays above Integer.MAX_VALUE milliseconds wrap, so a
-        // date about 25 days away can become negative.
-        Alarm alarm = alarmManager.create(new WMAlarmTimerListener(listener), timer, (int) delay);
+        // A delay above Integer.MAX_VALUE milliseconds (about 24.8 days) is armed in parts.
+        WMAlarmTimerListener alarmListener = new WMAlarmTimerListener(listener);
+        Alarm alarm = alarmManager.create(alarmListener, timer, alarmListener.arm(delay));
         timer.setAlarm(alarm);
         // One-shot: fired() does not re-arm an alarm whose period is 0.
         timer.setPeriod(0L);
@@ -150,8 +150,8 @@ public class WMAlarmTimerManager implements TimerManager {
         // created Alarm. Also associate the TimerListener to a
         // WMAlarmTimerListener
         WMAlarmTimer timer = new WMAlarmTimer();
-        // The delay is narrowed to int, as in the Date overload.
-        Alarm alarm = alarmManager.create(new WMAlarmTimerListener(listener), timer, (int) delay);
+        WMAlarmTimerListener alarmListener = new WMAlarmTimerListener(listener);
+        Alarm alarm = alarmManager.create(alarmListener, timer, alarmListener.arm(delay));
         timer.setAlarm(alarm);
         timer.setPeriod(0);
 
@@ -180,7 +180,8 @@ public class WMAlarmTimerManager implements TimerManager {
         // created Alarm. Also associate the TimerListener to a
         // WMAlarmTimerListener
         WMAlarmTimer timer = new WMAlarmTimer();
-        Alarm alarm = alarmManager.create(new WMAlarmTimerListener(listener), timer, (int) delay);
+        WMAlarmTimerListener alarmListener = new WMAlarmTimerListener(listener);
+        Alarm alarm = alarmManager.create(alarmListener, timer, alarmListener.arm(delay));
         timer.setAlarm(alarm);
         // A period of 0 makes this periodic schedule behave as one-shot.
         timer.setPeriod(period);
@@ -209,7 +210,8 @@ public class WMAlarmTimerManager implements TimerManager {
         // created Alarm. Also associate the TimerListener to a
         // WMAlarmTimerListener
         WMAlarmTimer timer = new WMAlarmTimer();
-        Alarm alarm = alarmManager.create(new WMAlarmTimerListener(listener), timer, (int) delay);
+        WMAlarmTimerListener alarmListener = new WMAlarmTimerListener(listener);
+        Alarm alarm = alarmManager.create(alarmListener, timer, alarmListener.arm(delay));
         timer.setAlarm(alarm);
         timer.setPeriod(period);
 

@@ -12,6 +12,7 @@ import com.ibm.scheduling.util.work.impl.WMWorkManager;
 import com.ibm.websphere.asynchbeans.ThreadWorkManager;
 
 import java.lang.reflect.Proxy;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -78,5 +79,21 @@ public class WMAlarmTimerManagerTest {
 		assertEquals(0, cancelledRuns.get());
 		manager.stop();
 		assertTrue(manager.isStopped());
+	}
+
+	@Test
+	public void timerDueInThirtyDaysDoesNotFireNow() throws Exception {
+		WMAlarmTimerManager manager = new WMAlarmTimerManager();
+		manager.init("wm/default", "LongDelayAlarm", 2);
+		final AtomicInteger runs = new AtomicInteger();
+		TimerListener listener = new TimerListener() {
+			public void timerExpired(Timer timer) { runs.incrementAndGet(); }
+		};
+		long thirtyDays = 30L * 24 * 60 * 60 * 1000;
+		manager.schedule(listener, new Date(System.currentTimeMillis() + thirtyDays));
+		manager.schedule(listener, thirtyDays);
+		Thread.sleep(300);
+		assertEquals(0, runs.get());
+		manager.stop();
 	}
 }
