@@ -14,7 +14,8 @@ public class WMAlarmTimerListener implements AlarmListener {
     private TimerListener theTimerListener = null;
 
     /**
-     * Milliseconds still to wait when the alarm fires, for a delay longer than an alarm can take
+     * Milliseconds still to wait when the alarm fires, for a delay or period longer than an alarm
+     * can take
      */
     private long theRemainder = 0;
 
@@ -38,8 +39,8 @@ public class WMAlarmTimerListener implements AlarmListener {
         // Get the object stored in the alarm context (our timer)
         WMAlarmTimer timer = (WMAlarmTimer) alarm.getContext();
 
-        // A delay above Integer.MAX_VALUE milliseconds is armed in parts; only the last part
-        // notifies the listener.
+        // A delay or period above Integer.MAX_VALUE milliseconds is armed in parts; only the last
+        // part notifies the listener.
         if (theRemainder > 0) {
             alarm.reset(arm(theRemainder));
             return;
@@ -56,17 +57,16 @@ public class WMAlarmTimerListener implements AlarmListener {
         // In case of "periodic alarm", re-arm the alarm.
         // The new expiration time is <current date> + <alarm period>
         if (timer.getPeriod() != 0) {
-            // The period is narrowed to int, so a period above Integer.MAX_VALUE milliseconds
-            // (about 24.8 days) wraps around.
-            alarm.reset((int) (timer.getPeriod()));
+            // A period above Integer.MAX_VALUE milliseconds (about 24.8 days) is armed in parts.
+            alarm.reset(arm(timer.getPeriod()));
         }
     }
 
     /**
-     * Gives the part of a delay that one alarm can take, at most Integer.MAX_VALUE milliseconds,
-     * and keeps the rest for fired() to wait out.
+     * Gives the part of a delay or period that one alarm can take, at most Integer.MAX_VALUE
+     * milliseconds, and keeps the rest for fired() to wait out.
      * 
-     * @param delay The delay in milliseconds
+     * @param delay The delay or period in milliseconds
      * @return The milliseconds to arm the alarm with
      */
     int arm(long delay) {

@@ -96,4 +96,17 @@ public class WMAlarmTimerManagerTest {
 		assertEquals(0, runs.get());
 		manager.stop();
 	}
+
+	@Test
+	public void timerWithThirtyDayPeriodFiresOnce() throws Exception {
+		WMAlarmTimerManager manager = new WMAlarmTimerManager();
+		manager.init("wm/default", "LongPeriodAlarm", 2);
+		final AtomicInteger runs = new AtomicInteger();
+		manager.schedule(new TimerListener() {
+			public void timerExpired(Timer timer) { runs.incrementAndGet(); }
+		}, 10, 30L * 24 * 60 * 60 * 1000);
+		Thread.sleep(300);
+		assertEquals(1, runs.get());
+		manager.stop();
+	}
 }
