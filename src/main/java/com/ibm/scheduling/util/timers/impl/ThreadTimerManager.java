@@ -316,12 +316,12 @@ public class ThreadTimerManager implements TimerManager, TriggerChangeListener, 
                         /* get the first due item, if any */
         				item = items.getFirstItem(System.currentTimeMillis());
         			}
-        			// A suspended item that falls due is rescheduled and not run, and the loop
-        			// goes back to waiting. This is done outside sincobj: subscribe locks this
-        			// manager, and executors lock it before they notify on sincobj.
-        			if( item.getStatus() == ScheduledItem.SUSPENDED) {
+        			// A suspended item that falls due is rescheduled and not run, a cancelled one is
+        			// dropped, and the loop goes back to waiting. This is done outside sincobj:
+        			// subscribe locks this manager, and executors lock it before they notify on sincobj.
+        			if( item.getStatus() == ScheduledItem.SUSPENDED || item.getStatus() == ScheduledItem.REMOVED) {
                         	subscribe(item);
-                        	logger.logp(Level.FINEST,CLASS_NAME, "run() - "+Thread.currentThread().getName(),"Item "+item.getListener().getClass().getName()+" is SUSPENDED, ignored");
+                        	logger.logp(Level.FINEST,CLASS_NAME, "run() - "+Thread.currentThread().getName(),"Item "+item.getListener().getClass().getName()+" is SUSPENDED or REMOVED, ignored");
                         	continue;
                         }
         			runningItems.add(item);

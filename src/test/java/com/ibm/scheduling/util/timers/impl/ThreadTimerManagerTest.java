@@ -1,9 +1,12 @@
 package com.ibm.scheduling.util.timers.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.ibm.scheduling.util.timers.Timer;
 import com.ibm.scheduling.util.timers.TimerListener;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -38,5 +41,20 @@ public class ThreadTimerManagerTest {
 		Thread.sleep(200);
 		manager.stop();
 		assertFalse(blocked);
+	}
+
+	@Test
+	public void cancelledTimerDoesNotFire() throws Exception {
+		ThreadTimerManager manager = new ThreadTimerManager();
+		manager.init("timers", "test", 2);
+		final AtomicInteger runs = new AtomicInteger();
+		TimerListener listener = new TimerListener() {
+			public void timerExpired(Timer timer) { runs.incrementAndGet(); }
+		};
+		manager.schedule(listener, 50).cancel();
+		manager.schedule(listener, 50, 50).cancel();
+		Thread.sleep(400);
+		manager.stop();
+		assertEquals(0, runs.get());
 	}
 }
