@@ -236,14 +236,38 @@ public class EventQueueImpl implements EventQueue {
 		// events from it at once.
 		discardsThread_.shutdown();
 		
+		// The workers are joined before the cache is quiesced, so a batch still being cached is
+		// written while the cache is open, or kept on the discards list drained below.
+		if (threads_ != null) {
+			if (log.isLoggable(Level.FINEST)) {
+				log.trace(Level.FINEST, "eventQueue_Delete",
+						"Waiting for QueueManager threads to die. ");
+			}
+			for (int i = 0; i < threads_.length; i++) {
+				if (threads_[i] != null) {
+					try {
+						if (log.isLoggable(Level.FINEST)) {
+							log.trace(Level.FINEST, "eventQueue_Delete",
+									"Waiting on thread death of QueueManager thread"
+											+ threads_[i].getName());
+						}
+						// Workers leave getEvents within about a second of the notifyAll above,
+						// since stop_ is rechecked after every wait.
+						threads_[i].join();
+					} catch (InterruptedException e) {
+					}
+				}
+			}
+		}
+
 		if (log.isLoggable(Level.FINEST)) {
 			log.trace(Level.FINEST, "eventQueue_Delete",
 					"Quiescing the CacheManager. ");
 		}
 
-		// Ordering: the cache is quiesced, then the discards list and then the main queue are
-		// drained through shutdown_cache_ with flush set, and only after that is the DiskCache
-		// shut down.
+		// Ordering: once the workers are gone, the cache is quiesced, then the discards list and
+		// then the main queue are drained through shutdown_cache_ with flush set, and only after
+		// that is the DiskCache shut down.
 		disk_cache_.quiesce();
 
 		
@@ -268,27 +292,6 @@ public class EventQueueImpl implements EventQueue {
 		}
 		disk_cache_.shutdown();
 
-		if (threads_ != null) {
-			if (log.isLoggable(Level.FINEST)) {
-				log.trace(Level.FINEST, "eventQueue_Delete",
-						"Waiting for QueueManager threads to die. ");
-			}
-			for (int i = 0; i < threads_.length; i++) {
-				if (threads_[i] != null) {
-					try {
-						if (log.isLoggable(Level.FINEST)) {
-							log.trace(Level.FINEST, "eventQueue_Delete",
-									"Waiting on thread death of QueueManager thread"
-											+ threads_[i].getName());
-						}
-						// Workers leave getEvents within about a second of the notifyAll above,
-						// since stop_ is rechecked after every wait.
-						threads_[i].join();
-					} catch (InterruptedException e) {
-					}
-				}
-			}
-		}
 		DiskCache.Statistics stats = disk_cache_.getStatistics();
 		if (log.isLoggable(Level.FINEST)) {
 			log.trace(Level.FINEST, "eventQueue_Delete",

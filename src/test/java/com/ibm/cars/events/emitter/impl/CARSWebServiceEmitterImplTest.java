@@ -8,6 +8,7 @@ import com.ibm.cars.events.emitter.CARSEmitterFactoryFactory;
 import com.ibm.cars.events.emitter.CARSEmitterFactoryFactoryTest;
 import com.ibm.cars.events.emitter.ICARSEmitterProperties;
 import com.ibm.cars.events.emitter.exception.CARSException;
+import com.ibm.cars.events.emitter.queue.EventQueueImpl;
 import com.ibm.events.emitter.Emitter;
 import com.ibm.events.server.LocalEventServer;
 
@@ -16,6 +17,13 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -112,6 +120,67 @@ public class CARSWebServiceEmitterImplTest implements ICARSEmitterProperties {
 		} finally {
 			emitter.close();
 			server.stop();
+		}
+	}
+
+	@Test
+	public void aBatchStillBeingCachedAtCloseIsKept() throws Exception {
+		int port = freePort();
+		Properties props = webServiceProperties(port);
+		props.setProperty(TRANSFER_SIZE, "2");
+		Thread testThread = Thread.currentThread();
+		CountDownLatch held = new CountDownLatch(1);
+		CountDownLatch joining = new CountDownLatch(1);
+		AtomicBoolean armed = new AtomicBoolean();
+		// the first batch gives the worker its cache file; the second is held just before it is
+		// cached until close waits for the worker
+		Handler stall = new Handler() {
+			public void publish(LogRecord r) {
+				if ("Waiting for QueueManager threads to die. ".equals(r.getMessage())) {
+					joining.countDown();
+				} else if (String.valueOf(r.getMessage()).startsWith("Caching events") && armed.get()
+						&& Thread.currentThread() != testThread) {
+					held.countDown();
+					try {
+						joining.await(10, TimeUnit.SECONDS);
+					} catch (InterruptedException e) {
+					}
+				}
+			}
+			public void flush() {
+			}
+			public void close() {
+			}
+		};
+		Logger queueLog = Logger.getLogger(EventQueueImpl.class.getName());
+		queueLog.setLevel(Level.FINEST);
+		queueLog.addHandler(stall);
+		LocalEventServer server = null;
+		try {
+			Emitter first = CARSEmitterFactoryFactory.getEmitterFactory(props).getEmitter();
+			first.sendEvent(CARSEmitterFactoryFactoryTest.event("e0"));
+			first.sendEvent(CARSEmitterFactoryFactoryTest.event("e1"));
+			Thread.sleep(1000);
+			armed.set(true);
+			first.sendEvent(CARSEmitterFactoryFactoryTest.event("e2"));
+			first.sendEvent(CARSEmitterFactoryFactoryTest.event("e3"));
+			assertTrue("worker did not take the batch", held.await(5, TimeUnit.SECONDS));
+			first.close();
+
+			server = new LocalEventServer(port);
+			Emitter second = CARSEmitterFactoryFactory.getEmitterFactory(props).getEmitter();
+			try {
+				assertTrue("events lost", server.waitForEvents(4, 15000));
+			} finally {
+				second.close();
+			}
+		} finally {
+			joining.countDown();
+			queueLog.removeHandler(stall);
+			queueLog.setLevel(null);
+			if (server != null) {
+				server.stop();
+			}
 		}
 	}
 
