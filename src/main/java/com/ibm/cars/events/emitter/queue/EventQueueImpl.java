@@ -740,17 +740,19 @@ public class EventQueueImpl implements EventQueue {
 							}
 						}
 
-						synchronized (this) {
-							// If shutdown is in progress, put the event back and stop.
-							if (stop_) {
-								// A stop means the event goes back to the head, so
-								// eventQueue_Delete's drain still sees it in its original order.
-								synchronized (q_.discardsList_) {
+						// The list is locked before this thread, the order processQueue takes them
+						// in when it wakes this thread, so the two cannot deadlock.
+						synchronized (q_.discardsList_) {
+							synchronized (this) {
+								// If shutdown is in progress, put the event back and stop.
+								if (stop_) {
+									// A stop means the event goes back to the head, so
+									// eventQueue_Delete's drain still sees it in its original order.
 									q_.discardsList_.addFirst(oneEvent[0]);
+									break;
 								}
-								break;
+								busy_ = true;
 							}
-							busy_ = true;
 						}
 						
 						boolean sent = q_.processQueue(cache_, oneEvent, false, false);
