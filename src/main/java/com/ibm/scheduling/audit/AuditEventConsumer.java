@@ -111,14 +111,14 @@ public class AuditEventConsumer {
 					
 					if (!ivFactories.containsKey(factoryType)) {
 						ivFactories.put(factoryType, factory);
-						// The type is compared ignoring case here, but the cache lookup above is
-						// case-sensitive, so a differently cased type misses the cache and
-						// rescans.
-						if (consumerType.equalsIgnoreCase(factoryType)){
-							newConsumer = createNewConsumer(factory, properties);
-							break;
-						}
 					}	
+					// The type is compared ignoring case here, also for a factory cached already,
+					// but the cache lookup above is case-sensitive, so a differently cased type
+					// misses the cache and rescans.
+					if (consumerType.equalsIgnoreCase(factoryType)){
+						newConsumer = createNewConsumer(factory, properties);
+						break;
+					}
 				}
 			}
 		} else {

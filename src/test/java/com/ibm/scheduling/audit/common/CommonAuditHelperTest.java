@@ -117,4 +117,10 @@ public class CommonAuditHelperTest {
 			assertTrue(CommonAuditHelper.consumeEvent(got));
 		});
 	}
+
+	@Test
+	public void consumerTypeInOtherCaseStillFindsItsFactory() throws Exception {
+		withExtraProperties("audit.consumer.type=cbe_event_file_consumer", () ->
+				assertNotNull(CommonAuditHelper.getAuditEventConsumer()));
+	}
 }
