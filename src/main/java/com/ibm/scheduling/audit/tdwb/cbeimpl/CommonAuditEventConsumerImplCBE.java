@@ -38,7 +38,7 @@ public abstract class CommonAuditEventConsumerImplCBE implements AuditEventConsu
     static final public String CLASS_NAME = CommonAuditEventConsumerImplCBE.class.getName();
     
 	public final static String DEFAULT_AUDIT_RECOVERY_LOCATION = Constants.DEFAULT_AUDIT_RECOVERY_LOCATION;
-	public final static String DEFAULT_AUDIT_LOCATION = Constants.DEFAULT_AUDIT_RECOVERY_LOCATION;
+	public final static String DEFAULT_AUDIT_LOCATION = Constants.DEFAULT_AUDIT_LOCATION;
 	public final static String DEFAULT_AUDIT_FIILPREFIX = "'tdwb_'yyyy-MM-dd";
 	public final static String DEFAULT_AUDIT_MAXFILESIZE = "10000000";
 	public final static String DEFAULT_AUDIT_MAXFILES = "100";
