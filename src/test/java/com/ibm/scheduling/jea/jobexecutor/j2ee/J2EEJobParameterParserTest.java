@@ -52,7 +52,8 @@ public class J2EEJobParameterParserTest {
 		assertEquals("QoS type = Direct;Task Home=ejb/Tasks", info.toString());
 		assertEquals(CommonInformation.DIRECT_TYPE, info.getType());
 		SecurityCredential c = info.getCredential();
-		assertEquals("ops,s3cret,opsAlias", c.toString());
+		assertEquals("s3cret", c.getCredential());
+		assertEquals("ops,<confidential>,opsAlias", c.toString());
 	}
 
 	@Test

@@ -170,11 +170,11 @@ public class SecurityCredential implements Serializable
 		StringBuffer buf = new StringBuffer();
 		buf.append(this.principal);
 		buf.append(",");
-		buf.append(this.credential);
+		buf.append("<confidential>");
 		buf.append(",");
 		buf.append(this.authenticationAlias);
-		// Output is principal,credential,alias. The credential is printed as stored, and a missing
-		// alias prints as null.
+		// Output is principal,<confidential>,alias. The credential is masked so this string can be
+		// logged, and a missing alias prints as null.
 		return buf.toString();
 	}
 
