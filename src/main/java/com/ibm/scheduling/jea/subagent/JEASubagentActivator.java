@@ -248,8 +248,8 @@ public class JEASubagentActivator extends BasicLifecycleActivator {
 		String methodName = "stop";
 		
 		  try {		
-			// super.stop runs before logger.entering; logger is still set here because it is only
-			// cleared at the end of this method.
+			// super.stop runs before logger.entering; logger is still set here because stop never
+			// clears it.
 			super.stop(ctx);
 			logger.entering(CLASS_NAME, methodName);
 
@@ -266,9 +266,8 @@ public class JEASubagentActivator extends BasicLifecycleActivator {
 			logger.log(Level.SEVERE, "AWKJEA034E", e.getMessage());
 		}
 		logger.log(Level.INFO, "AWKJEA125I"); 
-		  // Statics are cleared so the next start rebuilds the logger and hostname; any log call
-		  // before init would then fail on a null logger.
-		  logger = null;
+		  // The hostname is cleared so the next start looks it up again. The logger is kept, so
+		  // preUninstall and preUpdate can still log after a stop.
 		  hostname = null;
 	}
 

@@ -121,6 +121,16 @@ public class JobExecutionAgentTest {
 	}
 
 	@Test
+	public void preparesAnUpdateAfterAStop() throws Exception {
+		run("stop TDWBJobExecutionAgent");
+		try {
+			assertEquals(0, new JEASubagentActivator().preUpdate(null));
+		} finally {
+			run("start TDWBJobExecutionAgent");
+		}
+	}
+
+	@Test
 	public void unregistersAndRegistersTheNativeExecutor() throws Exception {
 		String echo = jsdl("echo", "/bin/echo", "<jsdle:value>again</jsdle:value>");
 		for (int i = 0; i < 100 && !run("jobexecutionagent queryjob").equals("[]"); i++) {
