@@ -285,6 +285,12 @@ public class JEASubagentActivator extends BasicLifecycleActivator {
       	  // both sit beneath it.
       	  new File(JEA_BASE_DIR).mkdirs();
     		
+		  // The logger is created only once, so log calls after the first init reuse the same
+		  // instance. It comes before the host lookup so the catch below can report its failure.
+		  if (logger == null) {
+			  logger = Logger.getLogger("com.ibm.scheduling.jea", "com.ibm.scheduling.msg.JEACASMsg");
+	      }
+
     	  // The host comes from the configuration service when it has one; otherwise the local
     	  // canonical host name is used.
     	  hostname = ConfigurationService.getHost();
@@ -293,12 +299,6 @@ public class JEASubagentActivator extends BasicLifecycleActivator {
 	          hostname = localHost.getCanonicalHostName();
 	      }
 	      
-		  // The logger is created only once, so log calls after the first init reuse the same
-		  // instance.
-		  if (logger == null) {
-			  logger = Logger.getLogger("com.ibm.scheduling.jea", "com.ibm.scheduling.msg.JEACASMsg");
-	      }
-
 		  checkItlmSignature();
 		  
 		  // Config is bound to the data store path before the existence check, so the default
@@ -314,8 +314,6 @@ public class JEASubagentActivator extends BasicLifecycleActivator {
     	  }
     		  
    	  } catch (Exception e) {
-   		  // If the failure happened before the logger was assigned, this call itself throws a
-   		  // NullPointerException.
    		  logger.log(Level.SEVERE, "AWKJEA033E", e.getMessage());
    	  }
       logger.exiting(CLASS_NAME, methodName);
