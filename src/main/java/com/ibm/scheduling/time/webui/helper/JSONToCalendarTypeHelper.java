@@ -866,12 +866,13 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 	/**
 	 * This is the full conversion pipeline. It reads the attributes, builds the base calendar with
 	 * its validity interval, adds one recurring rule by type, and then adds the custom inclusive
-	 * and exclusive date lists. It returns null when the base calendar cannot be created.
+	 * and exclusive date lists. It throws when the recurring rule cannot be added, for example
+	 * when the base calendar cannot be created.
 	 */
 	private CalendarType JSONToCalendarTypeConverter(String JSONString) throws Exception {
 		System.out.println("JSONToCalendarTypeHelper.JSONToCalendarTypeConverter() --- ENTRY");
-		// A null or empty input is the only case that throws to the caller. All other errors are
-		// logged and swallowed.
+		// A null or empty input throws to the caller, and so does a rule that cannot be added. All
+		// other errors are logged and swallowed.
 		if(JSONString == null || JSONString.equals("")){
 			throw new Exception("JSON input string is null or empty");
 		}
@@ -1079,8 +1080,8 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 		}
 
 		// onFreeDay stays "" for any weekend value not listed, and createBasicCalendarType then
-		// throws. That exception is caught below, calendarType stays null, and the rule steps fail
-		// and are only logged.
+		// throws. That exception is caught below, calendarType stays null, and adding the rule
+		// then fails.
 		String onFreeDay = "";
 		if( weekend.equals("dontmove") ){
 			onFreeDay = "execute";
@@ -1094,8 +1095,8 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 		}
 		
 		
-		// Each step has its own catch, so a failure only prints a stack trace and the later steps
-		// still run with whatever values were set.
+		// Each step has its own catch. A failure only prints a stack trace and the later steps still
+		// run with whatever values were set, except that a rule that cannot be added is thrown on.
 		try {
 			// Saturday and Sunday are always passed as free days, whatever the JSON contains.
 			calendarType = createBasicCalendarType(name, description, startDateTime, endDateTime, true, true, onFreeDay, timeZoneID);
@@ -1194,6 +1195,7 @@ public static CalendarType createBasicCalendarType(String name, String descripti
 		} catch (Exception e) {
 			System.out.println("Could not add the rule " + ruleType);
 			e.printStackTrace();
+			throw e;
 		}
 		
 		

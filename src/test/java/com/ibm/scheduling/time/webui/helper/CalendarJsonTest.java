@@ -1,6 +1,7 @@
 package com.ibm.scheduling.time.webui.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.scheduling.time.sdo.calendar.CalendarType;
@@ -60,6 +61,13 @@ public class CalendarJsonTest {
 		assertEquals("DATES:20240110T093000", ((RecurringRuleType) back.getExclusiveRule().get(0)).getRuleString());
 		assertEquals(json, new CalendarTypeToJSONHelper(back).getJSON());
 		assertTrue(CalendarTypeToJSONHelper.simulateRoundTrip(json));
+	}
+
+	@Test
+	public void ruleThatCannotBeAddedGivesNoCalendar() {
+		assertNull(new JSONToCalendarTypeHelper("{\"schedulename\":\"CAL1\",\"timezoneid\":\"UTC\",\"startdate\":\"2024-01-08\","
+				+ "\"fixedtimevalue\":\"T09:30:00\",\"enddate\":\"2024-12-31\",\"selectedrule\":\"daily\",\"selectedrulevalue\":\"0\","
+				+ "\"weekendexception\":\"dontmove\",\"includedcustom\":\"\",\"excludedcustom\":\"\"}").getCalendarType());
 	}
 
 	@Test
