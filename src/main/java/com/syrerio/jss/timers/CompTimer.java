@@ -270,13 +270,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             			ivRuleStruct.endDate = getDateFromString(tokenParams.nextToken());
             		} else if (thirdBlock.equalsIgnoreCase("StartDateTime")) {
             			ivDateIntervalParamFound = true;
-           				// Unlike parserDate, which uses transformInSeconds, this path goes through
-           				// parserDateTime and stores epoch seconds.
-           				long startTime = parserDateTime(tokenParams.nextToken()).getTime().getTime()/1000;
+           				// Like StartTime, the time is HHMMSS (alone or after the date and 'T') read as
+           				// seconds from midnight, which prepareDateIntervalPrimitive adds to the start date.
+           				String startValue = tokenParams.nextToken();
+           				long startTime = parserTime(startValue.substring(startValue.indexOf('T') + 1));
             			ivRuleStruct.dateIntervalStartTime = startTime;
             		} else if (thirdBlock.equalsIgnoreCase("EndDateTime")) {
              			ivDateIntervalParamFound = true;
-            			long endTime = parserDateTime(tokenParams.nextToken()).getTime().getTime()/1000;
+            			String endValue = tokenParams.nextToken();
+            			long endTime = parserTime(endValue.substring(endValue.indexOf('T') + 1));
             			ivRuleStruct.dateIntervalEndTime = endTime;
           			} else if (thirdBlock.equalsIgnoreCase("ByMonth")) {
                        		StringTokenizer tokenValues;

@@ -1,0 +1,47 @@
+package com.syrerio.jss.timers;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Timers built from rule strings, and the days generated from them.
+ */
+public class TimerServicesTest {
+
+	private static TimeZone savedZone;
+
+	@BeforeClass
+	public static void utc() {
+		savedZone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+	}
+
+	@AfterClass
+	public static void restore() {
+		TimeZone.setDefault(savedZone);
+	}
+
+	private static long seconds(int year, int month, int day, int hour) {
+		GregorianCalendar cal = new GregorianCalendar();
+		cal.clear();
+		cal.set(year, month, day, hour, 0, 0);
+		return cal.getTimeInMillis() / 1000L;
+	}
+
+	@Test
+	public void ruleStartsAtItsStartDateAndTime() throws Exception {
+		CompPrimitive rule = TimerServices.createTimer(".NEWTIMER",
+				"RRULE:FREQ=WEEKLY;BYDAY=MO,WE,FR;StartDate=20240110;StartDateTime=20240110T120000;EndDate=20240119;EndDateTime=120000");
+		TimeContext context = new TimeContext();
+		assertEquals(0, rule.state(seconds(2024, 0, 10, 11), context));
+		assertEquals(1, rule.state(seconds(2024, 0, 10, 13), context));
+		assertEquals(1, rule.state(seconds(2024, 0, 19, 11), context));
+		assertEquals(0, rule.state(seconds(2024, 0, 19, 13), context));
+	}
+}
