@@ -34,6 +34,14 @@ public class RecurringRuleFactoryTest {
 	}
 
 	@Test
+	public void yearDayRuleIsYearly() throws Exception {
+		// 8 is the year-day rule type
+		ICalendarRecurringRule rule = RecurringRuleFactory.instance.createICalendarRecurringRule(8);
+		rule.addOnYearDay(100);
+		assertEquals("FREQ=YEARLY;BYYEARDAY=100", rule.toRuleString());
+	}
+
+	@Test
 	public void malformedRulesAreRefusedWithTheirMessage() {
 		String[][] cases = {
 				{ "61 * * * *", "CronMinute" },

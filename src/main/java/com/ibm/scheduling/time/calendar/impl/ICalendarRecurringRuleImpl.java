@@ -579,8 +579,8 @@ public class ICalendarRecurringRuleImpl
 	}
 	
 	/**
-	 * onWeekdayWithOffset and onMonthday both give MONTHLY, and onYearday has no mapping, so it
-	 * returns null and no frequency is set.
+	 * onWeekdayWithOffset and onMonthday both give MONTHLY, and onMonth and onYearday both give
+	 * YEARLY. Any other type returns null, and no frequency is set.
 	 */
 	private String ruleTypeToRecurString(int ruleType){
 		
@@ -606,6 +606,7 @@ public class ICalendarRecurringRuleImpl
 				frequency = "MONTHLY"; 
 				break;
 			case onMonth :
+			case onYearday :
 				frequency = "YEARLY";
 				break;
 		}
