@@ -527,6 +527,9 @@ public class TimerServices
             on_ends == 0 )
           on_ends = endTime;
         time.setTime(new Date(on_starts * 1000L));
+        time.set(GregorianCalendar.HOUR_OF_DAY,0);
+        time.set(GregorianCalendar.MINUTE,0);
+        time.set(GregorianCalendar.SECOND,0);
         // The do-while adds the starting day even when an interval is shorter than a day.
         do
         {

@@ -2,6 +2,7 @@ package com.syrerio.jss.timers;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -32,6 +33,14 @@ public class TimerServicesTest {
 		cal.clear();
 		cal.set(year, month, day, hour, 0, 0);
 		return cal.getTimeInMillis() / 1000L;
+	}
+
+	@Test
+	public void daysOfAnIntervalStartingAtNoonAreMidnights() throws Exception {
+		CompPrimitive rule = TimerServices.createTimer(".Span", seconds(2024, 0, 10, 12) + ":" + 2 * 86400);
+		assertEquals(Arrays.asList(new Long[] { Long.valueOf(seconds(2024, 0, 10, 0)), Long.valueOf(seconds(2024, 0, 11, 0)),
+				Long.valueOf(seconds(2024, 0, 12, 0)) }),
+				TimerServices.generateDays(rule, seconds(2024, 0, 8, 0), seconds(2024, 0, 15, 0), new TimeContext(), false));
 	}
 
 	@Test
