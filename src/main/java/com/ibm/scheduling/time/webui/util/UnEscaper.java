@@ -115,9 +115,14 @@ public class UnEscaper
 				int charValue = Integer.parseInt(escapeSequence.substring(2, escapeSequence.length()-1));
 				result = (char)charValue;
 			}
-			else {
+			else if (escapeSequence.matches("&\\w+;")) {
 				// Unknown named sequences become a single '?', and the whole sequence is consumed.
 				result = '?';
+			}
+			else {
+				// Anything else, such as "& more;", is no sequence: the '&' is a plain character and
+				// the text after it is kept.
+				return '&';
 			}
 
 			cursor = j;
