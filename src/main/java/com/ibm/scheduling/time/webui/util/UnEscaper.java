@@ -111,7 +111,7 @@ public class UnEscaper
 			if (STANDARD_ESCAPES.containsKey(escapeSequence)) {
 				result = ((Character)STANDARD_ESCAPES.get(escapeSequence)).charValue();
 			}
-			else if (escapeSequence.charAt(1)=='#') {
+			else if (escapeSequence.matches("&#\\d+;")) {
 				int charValue = Integer.parseInt(escapeSequence.substring(2, escapeSequence.length()-1));
 				result = (char)charValue;
 			}

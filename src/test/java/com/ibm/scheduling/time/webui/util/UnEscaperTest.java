@@ -13,4 +13,9 @@ public class UnEscaperTest {
 	public void plainAmpersandKeepsTheTextAfterIt() {
 		assertEquals("Tom & Jerry; bread & butter", new UnEscaper().unescapeHtmlChars("Tom & Jerry; bread &amp; butter"));
 	}
+
+	@Test
+	public void hashAfterAPlainAmpersandIsKept() {
+		assertEquals("ticket &#12 is closed; A", new UnEscaper().unescapeHtmlChars("ticket &#12 is closed; &#65;"));
+	}
 }
