@@ -1128,10 +1128,10 @@ public class CronTabRecurringRuleImpl extends RecurringRuleImpl implements
 			throws CalendarException {
 		if (interval.getMinute() != null) {
 
-			// Minute intervals default to the span 1-59. With type 0, the start is the given
+			// Minute intervals default to the span 0-59. With type 0, the start is the given
 			// minute, and steps run up to 59. For example, 0 with a step of 15 adds 0, 15, 30 and
 			// 45.
-			int startMinute = 1;
+			int startMinute = 0;
 			int endMinute = 59;
 			int frequency = interval.getInterval();
 
