@@ -351,11 +351,15 @@ public class TimerServices
           // when the daily start time lies before the context's start of day,
           // the instance belongs to the following day
           Long dayToAdd;     // is seconds after 01.01.1970
-          // A flat 86400 seconds is added. On a daylight-saving transition day the result lands
-          // one hour off midnight.
+          // The following day is stepped to on a copy with DAY_OF_YEAR, so it stays on local
+          // midnight across daylight-saving changes.
           if ( dayToShift )
+          {
+            GregorianCalendar nextDay = (GregorianCalendar)time.clone();
+            nextDay.add(GregorianCalendar.DAY_OF_YEAR,1);
             dayToAdd = new Long(
-                                time.getTime().getTime()/1000L + (long) 24*60*60 );
+                                nextDay.getTime().getTime()/1000L );
+          }
           else
             dayToAdd = new Long(
                                 time.getTime().getTime()/1000L);

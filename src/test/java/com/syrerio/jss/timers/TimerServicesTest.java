@@ -44,6 +44,20 @@ public class TimerServicesTest {
 	}
 
 	@Test
+	public void dayShiftedPastTheEndOfSummerTimeIsTheNextMidnight() throws Exception {
+		TimeContext context = new TimeContext(new GregorianCalendar(TimeZone.getTimeZone("Europe/Rome")), null);
+		context.setStartTimeOfDay(6 * 3600L);
+		GregorianCalendar rome = new GregorianCalendar(TimeZone.getTimeZone("Europe/Rome"));
+		rome.clear();
+		rome.set(2024, 9, 27);
+		long sunday = rome.getTimeInMillis() / 1000L;
+		rome.set(2024, 9, 28);
+		long monday = rome.getTimeInMillis() / 1000L;
+		assertEquals(Arrays.asList(new Long[] { Long.valueOf(monday) }),
+				TimerServices.generateDays(TimerServices.createTimer(".TRUE", ""), sunday, monday, context, 2 * 3600L));
+	}
+
+	@Test
 	public void ruleStartsAtItsStartDateAndTime() throws Exception {
 		CompPrimitive rule = TimerServices.createTimer(".NEWTIMER",
 				"RRULE:FREQ=WEEKLY;BYDAY=MO,WE,FR;StartDate=20240110;StartDateTime=20240110T120000;EndDate=20240119;EndDateTime=120000");
