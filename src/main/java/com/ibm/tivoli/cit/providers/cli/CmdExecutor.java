@@ -136,9 +136,16 @@ public class CmdExecutor {
 			stderrsh.start();
 
 			if (stdIn != null) {
-				StreamHandler stdinsh = new StreamHandler(stdIn,
-						new OutputStreamWriter(process.getOutputStream()));
+				Writer stdInWriter = new OutputStreamWriter(process.getOutputStream());
+				StreamHandler stdinsh = new StreamHandler(stdIn, stdInWriter);
 				stdinsh.start();
+				// The whole input is handed over and then closed, so the child reads end of stream.
+				stdinsh.join();
+				try {
+					stdInWriter.close();
+				} catch (IOException ioe) {
+					// the child ended without reading all of its input
+				}
 			}
 
 			// run the command and wait for it to finish...
