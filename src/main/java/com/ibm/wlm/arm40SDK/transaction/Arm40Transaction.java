@@ -717,7 +717,7 @@ public class Arm40Transaction
 		if (isTransactionActive())
 		{
 			returnCode =
-			nativeMethod.armBindThread(
+			nativeMethod.armUnbindThread(
 			startHandle,
 			0,
 			null);
