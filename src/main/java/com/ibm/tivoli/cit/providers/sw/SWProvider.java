@@ -197,11 +197,9 @@ public class SWProvider implements UIMInstanceProvider, UIMAssociationProvider, 
 				throw new UIMFailedException(e.getMessage(), e);
 			}
 		    
-		    // includeClassOrigin is passed for all three boolean flags, so deepProperties and
-		    // includeQualifiers from the caller have no effect on the consumer.
 		    UIMNamedInstanceEnumerator ienum = consumer.enumerateInstances(uimClass,
-		    			           												includeClassOrigin,
-		    															   	includeClassOrigin,
+		    			           												deepProperties,
+		    															   	includeQualifiers,
 		    															   	includeClassOrigin,
 		    															   	propertyList,
 		    															   	context);
