@@ -496,8 +496,29 @@ class CompTimer extends CompPrimitive implements TimersConstants {
    		 		prepareYearlyPrimitive(ivRuleStruct);
    	 		if (ivRuleStruct.freqValue.equalsIgnoreCase("Weekly")) 
     				prepareWeeklyPrimitive(ivRuleStruct);
-    			if (ivRuleStruct.freqValue.equalsIgnoreCase("Daily"))
+    			if (ivRuleStruct.freqValue.equalsIgnoreCase("Daily")) {
+    				// Working and free days select whole days and are OR-ed. Months are AND-ed with
+    				// them, or select the days on their own when there is no other selector.
+    				ivOrVector = new Vector();
+    				ivAndVector = new Vector();
+    				for (int i = 0; ivRuleStruct.dayType != null && i < ivRuleStruct.dayType.size(); i++) {
+    					ivPrimitiveStruct = new PrimitiveStruct();
+    					if (((String)ivRuleStruct.dayType.elementAt(i)).equalsIgnoreCase("ByWorkingDay"))
+    						ivPrimitiveStruct.name = ".WorkingDay";
+    					else
+    						ivPrimitiveStruct.name = ".FreeDay";
+    					ivPrimitiveStruct.parms = "";
+    					ivOrVector.add(ivPrimitiveStruct);
+    				}
+    				Vector monthVector = ivOrVector.isEmpty() ? ivOrVector : ivAndVector;
+    				for (int x = 0; ivRuleStruct.months != null && x < ivRuleStruct.months.size(); x++) {
+    					ivPrimitiveStruct = new PrimitiveStruct();
+    					ivPrimitiveStruct.name = ".Month";
+    					ivPrimitiveStruct.parms = (String)ivRuleStruct.months.elementAt(x);
+    					monthVector.addElement(ivPrimitiveStruct);
+    				}
     				prepareDailyPrimitive(ivRuleStruct);
+    			}
     			if (ivRuleStruct.freqValue.equalsIgnoreCase("Period"))
     				preparePeriodPrimitive(ivRuleStruct);
     		}

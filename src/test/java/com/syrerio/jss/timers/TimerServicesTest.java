@@ -67,4 +67,17 @@ public class TimerServicesTest {
 		assertEquals(1, rule.state(seconds(2024, 0, 19, 11), context));
 		assertEquals(0, rule.state(seconds(2024, 0, 19, 13), context));
 	}
+
+	@Test
+	public void dailyRuleKeepsToItsMonthsAndWorkingDays() throws Exception {
+		TimeContext context = new TimeContext();
+		context.setFreeDays("RRULE:FREQ=WEEKLY;BYDAY=SA,SU", Boolean.FALSE);
+		CompPrimitive march = TimerServices.createTimer(".NEWTIMER", "RRULE:FREQ=DAILY;BYMONTH=3;StartTime=080000");
+		assertEquals(0, march.state(seconds(2024, 0, 10, 10), context));
+		assertEquals(1, march.state(seconds(2024, 2, 13, 10), context));
+		CompPrimitive workingDays = TimerServices.createTimer(".NEWTIMER", "RRULE:FREQ=DAILY;BYWORKINGDAY=1;BYMONTH=1");
+		assertEquals(1, workingDays.state(seconds(2024, 0, 10, 10), context));
+		assertEquals(0, workingDays.state(seconds(2024, 0, 13, 10), context));
+		assertEquals(0, workingDays.state(seconds(2024, 1, 14, 10), context));
+	}
 }
