@@ -8,14 +8,18 @@ import com.ibm.scheduling.sdo.jsdl.JobDefinitionType;
 import com.ibm.scheduling.sdo.jsdl.StringVariableType;
 import com.ibm.scheduling.sdo.jsdl.UnsignedIntVariableType;
 import com.ibm.scheduling.sdo.jsdl.VariablesType;
+import com.ibm.scheduling.util.TDWBPathFinder;
 import com.ibm.scheduling.util.variables.InvalidNumericVariableFormat;
 import com.ibm.scheduling.util.variables.InvalidVariableSyntaxException;
 import com.ibm.scheduling.util.variables.LocalVariableFrame;
 import com.ibm.scheduling.util.variables.VariableHelper;
 import com.ibm.scheduling.util.variables.VariableNotFoundException;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
@@ -26,6 +30,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -53,9 +58,20 @@ public class JDPolicyHelper {
 	private static final String EXECUTION_VAR_PREFIX = "job.target.";
 
 	/** Marks a password value that is already encrypted. */
-	private static final String ENCRYPTED_PREFIX = "{aes}";
+	private static final String ENCRYPTED_PREFIX = "{aesgcm}";
+
+	/** Marks a password stored in the earlier form, AES/ECB under a key made from the class name. */
+	private static final String EARLIER_PREFIX = "{aes}";
 
 	private static final String PASSWORD = "password";
+
+	/** The key of the passwords, in the config folder; made on first use, for its owner only. */
+	private static final String KEY_FILE = "JobDispatcherPasswords.key";
+
+	/** Length of the random nonce stored before each encrypted password. */
+	private static final int IV_LENGTH = 12;
+
+	private static final SecureRandom RANDOM = new SecureRandom();
 
 	private JDPolicyHelper() {
 	}
@@ -250,28 +266,49 @@ public class JDPolicyHelper {
 		if (value == null) {
 			return null;
 		}
+		if (value.startsWith(EARLIER_PREFIX)) {
+			// still read: a run gets it decrypted, and encrypting stores it again in the current form
+			Cipher earlier = Cipher.getInstance("AES/ECB/PKCS5Padding");
+			earlier.init(Cipher.DECRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(
+				CLASS_NAME.getBytes(StandardCharsets.UTF_8)), 0, 16, "AES"));
+			value = new String(earlier.doFinal(Base64.getDecoder().decode(value.substring(EARLIER_PREFIX.length()))),
+				StandardCharsets.UTF_8);
+		}
 		boolean encrypted = value.startsWith(ENCRYPTED_PREFIX);
-		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-		cipher.init(mode, key());
+		Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 		if (mode == Cipher.ENCRYPT_MODE) {
 			if (encrypted) {
 				return value;
 			}
-			return ENCRYPTED_PREFIX
-				+ Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
+			byte[] iv = new byte[IV_LENGTH];
+			RANDOM.nextBytes(iv);
+			cipher.init(mode, key(), new GCMParameterSpec(128, iv));
+			byte[] sealed = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
+			byte[] stored = new byte[IV_LENGTH + sealed.length];
+			System.arraycopy(iv, 0, stored, 0, IV_LENGTH);
+			System.arraycopy(sealed, 0, stored, IV_LENGTH, sealed.length);
+			return ENCRYPTED_PREFIX + Base64.getEncoder().encodeToString(stored);
 		}
 		if (!encrypted) {
 			return value;
 		}
-		byte[] plain = cipher.doFinal(Base64.getDecoder().decode(value.substring(ENCRYPTED_PREFIX.length())));
+		byte[] stored = Base64.getDecoder().decode(value.substring(ENCRYPTED_PREFIX.length()));
+		cipher.init(mode, key(), new GCMParameterSpec(128, stored, 0, IV_LENGTH));
+		byte[] plain = cipher.doFinal(stored, IV_LENGTH, stored.length - IV_LENGTH);
 		return new String(plain, StandardCharsets.UTF_8);
 	}
 
-	private static SecretKeySpec key() throws Exception {
-		byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-			JDPolicyHelper.class.getName().getBytes(StandardCharsets.UTF_8));
-		byte[] key = new byte[16];
-		System.arraycopy(digest, 0, key, 0, key.length);
-		return new SecretKeySpec(key, "AES");
+	private static synchronized SecretKeySpec key() throws Exception {
+		File file = new File(TDWBPathFinder.getTDWBConfigPath(), KEY_FILE);
+		if (file.createNewFile()) {
+			file.setReadable(false, false);
+			file.setWritable(false, false);
+			file.setReadable(true, true);
+			file.setWritable(true, true);
+			byte[] key = new byte[16];
+			RANDOM.nextBytes(key);
+			Files.write(file.toPath(), key);
+		}
+		return new SecretKeySpec(Files.readAllBytes(file.toPath()), "AES");
 	}
 }

@@ -20,6 +20,7 @@ import com.ibm.scheduling.jobdispatcher.object.JobStatusEvent;
 import com.ibm.scheduling.jobdispatcher.object.JobStatusListener;
 import com.ibm.scheduling.jobdispatcher.plugin.BasicSecurityProviderImpl;
 import com.ibm.scheduling.jobdispatcher.plugin.BasicTimeScheduler;
+import com.ibm.scheduling.jobdispatcher.util.JDPolicyHelper;
 import com.ibm.scheduling.jobdispatcher.util.JobDispatcherConfig;
 import com.ibm.scheduling.jobdispatcher.util.PluginManager;
 import com.ibm.scheduling.jobdispatcher.util.Utils;
@@ -283,6 +284,25 @@ public class JobManagerImplTest {
 
 		manager.deleteJobDefinition("storedJob", "");
 		assertEquals(0, manager.queryJobDefinitions(filter).getResult().size());
+	}
+
+	@Test
+	public void samePasswordIsStoredDifferentlyAndDecryptsAgain() throws Exception {
+		String[] stored = new String[2];
+		for (int i = 0; i < 2; i++) {
+			manager.addJobDefinition(((DocumentRoot) SDOHelper.fromXML(
+					"<jsdl:jobDefinition xmlns:jsdl=\"http://www.ibm.com/xmlns/prod/scheduling/1.0/jsdl\""
+					+ " xmlns:tst=\"urn:dispatcher-test\" name=\"passwordJob" + i + "\"><jsdl:application name=\"tst:echo\">"
+					+ "<tst:echo message=\"secret\" password=\"s3cret\"/></jsdl:application></jsdl:jobDefinition>"))
+					.getJobDefinition());
+			JobDefinitionType read = manager.getJobDefinition("passwordJob" + i, "").getJobDefinition();
+			stored[i] = SDOHelper.toXML(read).replaceAll("(?s).*password=\"([^\"]*)\".*", "$1");
+			JDPolicyHelper.decryptPasswords(read);
+			assertTrue(SDOHelper.toXML(read).contains("password=\"s3cret\""));
+			manager.deleteJobDefinition("passwordJob" + i, "");
+		}
+		assertTrue(stored[0].startsWith("{aesgcm}"));
+		assertFalse(stored[0].equals(stored[1]));
 	}
 
 	@Test
